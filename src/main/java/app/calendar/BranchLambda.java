@@ -1,0 +1,45 @@
+package app.calendar;
+
+import app.postcard.MomentPageKt;
+import f6.Unit;
+import g1.Modifier2;
+import s0.Composer;
+import s0.ComposeNodeBuilder;
+import t6.SuspendFunction2;
+
+/**
+ * Holds a label and modifier for one of two composables chosen by kind.
+ */
+public final class BranchLambda implements SuspendFunction2 {
+    public final int kind;
+    public final String label;
+    public final Modifier2 modifier;
+    public final int changedBits;
+
+    public BranchLambda(final String label, final Modifier2 modifier, final int changedBits,
+                         final int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override public final Object invoke(final Object composer, final Object revision) {
+        final int kind = this.kind;
+        // The flags are resolved once, before the switch. Both callees get changedBits with bit 0
+        // forced.
+        final int resolved = ComposeNodeBuilder.updateChangedFlags(this.changedBits | 1);
+        final Composer composer0 = (Composer) composer;
+        // kind 0 draws TitleLabel. Every other value, negatives included, draws LoadPhoto with the
+        // same label and modifier.
+        switch (kind) {
+            case 0:
+                CareItemMapper.TitleLabel(this.label, this.modifier, composer0, resolved);
+                break;
+            default:
+                MomentPageKt.LoadPhoto(this.label, this.modifier, composer0, resolved);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

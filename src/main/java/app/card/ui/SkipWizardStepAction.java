@@ -1,0 +1,70 @@
+package app.card.ui;
+
+import f6.Unit;
+
+import m6.EnumEntries;
+
+import s0.MutableIntState;
+import s0.MutableState;
+
+import t6.Function0;
+import t6.Function1;
+
+// Function reference to the wizard's skip handler for one step.
+public final class SkipWizardStepAction extends u6.i_2 implements Function0 {
+	/**
+	 * The value is stored from the last constructor argument, but every branch of invoke makes the
+	 * same call, so it does not change what runs.
+	 */
+	public final int arity;
+	public final ProfileStep step;
+	public final MutableState stepState;
+	public final MutableState questionState;
+	public final MutableState answerState;
+	public final EnumEntries steps;
+	public final MutableState cardState;
+	public final MutableState petState;
+	public final MutableState tagState;
+	public final MutableState skipState;
+	public final Function1 onAnswer;
+	public final MutableIntState theme;
+	public final MutableState options;
+
+	public SkipWizardStepAction(ProfileStep step, MutableState stepState, MutableState questionState, EnumEntries steps, Function1 onAnswer, MutableIntState theme, MutableState answerState, MutableState cardState, MutableState petState, MutableState options, MutableState tagState, MutableState skipState, int i) {
+		// The descriptor's parameter order must match the order of the arguments passed to skip in
+		// invoke.
+		super(0, u6.j_2.class, "skip", "ProfileWizardScreen$skip(Lcn/evmelix/inspiration/offline/ui/profile/ProfileStep;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/enums/EnumEntries;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+		this.arity = i;
+		this.step = step;
+		this.stepState = stepState;
+		this.questionState = questionState;
+		this.steps = steps;
+		this.onAnswer = onAnswer;
+		this.theme = theme;
+		this.answerState = answerState;
+		this.cardState = cardState;
+		this.petState = petState;
+		this.options = options;
+		this.tagState = tagState;
+		this.skipState = skipState;
+	}
+
+	@Override
+	public final Object invoke() {
+		int i = this.arity;
+		switch (i) {
+			case 0: {
+				CardScreensKt.skip(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				CardScreensKt.skip(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
+				return Unit.INSTANCE;
+			}
+			default: {
+				CardScreensKt.skip(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

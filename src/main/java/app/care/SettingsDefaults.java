@@ -1,0 +1,15 @@
+package app.care;
+
+import policy.RetryPolicy;
+import runtime.StateSpec;
+
+public abstract class SettingsDefaults {
+    public static final StateSpec defaultSpec;
+    public static final StateSpec fallbackSpec;
+
+    static {
+        // `fallbackSpec` draws its value from DefaultStateFactory's single shared instance.
+        defaultSpec = new StateSpec(new RetryPolicy(9));
+        fallbackSpec = new StateSpec(DefaultStateFactory.INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.care2
+
+import app.daily.AgeBand
+import app.daily.CompletedQuizResult
+import app.daily.QuizResult
+import app.daily.TypeTestContent
+import cn.evmelix.inspiration.offline.data.StyleQuizSaved
+import cn.evmelix.inspiration.offline.data.StyleQuizStore
+
+internal class StyleQuizResultMapper(
+    private val viewModel: MainViewModel,
+    private val store: StyleQuizStore,
+) {
+    suspend fun map(): Any {
+        val result = runCatching {
+            viewModel.repository.loadActiveProfile()?.let { profile ->
+                val stored: StyleQuizSaved =
+                    store.getStyleQuiz(profile.id)
+                val answers: Map<String, String> = viewModel.parseQuizAnswers(stored)
+                // Saved answers without a result code count as unfinished, so the quiz stays
+                // active.
+                val finalResult: QuizResult? = if (stored.resultCode == null) {
+                    null
+                } else {
+                    TypeTestContent.computeResult(
+                        answers,
+                        profile.species,
+                    )
+                }
+                // Any result that is not a completed one reopens the quiz with the saved answers.
+                if (finalResult is CompletedQuizResult) {
+                    // A missing result date falls back to today.
+                    StyleResultView(
+                        result = finalResult,
+                        quizDate = stored.resultLocalDate ?: viewModel.tracker.today(),
+                        savedTargetCodes = stored.history,
+                        isPuppy = profile.ageBand == AgeBand.PUPPY,
+                        species = profile.species,
+                    )
+                } else {
+                    ActiveQuiz(answers = answers, species = profile.species)
+                }
+            } ?: NoProfile()
+        }
+        // A load or parse failure starts an empty quiz rather than showing an error.
+        return result.getOrElse { ActiveQuiz() }
+    }
+}

@@ -1,0 +1,10 @@
+package app.daily;
+
+/**
+ * Declaration order fixes the ordinals, so append new values at the end.
+ */
+public enum CompletionState {
+    NOT_DONE,
+    COMPLETED,
+    CLOSED
+}

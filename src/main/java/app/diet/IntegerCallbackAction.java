@@ -1,0 +1,36 @@
+package app.diet;
+
+import base.Unit;
+
+import functions.ContentLambda;
+import functions.Function0;
+
+/**
+ * Both kinds pass the boxed value to callback and return Unit; kind does not change the behaviour.
+ */
+public final class IntegerCallbackAction implements Function0 {
+    public final int kind;
+    public final ContentLambda callback;
+    public final int value;
+
+    public IntegerCallbackAction(int value, int kind, ContentLambda callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Integer boxedValue = Integer.valueOf(this.value);
+                this.callback.invoke(boxedValue);
+                break;
+            default:
+                Integer boxedValue2 = Integer.valueOf(this.value);
+                this.callback.invoke(boxedValue2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.listener;
+
+import app.base.ListenerBase;
+import app.core.LoadPhase;
+import app.rooms.json.DaoCallState;
+
+/**
+ * Listener for changes to a DaoCallState.
+ */
+public interface StateListener extends ListenerBase {
+    /**
+     * Receives the call state together with the load phase it is paired with.
+     */
+    void bindWith(DaoCallState daoCallState, LoadPhase loadPhase);
+    void onDismiss();
+}

@@ -1,0 +1,117 @@
+package app.privovan;
+
+import cn.evmelix.inspiration.offline.data.ReminderSettingsStore;
+
+import core.Unit;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.SuspendFunction2;
+
+import app.daily.CareItem;
+
+import reminders.ReminderEditor;
+
+import runtime.ComposeNodeBuilder;
+import runtime.Composer;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import time.LocalDate2;
+
+import app.action.VetRecordScreens;
+
+import app.photo.PhotoWorker;
+
+/**
+ * The constructor fixes the variant: strings give 0, care record gives 1, reminder time gives 2.
+ * The casts in invoke assume fields were set by the matching constructor.
+ */
+public final class DispatchLambda implements SuspendFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public DispatchLambda(CoroutineScope first, MutableState second, MutableIntState third, MutableIntState fourth,
+            ReminderSettingsStore fifth, PhotoWorker sixth) {
+        this.variant = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Parameters third and fourth come last in this list. invoke passes fifth, sixth, third,
+     * fourth to showRecord, which mirrors this parameter order.
+     */
+    public DispatchLambda(CareItem first, LocalDate2 second, Function0 fifth, Function0 sixth, Function0 third,
+            Function0 fourth, int flags) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * flags is never read.
+     */
+    public DispatchLambda(String first, String second, String third, String fourth, Function0 fifth, Function0 sixth,
+            int flags) {
+        this.variant = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                // Uses fixed flags 3511 regardless of the incoming argument.
+                LoginScreenKt.ConfirmDialog((String) this.first, (String) this.second, (String) this.third,
+                        (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Composer) firstArg,
+                        ComposeNodeBuilder.updateChangedFlags(3511));
+                break;
+            case 1:
+                VetRecordScreens.showRecord((CareItem) this.first, (LocalDate2) this.second, (Function0) this.fifth,
+                        (Function0) this.sixth, (Function0) this.third, (Function0) this.fourth, (Composer) firstArg,
+                        ComposeNodeBuilder.updateChangedFlags(1));
+                break;
+            default:
+                // Variant 2 takes hour and minute as its two arguments. saving and both time
+                // states are set before the coroutine is launched, so they already hold the new
+                // values when ReminderEditor starts.
+                int hour = (Integer) firstArg;
+                int minute = (Integer) secondArg;
+                MutableState saving = (MutableState) this.second;
+                MutableIntState hourState = (MutableIntState) this.third;
+                MutableIntState minuteState = (MutableIntState) this.fourth;
+                ReminderSettingsStore reminderSettingsStore = (ReminderSettingsStore) this.fifth;
+                PhotoWorker photoWorker = (PhotoWorker) this.sixth;
+                saving.setValue(Boolean.TRUE);
+                hourState.setIntValue(hour);
+                minuteState.setIntValue(minute);
+                BuildersKt.launch((CoroutineScope) this.first, null,
+                        new ReminderEditor(reminderSettingsStore, true, hour, minute, photoWorker, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

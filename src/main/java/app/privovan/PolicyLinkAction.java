@@ -1,0 +1,30 @@
+package app.privovan;
+
+import codec.CodecMessage;
+
+import functions.ContentLambda;
+
+import legal.LegalDocument;
+
+public final class PolicyLinkAction {
+    public final int variant;
+    public final ContentLambda onOpen;
+
+    public PolicyLinkAction(ContentLambda onOpen, int variant) {
+        this.variant = variant;
+        this.onOpen = onOpen;
+    }
+
+    public final void openPolicy(CodecMessage message) {
+        // Variant 0 opens the privacy document and every other variant opens the agreement. The
+        // message argument is never read.
+        switch (this.variant) {
+            case 0:
+                this.onOpen.invoke(LegalDocument.PRIVACY);
+                return;
+            default:
+                this.onOpen.invoke(LegalDocument.AGREEMENT);
+                return;
+        }
+    }
+}

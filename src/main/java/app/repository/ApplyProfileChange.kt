@@ -1,0 +1,15 @@
+package app.repository
+
+private class ApplyProfileChange(
+    private val repository: AppDataSource,
+    private val dogId: String,
+    private val value: Double,
+    private val field: String
+) : suspend () -> Unit {
+    /**
+     * Forwards value and field unchanged to recordWeight, without validation here.
+     */
+    override suspend fun invoke() {
+        repository.recordWeight(dogId, value, field)
+    }
+}

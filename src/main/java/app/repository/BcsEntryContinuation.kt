@@ -1,0 +1,44 @@
+package app.repository
+
+import app.care2.AlbumReady
+import app.care2.AlbumState
+import app.care2.FailureState
+import app.care2.MainViewModel
+import cn.evmelix.inspiration.offline.data.BcsEntryEntity
+
+suspend fun AppDataSource.saveBcsEntry(
+    dogId: String,
+    score: Int,
+) {
+    // Out-of-range scores are clamped, not rejected: 0 is stored as 1, 12 as 9.
+    dao.insertBcsEntry(
+        BcsEntryEntity(
+            androidx.room.l0_2.W(),
+            dogId,
+            today(),
+            score.coerceIn(1, 9),
+            clock.now(),
+        )
+    )
+}
+
+suspend fun fetchAlbum(viewModel: MainViewModel): AlbumState {
+    // Any exception while loading becomes a STORAGE_FAILURE state instead of propagating.
+    return runCatching<AlbumState> {
+        val profileResult = viewModel.repository.findProfile()
+        // The album loads only for a ready profile.
+        if (profileResult !is ProfileReady) {
+            fromDataResult(profileResult)
+        } else {
+            AlbumReady(viewModel.loadAlbum(profileResult.profile))
+        }
+    }.getOrElse { FailureState("STORAGE_FAILURE", true) }
+}
+
+suspend fun <R> invokeBlock(
+    block: suspend (String, Int) -> R,
+    key: String,
+    value: Int,
+): R {
+    return block(key, value)
+}

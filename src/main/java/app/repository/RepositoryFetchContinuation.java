@@ -1,0 +1,28 @@
+package app.repository;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resume frame for AlbumCardLoader.getDogSummary. It holds the resumed value and state flags.
+ */
+public final class RepositoryFetchContinuation extends ContinuationBase {
+    public Object result;
+
+    public int flags;
+
+    public final AlbumCardLoader repository;
+
+    public RepositoryFetchContinuation(AlbumCardLoader repository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored first so getDogSummary can read the resumed value from this frame.
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.getDogSummary(this);
+    }
+}

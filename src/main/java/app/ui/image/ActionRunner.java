@@ -1,0 +1,44 @@
+package app.ui.image;
+
+import app.common.Unit;
+
+import app.functions.Function0;
+
+/**
+ * Runs two callbacks in order. The constructor stores its first argument in second and its second
+ * in first, so the second argument always runs first. Every index behaves the same way.
+ */
+public final class ActionRunner implements Function0 {
+    public final int index;
+    public final Function0 second;
+    public final Function0 first;
+
+    public ActionRunner(Function0 first, Function0 second, int index) {
+        this.index = index;
+        this.second = first;
+        this.first = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                first.invoke();
+                second.invoke();
+                break;
+            case 1:
+                first.invoke();
+                second.invoke();
+                break;
+            case 2:
+                first.invoke();
+                second.invoke();
+                break;
+            default:
+                first.invoke();
+                second.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
