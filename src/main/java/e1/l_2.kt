@@ -1,10 +1,11 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package e1
 
 import app.util.Logger
 import b7.g_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import jvminternal.SuspendLambda as RestrictedSuspendLambda
 
 class l_2(
     private val source: m_2,

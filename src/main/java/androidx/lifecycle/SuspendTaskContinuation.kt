@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package androidx.lifecycle
 
 import android.graphics.Rect
@@ -314,7 +315,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     // The scope must carry a dispatcher, since !! throws otherwise; the
                     // transaction then runs on that same dispatcher.
-                    val interceptor = (received as CoroutineScope).getCoroutineContext().get(ContinuationInterceptorKey.INSTANCE)!!
+                    val interceptor = (received as CoroutineScope).coroutineContext.get(ContinuationInterceptorKey.INSTANCE)!!
                     val dispatcher = interceptor as CoroutineDispatcher
                     val database = target as RoomDatabase
                     val transactionElement = TransactionElement(dispatcher)
@@ -332,7 +333,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2 {
                 }
                 // The captured continuation is resumed here only with a successful result; a
                 // failure is thrown before this line.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(kotlin.Result.success(outcome))
                 return unit
             }
             3 -> {
@@ -349,7 +350,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2 {
                 } else if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     val scope = received as CoroutineScope
-                    entry = JobEntry(Coroutines.jobOf(scope.getCoroutineContext()), (target as Function1).invoke(scope))
+                    entry = JobEntry(Coroutines.jobOf(scope.coroutineContext), (target as Function1).invoke(scope))
                     // getAndSet installs this run's entry before the earlier run is cancelled, so
                     // any run that starts later finds and cancels this entry rather than the old
                     // one.
@@ -486,7 +487,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2 {
                             // The commands are derived from the state flow's subscription count;
                             // distinctUntilChanged keeps a repeated command from restarting the
                             // handler.
-                            val commands = FlowKt.distinctUntilChanged(started.command(stateFlow.getSubscriptionCount()))
+                            val commands = FlowKt.distinctUntilChanged(started.command(stateFlow.subscriptionCount))
                             // This is built with a null completion and serves as a template:
                             // collectLatest invokes it per command, and create copies it with the
                             // command in received. A new command cancels the handler still running
@@ -496,7 +497,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2 {
                             return if (FlowKt.collectLatest(commands, onCommand, this) === suspended) suspended else unit
                         }
                         // lazily: wait for the first subscriber
-                        val subscriptions = stateFlow.getSubscriptionCount()
+                        val subscriptions = stateFlow.subscriptionCount
                         val firstSubscriber = StartPredicate(2, null)
                         label = 2
                         if (FlowKt.first(subscriptions, firstSubscriber, this) === suspended) return suspended

@@ -33,43 +33,43 @@ public final class ActionFunction
                 Object obj1 = (SqliteConnection)obj;
                 // The delegate's result is returned unchanged. Case 1 casts it to PackedPoint, and
                 // case 6 converts it to float.
-                Object obj2 = delegate.compute();
+                Object obj2 = delegate.invoke();
                 return obj2;
             }
             case 1: {
                 Object obj1 = (Density)obj;
-                return (PackedPoint)delegate.compute();
+                return (PackedPoint)delegate.invoke();
             }
             case 2: {
                 Object obj1 = (CareEvent)obj;
-                Object obj3 = delegate.compute();
+                Object obj3 = delegate.invoke();
                 // These kinds run the delegate for its effect and discard its result.
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean)obj).booleanValue();
-                Object obj4 = delegate.compute();
-                return (Unit)Unit.INSTANCE;
+                Object obj4 = delegate.invoke();
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 4: {
                 Object obj1 = (Throwable)obj;
-                Object obj5 = delegate.compute();
-                return (Unit)Unit.INSTANCE;
+                Object obj5 = delegate.invoke();
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 5: {
                 Object obj1 = (PackedPoint)obj;
-                Object obj6 = delegate.compute();
-                return (Unit)Unit.INSTANCE;
+                Object obj6 = delegate.invoke();
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 6: {
                 ((Float)obj).floatValue();
-                return ((Number)delegate.compute()).floatValue();
+                return ((Number)delegate.invoke()).floatValue();
             }
             // Every kind above 6, and any negative kind, takes this branch.
             default: {
                 Object obj1 = (CareEvent)obj;
-                Object obj7 = delegate.compute();
-                return (Unit)Unit.INSTANCE;
+                Object obj7 = delegate.invoke();
+                return (kotlin.Unit)Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,8 @@ public final class RoomConnectionContinuation extends ContinuationImpl {
 
   public RoomConnectionContinuation(RoomQueryRunner defaultRunner,
       ContinuationImpl continuation) {
-    owner = defaultRunner;
     super(continuation);
+    owner = defaultRunner;
   }
 
   @Override

@@ -25,8 +25,8 @@ public final class RoomQueryContinuationA extends ContinuationImpl {
   public String[] tableNames;
 
   public RoomQueryContinuationA(RoomQueryRunner defaultRunner, ContinuationImpl continuation) {
-    owner = defaultRunner;
     super(continuation);
+    owner = defaultRunner;
   }
 
   @Override

@@ -23,8 +23,8 @@ public final class RoomQueryContinuationB extends ContinuationImpl {
   public String[] tableNames;
 
   public RoomQueryContinuationB(RoomQueryRunner defaultRunner, ContinuationImpl continuation) {
-    owner = defaultRunner;
     super(continuation);
+    owner = defaultRunner;
   }
 
   @Override

@@ -178,12 +178,12 @@ public final class ScreenActionFunction extends FunctionReference
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         final int i = kind;
         switch(i) {
             case 0: {
                 RoomDatabase.notifyOnClosed((RoomDatabase)this.delegate);
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 1: {
                 final PlanBuilder planBuilder = (PlanBuilder)this.delegate;
@@ -195,7 +195,7 @@ public final class ScreenActionFunction extends FunctionReference
                     Object obj2 = PlanBuilder.cache;
                     SwitchTask switchTask = new SwitchTask(15, planBuilder);
                     synchronized (obj2) {
-                        obj = switchTask.compute();
+                        obj = switchTask.invoke();
                     }
                 }
                 // A non-DataResult value throws ClassCastException.
@@ -354,35 +354,35 @@ public final class ScreenActionFunction extends FunctionReference
                 nodes.clear();
                 entity.dirty = false;
 
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 6: {
                 ((MainViewModel)delegate).openToday();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 7: {
                 ((MainViewModel)delegate).openDog();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 8: {
                 ((MainViewModel)delegate).openToday();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 9: {
                 ((MainViewModel)delegate).openTrail();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 10: {
                 ((MainViewModel)delegate).openDog();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 11: {
                 ((MainViewModel)delegate).openDog();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 12: {
                 ((MainViewModel)delegate).openToday();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 13: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -399,7 +399,7 @@ public final class ScreenActionFunction extends FunctionReference
                     RoomSuspendContinuation c = new RoomSuspendContinuation(mainViewModel, snapshot, null, 15);
                     mainViewModel.submitEdit(c);
                 }
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 14: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -416,7 +416,7 @@ public final class ScreenActionFunction extends FunctionReference
                     RoomSuspendContinuation c = new RoomSuspendContinuation(mainViewModel, snapshot, null, 15);
                     mainViewModel.submitEdit(c);
                 }
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 15: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -436,7 +436,7 @@ public final class ScreenActionFunction extends FunctionReference
                     ContextPreflight preflight = new ContextPreflight(38, species, name, null);
                     mainViewModel.setState(preflight);
                 }
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 16: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -451,39 +451,39 @@ public final class ScreenActionFunction extends FunctionReference
                         0,
                         13
                 ));
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 17: {
                 ((MainViewModel)delegate).addPet();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 18: {
                 ((MainViewModel)delegate).openToday();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 19: {
                 ((MainViewModel)delegate).openDog();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 20: {
                 ((MainViewModel)delegate).clearAllData();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 21: {
                 ((MainViewModel)delegate).restore();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 22: {
                 ((MainViewModel)delegate).openDog();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 23: {
                 ((MainViewModel)delegate).openTrail();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 24: {
                 ((MainViewModel)delegate).openTrail();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 25: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -506,24 +506,24 @@ public final class ScreenActionFunction extends FunctionReference
                         mainViewModel.setState(new EditProfileState(id, draft, style));
                     }
                 }
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 26: {
                 ((MainViewModel)delegate).clearAllData();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 27: {
                 ((MainViewModel)delegate).openStyle();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             case 28: {
                 ((MainViewModel)delegate).addPet();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
             // Kind 29, and any kind not listed, opens the care calendar.
             default: {
                 ((MainViewModel)delegate).openCareCalendar();
-                return (Unit)Unit.INSTANCE;
+                return (kotlin.Unit)Unit.INSTANCE;
             }
         }
     }

@@ -115,7 +115,7 @@ public final class e0_2 extends u6.i_2 implements t6.p_2 {
                 validationState.getClass();
                 // True only when the element is not optional and its descriptor's h() holds. The
                 // value is both stored in validationState.b and returned.
-                boolean requiredNullable = !descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).h();
+                boolean requiredNullable = !descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).isNullable();
                 validationState.b = requiredNullable;
                 return Boolean.valueOf(requiredNullable);
             case 3:

@@ -94,8 +94,8 @@ import node.NodeValues;
 
 import platform.PlatformLocals;
 
-import refs.BooleanRef;
-import refs.ObjectRef;
+
+
 
 import saveable.SaveCheck;
 import saveable.SaveRegistry;
@@ -217,7 +217,7 @@ public final class v_2 implements ContentLambda {
                     TreeEncoder encoder = (TreeEncoder) this.e;
                     // The element is stored under the last entry of encoder.tags, so a tag must
                     // have been pushed before this runs.
-                    encoder.putElement((String) CollectionUtils.last(encoder.tags), (kotlinx.serialization.json.b_2) arg);
+                    encoder.putElement((String) CollectionUtils.last(encoder.tags), (kotlinx.serialization.json.JsonElement) arg);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -566,7 +566,7 @@ public final class v_2 implements ContentLambda {
                                 Path nativePath = path.nativePath;
                                 nativePath.addRect(path.rect, Path.Direction.CCW);
                                 path.combine(path, outlinePath, 0);
-                                ObjectRef bitmapRef = new ObjectRef();
+                                u6.v_2 bitmapRef = new u6.v_2();
                                 // The bitmap covers the outline bounds rounded up. Bounds of 10.2
                                 // x 5.5 give an 11 x 6 bitmap, packed with width in the high 32
                                 // bits.
@@ -682,7 +682,7 @@ public final class v_2 implements ContentLambda {
                                 // Prepared for drawing before the buffer is handed to the cached
                                 // draw through bitmapRef.
                                 imageBuffer.bitmap.prepareToDraw();
-                                bitmapRef.element = imageBuffer;
+                                bitmapRef.d = imageBuffer;
                                 result = cacheScope.drawWith(new CachedBorderDraw(pathBounds, bitmapRef, bitmapSize, tint));
                             }
                         } else if (outline instanceof RoundedOutline) {
@@ -744,19 +744,19 @@ public final class v_2 implements ContentLambda {
                     return result;
                 }
                 case 28: {
-                    BooleanRef found = (BooleanRef) this.e;
+                    u6.r_2 found = (u6.r_2) this.e;
                     NodeKey nodeKey = (NodeKey) arg;
                     // The flag is sticky: once an earlier node set it, every later call returns
                     // false. Otherwise the first active node sets it and returns false, and
                     // inactive nodes return true.
                     boolean stop = true;
-                    if (!found.element) {
+                    if (!found.d) {
                         nodeKey.getClass();
                         if (!((FlagHolder) nodeKey).active) {
                             stop = false;
                         }
                     }
-                    found.element = stop;
+                    found.d = stop;
                     return Boolean.valueOf(!stop);
                 }
                 default: {

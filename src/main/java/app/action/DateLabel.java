@@ -18,12 +18,12 @@ import v.x1_2;
  */
 public final class DateLabel implements t6.q_2 {
     public final CareItem $item;
-    public final p7.o_2 $today;
+    public final kotlinx.datetime.LocalDate $today;
     public final boolean highlighted;
     public final long daysLeft;
     public final long color;
 
-    public DateLabel(CareItem careItem, p7.o_2 today, boolean highlighted, long daysLeft, long color) {
+    public DateLabel(CareItem careItem, kotlinx.datetime.LocalDate today, boolean highlighted, long daysLeft, long color) {
         this.$item = careItem;
         this.$today = today;
         this.highlighted = highlighted;

@@ -56,7 +56,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
             case 0:
                 {
                     CareItem careItem = (CareItem) $colorValue;
-                    p7.o_2 date = (p7.o_2) this.$info;
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.$info;
                     x1_2 row = (x1_2) obj;
                     s0.p_2 composer = (s0.p_2) obj2;
                     int intValue = (Integer) obj3;

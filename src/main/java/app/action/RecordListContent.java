@@ -39,11 +39,11 @@ import v.y1_2;
  */
 public final class RecordListContent implements t6.q_2 {
     public final List $records;
-    public final p7.o_2 $today;
+    public final kotlinx.datetime.LocalDate $today;
     public final t6.l_2 onClick;
     public final int variant;
 
-    public RecordListContent(List list, t6.l_2 onClick, p7.o_2 today, int variant) {
+    public RecordListContent(List list, t6.l_2 onClick, kotlinx.datetime.LocalDate today, int variant) {
         this.variant = variant;
         this.$records = list;
         this.onClick = onClick;
@@ -110,7 +110,7 @@ public final class RecordListContent implements t6.q_2 {
                             s0.q_2.D(composer, f2.f_2.h);
                             s0.q_2.H(materialized, composer, f2.f_2.d);
                             y1_2 layoutScope = y1_2.a;
-                            p7.o_2 today = this.$today;
+                            kotlinx.datetime.LocalDate today = this.$today;
                             VetRecordScreens.RecordSummary(layoutScope, careItem, today, false, composer, 3078);
                             // Days left is recomputed for each row from careItem and today, not
                             // stored on the item.
@@ -216,18 +216,18 @@ public final class RecordListContent implements t6.q_2 {
                             String problemLabel = vetProblemType != null ? vetProblemType.label : null;
                             e5_2.b(problemLabel == null ? "" : problemLabel, null, 0L, a.a_2.z(15), null, u2.k_2.h, u2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261934);
                             List medicines = vetRecord.medicines;
-                            p7.o_2 today = this.$today;
-                            p7.o_2 recordDate = p7.m_2.a(p7.o_2.Companion, vetRecord.date);
-                            LocalDate date = recordDate.d;
+                            kotlinx.datetime.LocalDate today = this.$today;
+                            kotlinx.datetime.LocalDate recordDate = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, vetRecord.date);
+                            LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(recordDate);
                             // The year is only shown when it differs from the current one
                             String prefix = "";
                             // The year number and its suffix are added only when the record's year
                             // differs from today's. A record from the same year starts with the
                             // month.
-                            if (date.getYear() != today.d.getYear()) {
+                            if (date.getYear() != today.getYear()) {
                                 prefix = date.getYear() + "\u5e74";
                             }
-                            String dateText = prefix + m0.b_2.y(recordDate.c()) + "\u6708" + date.getDayOfMonth() + "\u65e5";
+                            String dateText = prefix + recordDate.getMonthNumber() + "\u6708" + date.getDayOfMonth() + "\u65e5";
                             // The summary names vetMedicine. With more than one medicine, it
                             // appends the total count. With exactly one, it adds the days unless
                             // c7.e_2.j0(days) holds. With null, it uses the fixed text.

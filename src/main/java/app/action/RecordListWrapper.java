@@ -10,10 +10,10 @@ public final class RecordListWrapper implements t6.p_2 {
     public final int $$changed;
     public final List $items;
     public final v.x_2 $modifier;
-    public final p7.o_2 $today;
+    public final kotlinx.datetime.LocalDate $today;
     public final int variant;
 
-    public RecordListWrapper(v.x_2 modifier, List items, p7.o_2 today, int changed, int variant) {
+    public RecordListWrapper(v.x_2 modifier, List items, kotlinx.datetime.LocalDate today, int changed, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$items = items;

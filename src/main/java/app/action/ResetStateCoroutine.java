@@ -22,7 +22,7 @@ public final class ResetStateCoroutine extends l6.i_2 implements t6.p_2 {
     public final Object g(Object scope, Object continuation) {
         f7.u_2 coroutineScope = (f7.u_2) scope;
         ResetStateCoroutine coroutine = (ResetStateCoroutine) o((j6.c_2) continuation, coroutineScope);
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         coroutine.t(unit);
         return unit;
     }

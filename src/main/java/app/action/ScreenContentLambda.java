@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements t6.p_2 {
     public final Object slot;
     public final Object body;
     public final t6.l_2 onChange;
-    public final f6.d_2 extraSlot;
+    public final kotlin.Function extraSlot;
     public final int changed;
 
     /**

@@ -44,7 +44,7 @@ public final class StateUpdateAction2 implements t6.l_2 {
                     // Any limit other than AVOID_TAGS also clears the second holder to the empty
                     // set. AVOID_TAGS keeps the existing value.
                     if (limit != ActivityLimit.AVOID_TAGS) {
-                        g6.u_2 emptySet = g6.u_2.d;
+                        java.util.Set emptySet = g6.u_2.d;
                         this.$onResult$delegate.setValue(emptySet);
                     }
                     return f6.y_2.a;

@@ -128,16 +128,16 @@ public final class SwitchableComposable implements t6.q_2 {
                     int minute = ((c1_2) this.third).g();
                     int zoneMarker = p7.w_2.b;
                     p7.w_2 zone = m0.k_2.p();
-                    d7.f_2 epochUnit = d7.f_2.f;
+                    kotlin.time.Instant.Companion epochUnit = kotlin.time.Instant.Companion;
                     d7.b_2 clock = d7.h_2.a;
                     // Next reminder time: today's date at the chosen hour and minute.
-                    p7.s_2 nextReminder = m1.a_2.V(d7.i_2.e(EntityMappersKt.localTimeToMillis(clock.a().a(), zone, hour, minute)), zone);
-                    LocalDateTime dateTime = nextReminder.d;
-                    p7.o_2 date = m1.a_2.V(clock.a(), zone).a();
-                    p7.o_2 date2 = nextReminder.a();
+                    kotlinx.datetime.LocalDateTime nextReminder = m1.a_2.V(d7.i_2.e(EntityMappersKt.localTimeToMillis(clock.a().toEpochMilliseconds(), zone, hour, minute)), zone);
+                    LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(nextReminder);
+                    kotlinx.datetime.LocalDate date = m1.a_2.V(clock.a(), zone).getDate();
+                    kotlinx.datetime.LocalDate date2 = nextReminder.getDate();
                     // The label reads "今天" when the reminder's date equals the current date, "明天"
                     // when it is one day later, and the date's toString() otherwise.
-                    DataStoreKt.coloredText(0, j2, l1_2.c("下一次提醒：", (date2.equals(date) ? "今天" : date2.equals(w6.a_2.T(date, 1)) ? "明天" : nextReminder.a().toString()) + ' ' + l0_2.g0(dateTime.getHour()) + ':' + l0_2.g0(dateTime.getMinute()), " 左右"), composer2);
+                    DataStoreKt.coloredText(0, j2, l1_2.c("下一次提醒：", (date2.equals(date) ? "今天" : date2.equals(w6.a_2.T(date, 1)) ? "明天" : nextReminder.getDate().toString()) + ' ' + l0_2.g0(dateTime.getHour()) + ':' + l0_2.g0(dateTime.getMinute()), " 左右"), composer2);
                     CalendarLabels.hintText("手机省电策略下可能浮动几分钟；错过了也没关系，卡片一直在。", null, 0L, null, composer2, 6, 14);
                 } else {
                     composer2.V();

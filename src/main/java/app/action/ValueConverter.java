@@ -51,7 +51,7 @@ public final class ValueConverter implements t6.l_2 {
 
     @Override // t6.l_2
     public final Object j(Object obj) {
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         c3.p_2 unitType = null;
         Integer rangeEnd = null;
         c3.o_2 restLine = null;

@@ -433,7 +433,7 @@ public abstract class VetRecordScreens {
             }
             composer.b0(-1626442877);
             composer.p(false);
-            p7.o_2 today = p7.m_2.a(p7.o_2.Companion, state.today);
+            kotlinx.datetime.LocalDate today = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, state.today);
             String petName = profile.name;
             // A null name and a name flagged by c7.e_2.j0 both fall back to the same fixed string.
             // As a result petName is never null when it is concatenated into the title.
@@ -1012,7 +1012,7 @@ public abstract class VetRecordScreens {
      * Form for adding a care item (item null) or editing one. Every field starts from the item, or
      * from a default when the item lacks that value.
      */
-    public static final void VaccineCard(CareItem item, DogProfile profile, p7.o_2 today, t6.a_2 onDismiss,
+    public static final void VaccineCard(CareItem item, DogProfile profile, kotlinx.datetime.LocalDate today, t6.a_2 onDismiss,
             t6.l_2 onSave, s0.p_2 composer, int changed) {
         composer.c0(-1773439385);
         // item is checked only when the caller leaves its slot zero. profile, today, onDismiss and
@@ -1107,7 +1107,7 @@ public abstract class VetRecordScreens {
      * Title and one-line summary for a care item, filling the remaining row width. highlighted
      * switches the title's font weight.
      */
-    public static final void RecordSummary(x1_2 row, CareItem item, p7.o_2 today, boolean highlighted,
+    public static final void RecordSummary(x1_2 row, CareItem item, kotlinx.datetime.LocalDate today, boolean highlighted,
             s0.p_2 composer, int changed) {
         composer.c0(-561832692);
         int dirty;
@@ -1167,7 +1167,7 @@ public abstract class VetRecordScreens {
      * content only sets confirmDelete, and onDelete is reached through the confirm button of the
      * dialog shown while that flag is true.
      */
-    public static final void ConfirmDialog(CareItem item, p7.o_2 today, t6.a_2 onDismiss, t6.a_2 onMarkDone,
+    public static final void ConfirmDialog(CareItem item, kotlinx.datetime.LocalDate today, t6.a_2 onDismiss, t6.a_2 onMarkDone,
             t6.a_2 onEdit, t6.a_2 onDelete, s0.p_2 composer, int changed) {
         composer.c0(-1211620184);
         // Unlike most methods here, every slot is checked without looking at changed. onDelete is
@@ -1471,7 +1471,7 @@ public abstract class VetRecordScreens {
                 composer.l0(confirmState);
             }
             v0_2 confirmDelete = (v0_2) confirmState;
-            p7.o_2 today = p7.m_2.a(p7.o_2.Companion, state.today);
+            kotlinx.datetime.LocalDate today = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, state.today);
             DatePickerLauncher datePicker = a.a_2.M(composer);
             g1.r_2 screenModifier = v.c_2.H(v.c_2.z(CareWidgets.screenInsets(b2_2.d(modifier, 1.0F)),
                     CareWidgets.pagePadding, 14), new s.j0_2(20));
@@ -2051,7 +2051,7 @@ public abstract class VetRecordScreens {
             int shifted = dirty >> 3;
             CareWidgets.PrimaryButton("\u8bb0\u4e00\u6b21\u770b\u75c5\u7528\u836f", onAddRecord, null, false, composer,
                     shifted & 0x70 | 6, 12);
-            RecordList(state.vetRecords, p7.m_2.a(p7.o_2.Companion, state.today), onOpenRecord, composer,
+            RecordList(state.vetRecords, p7.m_2.a(kotlinx.datetime.LocalDate.Companion, state.today), onOpenRecord, composer,
                     shifted & 0x380);
             composer.p(true);
             CareWidgets.Footnote("\u8fd9\u91cc\u53ea\u662f\u8bb0\u5f55\u3002\u7528\u4ec0\u4e48\u836f\u3001\u7528\u591a\u5c11\uff0c\u8bf7\u542c\u517d\u533b\u7684\u3002",
@@ -2070,7 +2070,7 @@ public abstract class VetRecordScreens {
      * records, today and onOpen must be non-null, because getClass() throws otherwise. The rows
      * sit in a card with zero padding on every side.
      */
-    public static final void RecordList(List records, p7.o_2 today, t6.l_2 onOpen, s0.p_2 composer, int changed) {
+    public static final void RecordList(List records, kotlinx.datetime.LocalDate today, t6.l_2 onOpen, s0.p_2 composer, int changed) {
         records.getClass();
         today.getClass();
         onOpen.getClass();
@@ -2104,7 +2104,7 @@ public abstract class VetRecordScreens {
      * column's slot, bits 1-3, is never checked. The mask 0x91 covers only bit 0 and the 2 bits of
      * weights (bit 4) and today (bit 7), compared with 144 (0x90).
      */
-    public static final void WeightSection(v.x_2 column, List weights, p7.o_2 today, s0.p_2 composer, int changed) {
+    public static final void WeightSection(v.x_2 column, List weights, kotlinx.datetime.LocalDate today, s0.p_2 composer, int changed) {
         composer.c0(1916192163);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -2325,7 +2325,7 @@ public abstract class VetRecordScreens {
      * input starts empty and date starts as today's text. parsed is recomputed from the current
      * input on every pass and stays null until the text is a valid weight.
      */
-    public static final void WeightEntrySheet(p7.o_2 today, t6.a_2 onDismiss, t6.p_2 onSave, s0.p_2 composer,
+    public static final void WeightEntrySheet(kotlinx.datetime.LocalDate today, t6.a_2 onDismiss, t6.p_2 onSave, s0.p_2 composer,
             int changed) {
         composer.c0(-1918839317);
         int dirty = changed | (composer.h(today) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
@@ -2362,7 +2362,7 @@ public abstract class VetRecordScreens {
      * Joins the date, the interval text and, when lastDate is set, the previous date, with a
      * middle dot between parts. Dates that don't parse keep their raw text.
      */
-    public static final String describeRecord(CareItem item, p7.o_2 today) {
+    public static final String describeRecord(CareItem item, kotlinx.datetime.LocalDate today) {
         item.getClass();
         today.getClass();
         String date = formatDateForDisplay(item.date, today);
@@ -2397,22 +2397,22 @@ public abstract class VetRecordScreens {
      * Any Throwable while parsing returns iso unchanged. The year is prefixed only when it differs
      * from today's year.
      */
-    public static final String formatDateForDisplay(String iso, p7.o_2 today) {
+    public static final String formatDateForDisplay(String iso, kotlinx.datetime.LocalDate today) {
         iso.getClass();
         today.getClass();
         Object result;
         try {
-            result = p7.m_2.a(p7.o_2.Companion, iso);
+            result = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, iso);
         } catch (Throwable error) {
             result = new f6.j_2(error);
         }
-        p7.o_2 parsed = (p7.o_2) (result instanceof f6.j_2 ? null : result);
+        kotlinx.datetime.LocalDate parsed = (kotlinx.datetime.LocalDate) (result instanceof f6.j_2 ? null : result);
         if (parsed == null) {
             return iso;
         }
-        LocalDate date = parsed.d;
-        String monthDay = m0.b_2.y(parsed.c()) + "\u6708" + date.getDayOfMonth() + "\u65e5";
-        return date.getYear() != today.d.getYear() ? date.getYear() + "\u5e74" + monthDay : monthDay;
+        LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(parsed);
+        String monthDay = parsed.getMonthNumber() + "\u6708" + date.getDayOfMonth() + "\u65e5";
+        return date.getYear() != today.getYear() ? date.getYear() + "\u5e74" + monthDay : monthDay;
     }
 
     /**
@@ -2422,16 +2422,16 @@ public abstract class VetRecordScreens {
         iso.getClass();
         Object result;
         try {
-            result = p7.m_2.a(p7.o_2.Companion, iso);
+            result = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, iso);
         } catch (Throwable error) {
             result = new f6.j_2(error);
         }
-        p7.o_2 parsed = (p7.o_2) (result instanceof f6.j_2 ? null : result);
+        kotlinx.datetime.LocalDate parsed = (kotlinx.datetime.LocalDate) (result instanceof f6.j_2 ? null : result);
         if (parsed == null) {
             return iso;
         }
-        LocalDate date = parsed.d;
-        return date.getYear() + "\u5e74" + m0.b_2.y(parsed.c()) + "\u6708" + date.getDayOfMonth() + "\u65e5";
+        LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(parsed);
+        return date.getYear() + "\u5e74" + parsed.getMonthNumber() + "\u6708" + date.getDayOfMonth() + "\u65e5";
     }
 
     /**
@@ -2440,7 +2440,7 @@ public abstract class VetRecordScreens {
     public static final String formatMonth(String iso) {
         Object result;
         try {
-            result = m0.b_2.y(p7.m_2.a(p7.o_2.Companion, iso).c()) + "\u6708";
+            result = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, iso).getMonthNumber() + "\u6708";
         } catch (Throwable error) {
             result = new f6.j_2(error);
         }

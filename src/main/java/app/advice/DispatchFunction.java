@@ -22,12 +22,7 @@ import n2.ChartScope;
 import n2.ChartTextRenderer;
 
 import q7.Anchor;
-import q7.BaseFormatBuilder;
 import q7.DateTimeBuilder;
-import q7.FormatBuilder;
-import q7.FractionField;
-import q7.PaddingMode;
-import q7.SecondsField;
 import q7.TimeBuilder;
 
 import s.DeviceBehavior;
@@ -36,9 +31,6 @@ import s.TvBehavior;
 
 import s0.ComposeKey;
 import s0.ComposeNodeBuilder;
-
-import s7.FieldFormat;
-import s7.LiteralFormat;
 
 import t1.IconImage;
 
@@ -58,7 +50,7 @@ public final class DispatchFunction implements ContentLambda {
 
     @Override // t6.ContentLambda
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         IconImage noIcon = null;
         switch (i) {
@@ -109,13 +101,13 @@ public final class DispatchFunction implements ContentLambda {
                 // Seconds come after a ':' separator. The fractional part is added through kind
                 // 14, behind a '.'.
                 Collector.appendChar(appendOnly, ':');
-                ((FormatBuilder) appendOnly).append(new FieldFormat(new SecondsField(PaddingMode.ZERO)));
+                appendOnly.second(kotlinx.datetime.format.Padding.ZERO);
                 Collector.optional(appendOnly, "", new DispatchFunction(14));
                 return unit;
             case 14:
                 TimeBuilder appendOnly2 = (TimeBuilder) obj;
                 Collector.appendChar(appendOnly2, '.');
-                ((FormatBuilder) appendOnly2).append(new FieldFormat(new FractionField()));
+                appendOnly2.secondFraction(1, 9);
                 return unit;
             case 15:
                 Collector.appendChar((Anchor) obj, ':');
@@ -125,7 +117,7 @@ public final class DispatchFunction implements ContentLambda {
                 Anchor.appendSeconds((Anchor) obj);
                 return unit;
             case 17:
-                ((BaseFormatBuilder) ((Anchor) obj)).builder().add(new LiteralFormat("z"));
+                Collector.appendChar((Anchor) obj, 'z');
                 return unit;
             case 18:
                 // The 'Z' literal is one alternative. The other is kind 21: hours ':' minutes,
@@ -133,7 +125,7 @@ public final class DispatchFunction implements ContentLambda {
                 Collector.optional((Anchor) obj, "Z", new DispatchFunction(21));
                 return unit;
             case 19:
-                ((BaseFormatBuilder) ((Anchor) obj)).builder().add(new LiteralFormat("z"));
+                Collector.appendChar((Anchor) obj, 'z');
                 return unit;
             case 20:
                 // Same shape as kind 18, but without separators. Kind 22 gives hours, then minutes

@@ -49,7 +49,7 @@ public final class ToggleActions implements ContentLambda {
     @Override // app.functions.ContentLambda
     public final Object invoke(Object obj) {
         // Cases that only act on their argument return this shared unit value.
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         v2.e_2 textRange = null;
         int i = 0;
         switch (this.classId) {
@@ -94,24 +94,24 @@ public final class ToggleActions implements ContentLambda {
                 ChartTextRenderer.clear(chartScope3);
                 return unit;
             case 9:
-                y7.a_2 classSerialDescriptorBuilder = (y7.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 // Each element name is paired with a distinct id from 4 to 8. Registration order
                 // sets each element's index in the descriptor.
                 RetryPolicy retryPolicy = new RetryPolicy(4);
-                classSerialDescriptorBuilder.a("JsonPrimitive", new SerializerLambda(retryPolicy));
+                classSerialDescriptorBuilder.element("JsonPrimitive", new SerializerLambda(retryPolicy), kotlin.collections.CollectionsKt.emptyList(), false);
                 RetryPolicy retryPolicy2 = new RetryPolicy(5);
-                classSerialDescriptorBuilder.a("JsonNull", new SerializerLambda(retryPolicy2));
+                classSerialDescriptorBuilder.element("JsonNull", new SerializerLambda(retryPolicy2), kotlin.collections.CollectionsKt.emptyList(), false);
                 RetryPolicy retryPolicy3 = new RetryPolicy(6);
-                classSerialDescriptorBuilder.a("JsonLiteral", new SerializerLambda(retryPolicy3));
+                classSerialDescriptorBuilder.element("JsonLiteral", new SerializerLambda(retryPolicy3), kotlin.collections.CollectionsKt.emptyList(), false);
                 RetryPolicy retryPolicy4 = new RetryPolicy(7);
-                classSerialDescriptorBuilder.a("JsonObject", new SerializerLambda(retryPolicy4));
+                classSerialDescriptorBuilder.element("JsonObject", new SerializerLambda(retryPolicy4), kotlin.collections.CollectionsKt.emptyList(), false);
                 RetryPolicy retryPolicy5 = new RetryPolicy(8);
-                classSerialDescriptorBuilder.a("JsonArray", new SerializerLambda(retryPolicy5));
+                classSerialDescriptorBuilder.element("JsonArray", new SerializerLambda(retryPolicy5), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             case 10:
                 Map.Entry entry = (Map.Entry) obj;
                 String str = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through the JSON string writer so it is quoted and escaped.
                 // The value relies on its own toString; key a with value 1 gives "a":1.

@@ -13,7 +13,7 @@ import composables.PersistentCompositionLocalMap;
 import app.camera.SeededCipher;
 
 import dates.DateUnitConverter;
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import design.AppColors;
 import design.AppTextTheme;
@@ -30,7 +30,6 @@ import draw.Padding;
 
 import font.FontSpec;
 
-import format.Collector;
 
 import functions.Function0;
 
@@ -931,18 +930,18 @@ public abstract class CalendarLabels {
     Object parsed;
     str.getClass();
     try {
-      parsed = DateUnitConverter.parse(LocalDate2.Companion, str);
+      parsed = DateUnitConverter.parse(LocalDate.Companion, str);
     } catch (Throwable th) {
       parsed = new Failure(th);
     }
     if (parsed instanceof Failure) {
       parsed = null;
     }
-    LocalDate2 localDate2 = (LocalDate2) parsed;
+    LocalDate localDate2 = (LocalDate) parsed;
     if (localDate2 != null) {
-      return Collector.toText(
-          localDate2.monthNumber()
-      ) + "月" + localDate2.value.getDayOfMonth() + "日";
+      return (
+          localDate2.getMonthNumber()
+      ) + "月" + localDate2.getDay() + "日";
     }
     // Unparseable input comes back unchanged.
     return str;
@@ -952,14 +951,14 @@ public abstract class CalendarLabels {
     Object parsed;
     str.getClass();
     try {
-      parsed = DateUnitConverter.parse(LocalDate2.Companion, str);
+      parsed = DateUnitConverter.parse(LocalDate.Companion, str);
     } catch (Throwable th) {
       parsed = new Failure(th);
     }
     if (parsed instanceof Failure) {
       parsed = null;
     }
-    LocalDate2 localDate2 = (LocalDate2) parsed;
+    LocalDate localDate2 = (LocalDate) parsed;
     if (localDate2 == null) {
       // Empty on unparseable input. dateWithWeekday depends on this to drop the weekday part.
       return "";
@@ -967,7 +966,7 @@ public abstract class CalendarLabels {
     String dayName;
     // Ordinals 0 to 5 map to 一 through 六 and ordinal 6 to 日, so ordinal 0 must be the day written
     // 一.
-    switch (localDate2.dayOfWeek().ordinal()) {
+    switch (kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate2).getDayOfWeek().ordinal()) {
       case 0:
         dayName = "一";
         break;

@@ -79,7 +79,7 @@ public final class CardActions implements t6.a_2 {
         }
     }
 
-    public CardActions(boolean z, f6.d_2 callback, List list, s0.v0_2 mutableState, int i) {
+    public CardActions(boolean z, kotlin.Function callback, List list, s0.v0_2 mutableState, int i) {
         this.variant = i;
         this.flag = z;
         this.first = callback;

@@ -34,7 +34,7 @@ public final class CardCallbackAction implements t6.a_2 {
     @Override
     public final Object a() {
         int kind = mode;
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         Object toggle = this.toggle;
         Object flag = this.flag;
         Object state = this.state;

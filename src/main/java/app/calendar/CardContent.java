@@ -62,7 +62,7 @@ public final class CardContent implements t6.q_2 {
      * Branch 2, the body condition card. diet must not be null because currentBcs() and
      * latestWeight are read from it directly.
      */
-    public CardContent(t6.l_2 editPlan, DietFacts diet, t6.l_2 openBody, p7.o_2 today, long textColor) {
+    public CardContent(t6.l_2 editPlan, DietFacts diet, t6.l_2 openBody, kotlinx.datetime.LocalDate today, long textColor) {
         this.branch = 2;
         this.source = editPlan;
         this.content = diet;
@@ -74,7 +74,7 @@ public final class CardContent implements t6.q_2 {
     @Override
     public final Object e(Object obj, Object footer, Object isPortrait) {
         int i3 = this.branch;
-        f6.y_2 coreScreenCanvas = f6.y_2.a;
+        kotlin.Unit coreScreenCanvas = f6.y_2.a;
         // the branch picks which card body this lambda renders
         switch (i3) {
             case 0: {
@@ -210,7 +210,7 @@ public final class CardContent implements t6.q_2 {
                     t6.l_2 updateSettings = (t6.l_2) this.source;
                     DietFacts optionsDisabled = (DietFacts) this.content;
                     t6.l_2 exported = (t6.l_2) this.extra;
-                    p7.o_2 colorsEnabled = (p7.o_2) this.extraTwo;
+                    kotlinx.datetime.LocalDate colorsEnabled = (kotlinx.datetime.LocalDate) this.extraTwo;
 
                     // This uses the same cache-or-rebuild rule as above, keyed on updateSettings.
                     boolean saveEnabled = dialogCanvas2.f(updateSettings);

@@ -30,7 +30,7 @@ public final class CardSlotContent implements t6.p_2 {
     public final Object g(Object obj, Object obj2) {
         g1.o_2 modifier = g1.o_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         s0.v0_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

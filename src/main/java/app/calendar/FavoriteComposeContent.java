@@ -53,7 +53,7 @@ public final class FavoriteComposeContent implements t6.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = mode;
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         s0.e_2 empty = s0.l_2.a;
         s0.v0_2 state = selectedState;
         Object holder = stateHolder;

@@ -3,7 +3,7 @@ package app.calendar;
 import app.camera.SeededCipher;
 import app.daily.KnowledgeCatalog;
 import app.daily.TodaySnapshot;
-import f6.FunctionType;
+
 import f6.Unit;
 import g1.Modifier2;
 import p0.FormOptions;
@@ -29,14 +29,14 @@ public final class FormLambda implements SuspendFunction2 {
     public final Object scope;
     public final boolean enabled;
     public final Object content;
-    public final FunctionType leading;
+    public final kotlin.Function leading;
     public final Object trailing;
     public final Object shape;
     public final Object items;
     public final Object options;
     public final Object header;
     public final boolean visible;
-    public final FunctionType footer;
+    public final kotlin.Function footer;
     public final int changedBits;
 
     /**

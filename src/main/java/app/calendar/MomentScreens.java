@@ -361,7 +361,7 @@ public abstract class MomentScreens {
             Object today = composer.P();
             if (today == empty) {
                 p7.w_2 zone = m0.k_2.p();
-                today = m1.a_2.V(d7.h_2.a.a(), zone).a().toString();
+                today = m1.a_2.V(d7.h_2.a.a(), zone).getDate().toString();
                 composer.l0(today);
             }
             String todayDate = (String) today;

@@ -30,7 +30,7 @@ public final class OfflineQueryFunction implements lambdas.ContentLambda {
     public final Object invoke(Object obj) {
         // Variants that only cause a side effect return this shared unit instead of a computed
         // value.
-        results.NoResult unit = results.NoResult.INSTANCE;
+        kotlin.Unit unit = results.NoResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 semantics.SemanticsActions.setLabel((semantics.SemanticsReceiver) obj, "\u518d\u6dfb\u4e00\u53ea\u5ba0\u7269");

@@ -57,7 +57,7 @@ public final class RecordScreenContent implements t6.Function3 {
      * thirdArg runs on "done", fourthArg on edit, and fifthArg is the state handed to the delete
      * handler.
      */
-    public RecordScreenContent(CareItem firstArg, p7.o_2 secondArg, t6.Function0 thirdArg, t6.Function0 fourthArg, s0.v0_2 fifthArg) {
+    public RecordScreenContent(CareItem firstArg, kotlinx.datetime.LocalDate secondArg, t6.Function0 thirdArg, t6.Function0 fourthArg, s0.v0_2 fifthArg) {
         this.caseIndex = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -135,7 +135,7 @@ public final class RecordScreenContent implements t6.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        f6.Unit unit = f6.Unit.INSTANCE;
+        kotlin.Unit unit = f6.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 t6.Function1 onNoteCommitted = (t6.Function1) this.firstArg;
@@ -197,7 +197,7 @@ public final class RecordScreenContent implements t6.Function3 {
                     return unit;
                 }
                 CareItem careItem = (CareItem) this.firstArg;
-                p7.o_2 today = (p7.o_2) this.secondArg;
+                kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.secondArg;
                 g1.o_2 modifier = g1.o_2.a;
                 g1.r_2 fillWidth2 = b2_2.f(modifier, 1.0F);
                 float horizontalPadding = 16;

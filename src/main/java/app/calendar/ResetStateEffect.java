@@ -27,7 +27,7 @@ public final class ResetStateEffect extends l6.i_2 implements t6.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ResetStateEffect effect = (ResetStateEffect) o((j6.c_2) obj2, (f7.u_2) obj);
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         effect.t(unit);
         return unit;
     }

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package app.calendar
 
 import app.core.q0_2
@@ -5,7 +6,7 @@ import app.util.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import jvminternal.SuspendLambda
 import o.c_2
 import o.d_2
 import o.w_2

@@ -165,7 +165,7 @@ public final class SlotLambda implements t6.p_2 {
         this.modifier = hVar;
     }
 
-    public SlotLambda(EditProfileState aVar, f6.d_2 holder, g1.r_2 hVar, t6.a_2 function0, int i, int i2) {
+    public SlotLambda(EditProfileState aVar, kotlin.Function holder, g1.r_2 hVar, t6.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.data = aVar;
         this.extra = holder;

@@ -27,13 +27,13 @@ public final class SuspendUpdateAction extends tasks.SuspendTask implements lamb
                 // Runs a fresh copy bound to the given continuation, not this instance. It always
                 // returns unit, whatever invokeSuspend returns.
                 SuspendUpdateAction suspendUpdateAction = (SuspendUpdateAction) create(continuation, taskScope);
-                results.NoResult unit = results.NoResult.INSTANCE;
+                kotlin.Unit unit = results.NoResult.INSTANCE;
                 suspendUpdateAction.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendUpdateAction suspendUpdateAction2 = (SuspendUpdateAction) create(continuation, taskScope);
-                results.NoResult unit2 = results.NoResult.INSTANCE;
+                kotlin.Unit unit2 = results.NoResult.INSTANCE;
                 suspendUpdateAction2.invokeSuspend(unit2);
                 return unit2;
             }

@@ -20,7 +20,7 @@ import o.j1_2;
 
 import p0.e5_2;
 
-import p7.o_2;
+import kotlinx.datetime.LocalDate;
 
 import app.codec.m0_2;
 
@@ -40,7 +40,7 @@ public final class DispatchLambdaB implements t6.p_2 {
      * Always selects case 7. i becomes FeedingSummary's first argument with K fixed at K(1); i2 is
      * not stored.
      */
-    public DispatchLambdaB(int i, BodyConditionScoreEntry bodyConditionScoreEntry, o_2 date, int i2) {
+    public DispatchLambdaB(int i, BodyConditionScoreEntry bodyConditionScoreEntry, LocalDate date, int i2) {
         this.$8$classId = 7;
         this.$changed = i;
         this.this$0 = bodyConditionScoreEntry;
@@ -88,7 +88,7 @@ public final class DispatchLambdaB implements t6.p_2 {
                 return y_2.a;
             case 7:
                 ((Number) obj2).intValue();
-                AdviceScreenKt.FeedingSummary(this.$changed, (BodyConditionScoreEntry) this.this$0, (o_2) this.this$1, composer, s0.q_2.K(1));
+                AdviceScreenKt.FeedingSummary(this.$changed, (BodyConditionScoreEntry) this.this$0, (LocalDate) this.this$1, composer, s0.q_2.K(1));
                 return y_2.a;
             case 8:
                 ((Number) obj2).intValue();

@@ -112,7 +112,7 @@ public final class DispatchLambdaC implements t6.p_2 {
      * t6.l_2 (2 to 4) or t6.a_2 (5, default). The object must also be that type or g throws. i2 is
      * the id and i becomes $changed.
      */
-    public DispatchLambdaC(Object obj, Object obj2, Object obj3, f6.d_2 function, Object obj4, Object obj5, int i, int i2) {
+    public DispatchLambdaC(Object obj, Object obj2, Object obj3, kotlin.Function function, Object obj4, Object obj5, int i, int i2) {
         this.$8$classId = i2;
         this.this$0 = obj;
         this.this$1 = obj2;

@@ -56,14 +56,14 @@ public final class CareTask extends l6.i_2 implements t6.p_2 {
             case 1: {
                 z3.a_2 preferences = (z3.a_2) value;
                 CareTask careTask = (CareTask) o((j6.c_2) completion, preferences);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 careTask.t(unit);
                 return unit;
             }
             case 2: {
                 f7.u_2 scope = (f7.u_2) value;
                 CareTask careTask = (CareTask) o((j6.c_2) completion, scope);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 careTask.t(unit);
                 return unit;
             }

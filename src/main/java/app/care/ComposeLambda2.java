@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import app.care2.CareCalendarState;
 import app.care2.StyleResultView;
 import app.action.VetRecordScreens;
-import p7.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.advice.AdviceComposeKt;
 import app.advice.PetFormComponents;
 import r.Item;
@@ -735,7 +735,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 9: {
                 CareCalendarState careCalendarState = (CareCalendarState) obj5;
-                LocalDate2 localDate2 = (LocalDate2) obj4;
+                LocalDate localDate2 = (LocalDate) obj4;
                 v.x_2 columnScope = (v.x_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int intValue = (Integer) obj3;

@@ -35,7 +35,7 @@ public final class PathRenderer implements ContentLambda {
     public Object apply(Object arg) {
         int kind = this.kind;
         long color = argument;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
         switch (kind) {
             case 0: {

@@ -30,8 +30,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         s.l0_2 noPressGesture = s.t2_2.a;
         s.n1_2 pressScope = new s.n1_2(pointerScope);
         Object result = f7.x_2.g(new c0.n0_2(pointerScope, onPress, onTap, pressScope, null), continuation);
-        f6.y_2 unit = f6.y_2.a;
-        k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = f6.y_2.a;
+        Object suspended = k6.a_2.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker becomes unit. Callers therefore see only the
         // marker, meaning the work continues later, or unit.
         if (result != suspended) {

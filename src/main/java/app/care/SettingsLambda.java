@@ -16,7 +16,6 @@ import core.Failure;
 import core.Unit;
 import cursor.CursorUtil;
 import datetime.DateTimeConfig;
-import datetime.LocalDateTime2;
 import font.TextAlign;
 import format.Formatter;
 import foundation.NodeHelpers;
@@ -67,7 +66,6 @@ import strings.StringUtils;
 import app.codec.TextStyle;
 import theme.AppTheme;
 import time.EpochDuration;
-import time.Timestamp;
 import unit.LayoutDirection;
 import util.Preconditions;
 import vector.Icon;
@@ -344,8 +342,8 @@ public final class SettingsLambda implements Function3 {
                                     // Failure, which leads to the retry message instead of an
                                     // exception.
                                     try {
-                                        Timestamp defaultTimestamp = Timestamp.DEFAULT;
-                                        Timestamp timestamp = EpochDuration.parse(uploadedAt);
+                                        kotlin.time.Instant.Companion defaultTimestamp = kotlin.time.Instant.Companion;
+                                        kotlin.time.Instant timestamp = EpochDuration.parse(uploadedAt);
                                         int defaultValue = DateTimeConfig.defaultValue;
                                         // The conversion uses the device's current time zone, so
                                         // the shown time follows that zone.
@@ -353,9 +351,9 @@ public final class SettingsLambda implements Function3 {
                                     } catch (Throwable e) {
                                         parsed = new Failure(e);
                                     }
-                                    LocalDateTime2 localDateTime2 = (LocalDateTime2) (parsed instanceof Failure ? null : parsed);
+                                    kotlinx.datetime.LocalDateTime localDateTime2 = (kotlinx.datetime.LocalDateTime) (parsed instanceof Failure ? null : parsed);
                                     if (localDateTime2 != null) {
-                                        LocalDateTime localDateTime = localDateTime2.value;
+                                        LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDateTime2);
                                         // Only hour and minute are padded to two digits: hour 9,
                                         // minute 5 gives "09:05". Month and day are shown
                                         // unpadded.

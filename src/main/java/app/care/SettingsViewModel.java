@@ -46,7 +46,7 @@ public final class SettingsViewModel {
     public final SettingsAction onConfirm;
     public final SettingsAction onCancel;
     public final SettingsAction onRetry;
-    public ContentLambda onDismiss;
+    public t6.l_2 onDismiss;
     public HomeSetting repository;
     public boolean initialized;
     public LayoutModel layout;

@@ -217,7 +217,7 @@ public final class StateEffectRunner implements t6.l_2 {
     */
    @Override
    public final Object j(Object input) {
-      f6.y_2 unit = f6.y_2.a;
+      kotlin.Unit unit = f6.y_2.a;
       switch (this.label) {
          case 0: {
             l1_2 fieldState = (l1_2)this.first;
@@ -1195,7 +1195,7 @@ public final class StateEffectRunner implements t6.l_2 {
          case 17:
             return this.drawHandle(input);
          case 18: {
-            p7.o_2 today = (p7.o_2)this.first;
+            kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate)this.first;
             s0.v0_2 record = (s0.v0_2)this.second;
             s0.v0_2 error = (s0.v0_2)this.third;
             String date = (String)input;
@@ -1203,7 +1203,7 @@ public final class StateEffectRunner implements t6.l_2 {
             try {
                // A date that fails to parse is caught, and the result is treated as false through
                // the fallback below. A date equal to today passes.
-               notInFuture = p7.m_2.a(p7.o_2.Companion, date).compareTo(today) <= 0;
+               notInFuture = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, date).compareTo(today) <= 0;
             } catch (Throwable failure) {
                notInFuture = new f6.j_2(failure);
             }

@@ -1,6 +1,6 @@
 package app.care2;
 
-import l6.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Holds the locals of checkSession across suspension. Setting the sign bit of state marks a resume

@@ -2,7 +2,7 @@ package app.care2;
 
 import app.repository.ProfileReady;
 import app.daily.DogProfile;
-import l6.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import java.util.List;
 

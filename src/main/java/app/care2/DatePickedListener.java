@@ -3,7 +3,7 @@ package app.care2;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import p7.o_2;
+import kotlinx.datetime.LocalDate;
 
 import t6.l_2;
 
@@ -17,7 +17,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
    @Override
    public final void onDateSet(DatePicker view, int year, int month, int day) {
       // DatePicker counts months from 0, so 1 is added. For example, month 0 becomes 1.
-      String date = (new o_2(year, month + 1, day)).toString();
+      String date = (new LocalDate(year, month + 1, day)).toString();
       this.onDatePicked.j(date);
    }
 }

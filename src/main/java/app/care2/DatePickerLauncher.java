@@ -8,7 +8,6 @@ import java.time.LocalDate;
 
 import f6.j_2;
 
-import p7.o_2;
 import p7.w_2;
 
 import t6.l_2;
@@ -26,22 +25,22 @@ public final class DatePickerLauncher {
       Object parsed;
       try {
          // A parse failure is captured as a j_2 instead of being thrown.
-         parsed = p7.m_2.a(o_2.Companion, currentDate);
+         parsed = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, currentDate);
       } catch (Throwable e) {
          parsed = new j_2(e);
       }
 
       int zoneConstant = w_2.b;
       w_2 zone = m0.k_2.p();
-      o_2 today = m1.a_2.V(d7.h_2.a.a(), zone).a();
+      kotlinx.datetime.LocalDate today = m1.a_2.V(d7.h_2.a.a(), zone).getDate();
       // an unparsable date falls back to today
-      o_2 date = (o_2)(parsed instanceof j_2 ? today : parsed);
-      LocalDate javaDate = date.d;
+      kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate)(parsed instanceof j_2 ? today : parsed);
+      LocalDate javaDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
       DatePickedListener listener = new DatePickedListener(onDatePicked);
       int year = javaDate.getYear();
       // Subtracting 1 mirrors the +1 in DatePickedListener, because DatePickerDialog counts months
       // from 0.
-      int month = m0.b_2.y(date.c()) - 1;
+      int month = date.getMonthNumber() - 1;
       int dayOfMonth = javaDate.getDayOfMonth();
       Context context = this.context;
       (new DatePickerDialog(context, listener, year, month, dayOfMonth)).show();

@@ -43,7 +43,7 @@ public final class DefaultValueProvider implements t6.a_2 {
                 {
                     int zoneHolder = p7.w_2.b;
                     p7.w_2 zone = m0.k_2.p();
-                    return m1.a_2.V(d7.h_2.a.a(), zone).a().toString();
+                    return m1.a_2.V(d7.h_2.a.a(), zone).getDate().toString();
                 }
             case 8:
                 return new AppInfo(0, "", "");

@@ -1,7 +1,7 @@
 package app.care2;
 
 import app.repository.DataResult;
-import l6.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Holds the locals of signOut across suspension. The resume flag is the sign bit of state2, and

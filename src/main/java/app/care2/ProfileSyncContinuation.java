@@ -1,6 +1,6 @@
 package app.care2;
 
-import l6.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.care2;
 
-import l6.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Holds state for loadAccount across suspension. The sign bit of state marks a resume.

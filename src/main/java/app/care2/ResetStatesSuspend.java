@@ -32,7 +32,7 @@ public final class ResetStatesSuspend extends i_2 implements p_2 {
    public final Object g(Object scopeArg, Object completionArg) {
       f7.u_2 scope = (f7.u_2)scopeArg;
       ResetStatesSuspend task = (ResetStatesSuspend)this.o((c_2)completionArg, scope);
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       task.t(unit);
       return unit;
    }

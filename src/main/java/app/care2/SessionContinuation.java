@@ -1,7 +1,7 @@
 package app.care2;
 
 import app.daily.PetType;
-import l6.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Holds the locals of fetchQuizAnswer across suspension. The sign bit of state marks a resume, and

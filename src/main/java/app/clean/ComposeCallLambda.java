@@ -35,7 +35,7 @@ import material.TextStyleSpec;
 import material.TypographyRenderer;
 import material.TypographyStyle;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import runtime.ComposeNodeBuilder;
 import runtime.Composer;
@@ -81,7 +81,7 @@ public final class ComposeCallLambda implements SuspendFunction2 {
     /**
      * The date goes to arg0 and the profile to arg3, matching the casts in case 4.
      */
-    public ComposeCallLambda(CareItem j, DogProfile g2, LocalDate2 f, Function0 e, ContentLambda h, int i) {
+    public ComposeCallLambda(CareItem j, DogProfile g2, LocalDate f, Function0 e, ContentLambda h, int i) {
         this.kind = 4;
         this.arg1 = j;
         this.arg3 = g2;
@@ -191,7 +191,7 @@ public final class ComposeCallLambda implements SuspendFunction2 {
                 ContentLambda content = (ContentLambda) arg4;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);
-                VetRecordScreens.VaccineCard((CareItem) arg1, (DogProfile) arg3, (LocalDate2) arg0, action, content, composer, changedFlags);
+                VetRecordScreens.VaccineCard((CareItem) arg1, (DogProfile) arg3, (LocalDate) arg0, action, content, composer, changedFlags);
                 break;
             }
             case 5: {

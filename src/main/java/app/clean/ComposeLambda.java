@@ -51,7 +51,7 @@ import profile.ProfileSync;
 
 import material.AppColors;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import drag.DragState;
 import drag.Draggable;
@@ -305,7 +305,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Function0 second = (Function0) arg2;
                 SuspendFunction2 third = (SuspendFunction2) arg0;
                 Composer composer = (Composer) a;
-                VetRecordScreens.WeightInput((LocalDate2) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(1));
+                VetRecordScreens.WeightInput((LocalDate) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(1));
                 break;
             }
             case 13: {

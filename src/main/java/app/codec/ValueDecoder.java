@@ -61,7 +61,7 @@ public final class ValueDecoder implements ContentLambda {
      */
     @Override // app.function.ContentLambda
     public final Object apply(Object obj) {
-        Unit unit = Unit.unit;
+        kotlin.Unit unit = Unit.unit;
         switch (this.kind) {
             case 0:
                 // getClass serves as a null check here and after each nested decode below: it

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import calendar.DateUnitConverter;
-import calendar.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import collections.CollectionFactory;
 import format.MessageFormatter;
 import lang.Equality;
@@ -59,7 +59,7 @@ public final class DietTransition {
         }
         TransitionDay transitionDay = (TransitionDay) obj;
         Integer loggedDay = transitionDay != null ? transitionDay.day : null;
-        DateUnitConverter converter = LocalDate2.Companion;
+        LocalDate.Companion converter = LocalDate.Companion;
         // Both dates are parsed even when a logged day exists. For example, a date three days
         // after startDate with dayOffset 1 gives 3 + 1 + 1 = 5.
         int computedDay = (int) CollectionFactory.daysBetween(DateUnitConverter.parse(converter, this.startDate), DateUnitConverter.parse(converter, date)) + 1 + this.dayOffset;

@@ -3,7 +3,7 @@ package app.daily;
 import collections.CollectionsKt;
 import collections.EmptyListValue;
 import datetime.DateUnitConverter;
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import geometry.ChartPoint;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ public abstract class ReminderSchedule {
     /** 到期剩余天数（负 = 已逾期）。 */
     public static final long daysUntil(
         CareItem item,
-        LocalDate2 today) {
-        return CollectionFactory.daysBetween(today, DateUnitConverter.parse(LocalDate2.Companion, item.dueDate));
+        LocalDate today) {
+        return CollectionFactory.daysBetween(today, DateUnitConverter.parse(LocalDate.Companion, item.dueDate));
     }
 
     /** 按物种/年龄/居养的推荐重复天数。 */

@@ -330,7 +330,7 @@ public abstract class AdviceScreenKt {
                         composer.b0(1407056074);
                     } else {
                         composer.b0(1407056075);
-                        e5_2.b(l1_2.c("复查 · ", DateLabels.relativeDate(recheckDate, p7.m_2.a(p7.o_2.Companion, today)),
+                        e5_2.b(l1_2.c("复查 · ", DateLabels.relativeDate(recheckDate, p7.m_2.a(kotlinx.datetime.LocalDate.Companion, today)),
                                 " · 已进照护日历"), null, textColor, a.a_2.z(13), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
@@ -423,15 +423,15 @@ public abstract class AdviceScreenKt {
                         long calculatedAt = plan.calculatedAt;
                         int zoneMarker = p7.w_2.b;
                         p7.w_2 timeZone = m0.k_2.p();
-                        d7.f_2 clockMarker = d7.f_2.f;
+                        kotlin.time.Instant.Companion clockMarker = kotlin.time.Instant.Companion;
                         // The calculatedAt timestamp is reduced to a calendar date, so it can be
                         // compared with entry dates and today.
-                        p7.o_2 calculatedOn = m1.a_2.V(d7.i_2.e(calculatedAt), timeZone).a();
+                        kotlinx.datetime.LocalDate calculatedOn = m1.a_2.V(d7.i_2.e(calculatedAt), timeZone).getDate();
                         WeightEntry latestWeight = facts.latestWeight;
                         String weightDate;
-                        p7.o_2 weighedOn;
+                        kotlinx.datetime.LocalDate weighedOn;
                         if (latestWeight != null && (weightDate = latestWeight.date) != null) {
-                            weighedOn = p7.m_2.a(p7.o_2.Companion, weightDate);
+                            weighedOn = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, weightDate);
                         } else {
                             weighedOn = null;
                         }
@@ -439,13 +439,13 @@ public abstract class AdviceScreenKt {
                         // the freshness check.
                         BodyConditionScoreEntry lastScore = (BodyConditionScoreEntry) g6.l_2.x0(facts.bodyConditionScores);
                         String scoreDate;
-                        p7.o_2 scoredOn;
+                        kotlinx.datetime.LocalDate scoredOn;
                         if (lastScore != null && (scoreDate = lastScore.date) != null) {
-                            scoredOn = p7.m_2.a(p7.o_2.Companion, scoreDate);
+                            scoredOn = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, scoreDate);
                         } else {
                             scoredOn = null;
                         }
-                        long daysSince = w6.a_2.s(calculatedOn, p7.m_2.a(p7.o_2.Companion, today));
+                        long daysSince = w6.a_2.s(calculatedOn, p7.m_2.a(kotlinx.datetime.LocalDate.Companion, today));
                         // Suggest recalculating when the plan is two weeks old or newer weight/condition entries exist.
                         checkFreshness: {
                             // The age check wins. At 20 days, only the age hint shows, even if
@@ -457,18 +457,18 @@ public abstract class AdviceScreenKt {
                                 // Only an entry dated strictly after the calculation day marks the
                                 // plan stale; an entry on the same day does not. If the loop runs
                                 // out, the labelled block is left with staleHint still null.
-                                ArrayList dates = g6.k_2.s0(new p7.o_2[]{weighedOn, scoredOn});
+                                ArrayList dates = g6.k_2.s0(new kotlinx.datetime.LocalDate[]{weighedOn, scoredOn});
                                 if (!dates.isEmpty()) {
                                     int size = dates.size();
                                     int index = 0;
-                                    p7.o_2 date;
+                                    kotlinx.datetime.LocalDate date;
                                     do {
                                         if (index >= size) {
                                             break checkFreshness;
                                         }
                                         Object item = dates.get(index);
                                         index++;
-                                        date = (p7.o_2) item;
+                                        date = (kotlinx.datetime.LocalDate) item;
                                     } while (date.compareTo(calculatedOn) <= 0);
                                     staleHint = "上次算之后记过新的体重/体况，点“改一改”按现在的重算。";
                                 }

@@ -33,7 +33,7 @@ public abstract class AdviceScreenKt {
     public static final a1.j_2 RowSlot;
 
     /** Card with the chosen body condition score and how it compares with the last recorded one. */
-    public static final void FeedingSummary(int score, BodyConditionScoreEntry bodyConditionScoreEntry, p7.o_2 today, s0.p_2 composer, int changed) {
+    public static final void FeedingSummary(int score, BodyConditionScoreEntry bodyConditionScoreEntry, kotlinx.datetime.LocalDate today, s0.p_2 composer, int changed) {
         composer.c0(113946407);
         // Each argument takes three bits of dirty: 4 means it changed and 2 means it did not. If
         // all three are unchanged, dirty is 2|16|128 = 146. The 0x93 mask then equals 146 and the

@@ -107,7 +107,7 @@ public abstract class AdviceScreenKt {
         // get a String, and a bad date becomes an empty label.
         Object result;
         try {
-            result = m0.b_2.y(p7.m_2.a(p7.o_2.Companion, yearMonth).c()) + "月";
+            result = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, yearMonth).getMonthNumber() + "月";
         } catch (Throwable th) {
             result = new f6.j_2(th);
         }

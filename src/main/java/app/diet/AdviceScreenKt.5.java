@@ -70,7 +70,7 @@ public abstract class AdviceScreenKt {
         // parameter matches and bit 0 is clear.
         if (composer.S($dirty & 1, ($dirty & 9363) != 9362)) {
             DietFacts facts = uiState.facts;
-            p7.o_2 date = p7.m_2.a(p7.o_2.Companion, facts.epochDay);
+            kotlinx.datetime.LocalDate date = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, facts.epochDay);
             long textColor = ((o0_2) composer.j(p0_2.a)).s;
             List questions;
             if (activityScreen != null) {

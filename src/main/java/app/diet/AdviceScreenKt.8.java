@@ -403,7 +403,7 @@ public abstract class AdviceScreenKt {
             final DogProfile dog = facts.profile;
             final DietPlan plan = facts.plan;
             // today is derived from facts.date, not from the clock.
-            final p7.o_2 today = p7.m_2.a(p7.o_2.Companion, facts.date);
+            final kotlinx.datetime.LocalDate today = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, facts.date);
             String dogName = dog.name;
             // Both a null and a blank name fall back to the same placeholder, so the header always
             // has a name.

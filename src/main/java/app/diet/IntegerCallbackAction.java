@@ -10,10 +10,10 @@ import functions.Function0;
  */
 public final class IntegerCallbackAction implements Function0 {
     public final int kind;
-    public final ContentLambda callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public IntegerCallbackAction(int value, int kind, ContentLambda callback) {
+    public IntegerCallbackAction(int value, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -27,6 +27,6 @@ class SessionCollector(
     suspend fun collectSession(request: InputRequest): Nothing {
         val callback = CapturingLambda(3, request, this)
         val task = d0_2(this, null, 7)
-        x_2.g(e0_2(callback, pendingSession, task, null))
+        x_2.g<Nothing>(e0_2(callback, pendingSession, task, null))
     }
 }

@@ -17,10 +17,10 @@ public final class PhotoClock {
     }
 
     public final long currentMillis() {
-        return this.clock.a().a();
+        return this.clock.a().toEpochMilliseconds();
     }
 
-    public final p7.o_2 createTimer() {
-        return m1.a_2.V(this.clock.a(), this.context).a();
+    public final kotlinx.datetime.LocalDate createTimer() {
+        return m1.a_2.V(this.clock.a(), this.context).getDate();
     }
 }

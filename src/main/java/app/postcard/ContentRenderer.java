@@ -19,7 +19,7 @@ import font.FontWeights;
 import graphics.Shapes;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 import layout.Paddings;
@@ -90,7 +90,7 @@ final public class ContentRenderer implements Function3 {
                 int trimmed = Math.min(layoutScope.toPx(this.scale), sliceMeasure.count);
                 int i = sliceMeasure.start;
                 // SliceLayout gets the same trimmed amount that shrank the reported size.
-                return layoutScope.layout(i, sliceMeasure.count - trimmed, EmptyMap.INSTANCE, new SliceLayout(sliceMeasure, trimmed));
+                return layoutScope.layout(i, sliceMeasure.count - trimmed, MapsKt.emptyMap(), new SliceLayout(sliceMeasure, trimmed));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvminternal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one side of a postcard and saves it to the share cache. It resolves to the saved result,
  * or to null.
  */
-final public class LoadBitmapSuspendLambda extends SuspendLambda implements Function2 {
+final public class LoadBitmapSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean back;
     public final Context context;

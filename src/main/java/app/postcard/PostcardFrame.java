@@ -14,9 +14,9 @@ import ui.Modifier2;
  */
 public final class PostcardFrame implements SelectFunction {
     public final AlbumState typography;
-    public final ContentLambda content;
+    public final t6.l_2 content;
 
-    public PostcardFrame(AlbumState typography, ContentLambda content) {
+    public PostcardFrame(AlbumState typography, t6.l_2 content) {
         this.typography = typography;
         this.content = content;
     }

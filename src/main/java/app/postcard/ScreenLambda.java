@@ -30,9 +30,9 @@ public final class ScreenLambda implements t6.p_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final f6.d_2 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
-    public final f6.d_2 seventh;
+    public final kotlin.Function seventh;
     public final int number;
 
     public ScreenLambda(

@@ -29,7 +29,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 LoginScreenKt.UnreachableHint(this.onClick, composer,

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.action.VetRecordScreens;
 
@@ -53,7 +53,7 @@ public final class DispatchLambda implements SuspendFunction2 {
      * Parameters third and fourth come last in this list. invoke passes fifth, sixth, third,
      * fourth to showRecord, which mirrors this parameter order.
      */
-    public DispatchLambda(CareItem first, LocalDate2 second, Function0 fifth, Function0 sixth, Function0 third,
+    public DispatchLambda(CareItem first, LocalDate second, Function0 fifth, Function0 sixth, Function0 third,
             Function0 fourth, int flags) {
         this.variant = 1;
         this.first = first;
@@ -81,7 +81,7 @@ public final class DispatchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Uses fixed flags 3511 regardless of the incoming argument.
@@ -90,7 +90,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         ComposeNodeBuilder.updateChangedFlags(3511));
                 break;
             case 1:
-                VetRecordScreens.showRecord((CareItem) this.first, (LocalDate2) this.second, (Function0) this.fifth,
+                VetRecordScreens.showRecord((CareItem) this.first, (LocalDate) this.second, (Function0) this.fifth,
                         (Function0) this.sixth, (Function0) this.third, (Function0) this.fourth, (Composer) firstArg,
                         ComposeNodeBuilder.updateChangedFlags(1));
                 break;

@@ -8,9 +8,9 @@ import legal.LegalDocument;
 
 public final class PolicyLinkAction {
     public final int variant;
-    public final ContentLambda onOpen;
+    public final t6.l_2 onOpen;
 
-    public PolicyLinkAction(ContentLambda onOpen, int variant) {
+    public PolicyLinkAction(t6.l_2 onOpen, int variant) {
         this.variant = variant;
         this.onOpen = onOpen;
     }

@@ -22,7 +22,7 @@ public final class StateForwarder implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variants 0 to 2 behave identically and forward the state's current String, which may be
         // null.
         switch (this.variant) {

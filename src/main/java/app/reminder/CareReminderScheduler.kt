@@ -34,7 +34,7 @@ class CareReminderScheduler {
     /** 检查到期照料并发送通知，避免重复提醒 */
     suspend fun postDueCareNotifications(context: Context) {
         val repo = (context.applicationContext as? EvmeLixApplication)?.memoryTrimmer?.value?.repository ?: return
-        val today = CursorUtil.toLocalDateTime(Instant.now(), StateUpdater.systemTimeZone()).toLocalDate()
+        val today = CursorUtil.toLocalDateTime(Instant.now(), StateUpdater.systemTimeZone()).date
         val prefsStore = PreferenceStore(DataStoreProvider.createRepository(context))
         val careItems = repo.getAllCareItems()
 

@@ -6,7 +6,7 @@ import app.repository.AppDataSource;
 
 import cn.evmelix.inspiration.offline.data.PreferenceStore;
 
-import p7.o_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds the locals of postDueCareNotifications in L$0 to L$6 while it is suspended.
@@ -14,11 +14,11 @@ import p7.o_2;
 public final class PostDueCareNotificationsContinuation extends l6.c_2 {
     public Context L$0;
     public AppDataSource L$1;
-    public o_2 L$2;
+    public LocalDate L$2;
     public PreferenceStore L$3;
     public Object L$4;
     public Object L$5;
-    public o_2 L$6;
+    public LocalDate L$6;
     public Object result;
     public final CareReminderScheduler scheduler;
     public int tip;

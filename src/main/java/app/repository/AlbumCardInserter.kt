@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package app.repository
 
 import app.daily.ActivityLabels
@@ -9,7 +10,7 @@ import cn.evmelix.inspiration.offline.data.AlbumCardEntity
 import cn.evmelix.inspiration.offline.data.AppDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import jvminternal.SuspendLambda
 
 /**
  * Inserts one album card per milestone key that the facts qualify for and that existing does not

@@ -32,7 +32,7 @@ public final class BackupRestoreAction extends l6.i_2 implements t6.p_2 {
                 z3.a_2 preferences = (z3.a_2) obj;
                 // Kind 0 runs its step and always returns f6.y_2.a, whatever t produced.
                 BackupRestoreAction backupRestoreAction = (BackupRestoreAction) o((j6.c_2) obj2, preferences);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 backupRestoreAction.t(unit);
                 return unit;
             }
@@ -76,10 +76,10 @@ public final class BackupRestoreAction extends l6.i_2 implements t6.p_2 {
                 if (str != null) {
                     b8.c_2 boxedJson = b8.c_2.d;
                     boxedJson.getClass();
-                    a8.g1_2 stringSerializer = a8.g1_2.a;
+                    KSerializer stringSerializer = a8.g1_2.a;
                     KSerializer serializer = BackupLocal.Companion.serializer();
                     // Stored text is decoded as a map of BackupLocal values keyed by strings.
-                    map = (Map) boxedJson.b(str, new a8.j0_2(serializer));
+                    map = (Map) boxedJson.b(str, new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, serializer));
                 } else {
                     map = null;
                 }
@@ -88,11 +88,11 @@ public final class BackupRestoreAction extends l6.i_2 implements t6.p_2 {
                 b8.c_2 boxedJson2 = b8.c_2.d;
                 Object updated = function1.j(current);
                 boxedJson2.getClass();
-                a8.g1_2 stringSerializer2 = a8.g1_2.a;
+                KSerializer stringSerializer2 = a8.g1_2.a;
                 KSerializer serializer2 = BackupLocal.Companion.serializer();
                 // The action's result is encoded with the same map serializer and written back
                 // under the same key. The action must therefore return a map of the same shape.
-                preferences.f(preferenceKey, boxedJson2.c(new a8.j0_2(serializer2), updated));
+                preferences.f(preferenceKey, boxedJson2.c(new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer2, serializer2), updated));
                 return f6.y_2.a;
             }
             default: {

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package app.repository
 
 import app.daily.CareItem
@@ -5,7 +6,7 @@ import app.time.AppClock
 import app.util.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import jvminternal.SuspendLambda
 import p7.j_2
 import p7.p_2
 

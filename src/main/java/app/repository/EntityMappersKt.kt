@@ -42,6 +42,8 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minusDays
+import kotlinx.datetime.plusDays
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation extends ContinuationImpl {
     public String key;
     public BandKind header;
-    public p7.o_2 channel;
+    public kotlinx.datetime.LocalDate channel;
     public DietTransition entry;
     public Object value;
     public int state;

@@ -13,7 +13,7 @@ public final class LoadContinuation2 extends l6.c_2 {
    public String title;
    public int total;
    public List entries;
-   public p7.o_2 model;
+   public kotlinx.datetime.LocalDate model;
    public String note;
    public ProductPolicy config;
    public Object payload;

@@ -6,7 +6,7 @@ package app.repository;
 public final class PageContinuation extends l6.c_2 {
     public String L$0;
     public String L$1;
-    public p7.o_2 L$2;
+    public kotlinx.datetime.LocalDate L$2;
     public int I$0;
     public Object result;
     public int label;

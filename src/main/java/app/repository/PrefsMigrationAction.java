@@ -27,47 +27,47 @@ public final class PrefsMigrationAction extends l6.i_2 implements t6.p_2 {
             case 0: {
                 z3.a_2 prefs = (z3.a_2) arg;
                 PrefsMigrationAction action = (PrefsMigrationAction) this.o((j6.c_2) completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 1: {
                 z3.a_2 prefs = (z3.a_2) arg;
                 PrefsMigrationAction action = (PrefsMigrationAction) this.o((j6.c_2) completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 2: {
                 z3.a_2 prefs = (z3.a_2) arg;
                 PrefsMigrationAction action = (PrefsMigrationAction) this.o((j6.c_2) completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 3: {
                 z3.a_2 prefs = (z3.a_2) arg;
                 PrefsMigrationAction action = (PrefsMigrationAction) this.o((j6.c_2) completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 4: {
                 z3.a_2 prefs = (z3.a_2) arg;
                 PrefsMigrationAction action = (PrefsMigrationAction) this.o((j6.c_2) completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 5: {
                 z3.a_2 prefs = (z3.a_2) arg;
                 PrefsMigrationAction action = (PrefsMigrationAction) this.o((j6.c_2) completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 6: {
-                i7.m0_2 command = (i7.m0_2) arg;
+                app.flow.sharing.SharingCommand command = (app.flow.sharing.SharingCommand) arg;
                 return ((PrefsMigrationAction) this.o((j6.c_2) completion, command)).t(f6.y_2.a);
             }
             case 7: {
@@ -137,7 +137,7 @@ public final class PrefsMigrationAction extends l6.i_2 implements t6.p_2 {
     public final Object t(Object result) {
         final int kind = this.kind;
         boolean matched = false;
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         switch (kind) {
             case 0: {
                 // Drop the stored login data
@@ -254,7 +254,7 @@ public final class PrefsMigrationAction extends l6.i_2 implements t6.p_2 {
             case 6:
                 f6.a_2.e(result);
                 // True for every value except START.
-                if ((i7.m0_2) this.receiver != i7.m0_2.START) {
+                if ((app.flow.sharing.SharingCommand) this.receiver != app.flow.sharing.SharingCommand.START) {
                     matched = true;
                 }
 

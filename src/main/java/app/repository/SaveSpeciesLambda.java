@@ -30,12 +30,12 @@ public final class SaveSpeciesLambda extends l6.i_2 implements t6.p_2 {
                 // Each call runs a fresh copy from o, so this instance's preferences field stays
                 // untouched.
                 SaveSpeciesLambda saveSpeciesLambda = (SaveSpeciesLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 saveSpeciesLambda.t(unit);
                 return unit;
             default:
                 SaveSpeciesLambda saveSpeciesLambda2 = (SaveSpeciesLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit2 = f6.y_2.a;
+                kotlin.Unit unit2 = f6.y_2.a;
                 saveSpeciesLambda2.t(unit2);
                 return unit2;
         }

@@ -26,9 +26,9 @@ import app.functions.NoArgFunction;
 import app.host.HostLocals;
 import app.owners.OwnerLocals;
 import app.random.RandomSource;
-import app.serial.EnumCodec;
-import app.serial.ListCodec;
-import app.serial.SetCodec;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import app.serial.StringCodec;
 import app.ui.ViewLocals;
 import app.ui.WindowLocals;
@@ -49,7 +49,7 @@ public final class SerializerProvider implements NoArgFunction {
         return switch (kind) {
             case 0 -> {
                 final TrustedBindingFile.Companion companion = TrustedBindingFile.Companion;
-                yield new ListCodec(StringCodec.INSTANCE);
+                yield new ArrayListSerializer(StringCodec.INSTANCE);
             }
 
             case 1 -> {
@@ -75,83 +75,83 @@ public final class SerializerProvider implements NoArgFunction {
 
             case 5 -> {
                 final BackupHistory.Companion companion = BackupHistory.Companion;
-                yield new ListCodec(StringCodec.INSTANCE);
+                yield new ArrayListSerializer(StringCodec.INSTANCE);
             }
 
             case 6 -> {
                 final BackupLocal.Companion companion = BackupLocal.Companion;
-                yield new SetCodec(StringCodec.INSTANCE);
+                yield new LinkedHashSetSerializer(StringCodec.INSTANCE);
             }
 
             case 7 -> {
                 final BackupLocal.Companion companion = BackupLocal.Companion;
-                final StringCodec stringCodec = StringCodec.INSTANCE;
-                yield new ListCodec();
+                final kotlinx.serialization.KSerializer stringCodec = StringCodec.INSTANCE;
+                yield new ArrayListSerializer(stringCodec);
             }
 
             case 8 -> {
                 final BackupLocal.Companion companion = BackupLocal.Companion;
-                final StringCodec stringCodec = StringCodec.INSTANCE;
-                yield new ListCodec();
+                final kotlinx.serialization.KSerializer stringCodec = StringCodec.INSTANCE;
+                yield new ArrayListSerializer(stringCodec);
             }
 
             case 9 -> {
                 final BackupPet.Companion companion = BackupPet.Companion;
-                final StringCodec stringCodec = StringCodec.INSTANCE;
-                yield new ListCodec();
+                final kotlinx.serialization.KSerializer stringCodec = StringCodec.INSTANCE;
+                yield new ArrayListSerializer(stringCodec);
             }
 
             case 10 -> {
                 final BackupPlan.Companion companion = BackupPlan.Companion;
-                yield new ListCodec(StringCodec.INSTANCE);
+                yield new ArrayListSerializer(StringCodec.INSTANCE);
             }
 
             case 11 -> {
                 final BackupTransition.Companion companion = BackupTransition.Companion;
                 // Each list codec here uses the element serializer of the backup type it holds.
                 // Swapping one of them changes how that field is encoded and decoded.
-                yield new ListCodec(BackupDay.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupDay.$serializer.INSTANCE);
             }
 
             case 12 -> {
                 final BackupVet.Companion companion = BackupVet.Companion;
-                yield new ListCodec(BackupMedicine.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupMedicine.$serializer.INSTANCE);
             }
 
             case 13 -> {
                 final HealthSnapshot.Companion companion = HealthSnapshot.Companion;
-                yield new ListCodec(BackupHistory.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupHistory.$serializer.INSTANCE);
             }
 
             case 14 -> {
                 final HealthSnapshot.Companion companion = HealthSnapshot.Companion;
-                yield new ListCodec(BackupWeight.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupWeight.$serializer.INSTANCE);
             }
 
             case 15 -> {
                 final HealthSnapshot.Companion companion = HealthSnapshot.Companion;
-                yield new ListCodec(BackupBcs.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupBcs.$serializer.INSTANCE);
             }
 
             case 16 -> {
                 final HealthSnapshot.Companion companion = HealthSnapshot.Companion;
-                yield new ListCodec(BackupSize.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupSize.$serializer.INSTANCE);
             }
 
             case 17 -> {
                 final HealthSnapshot.Companion companion = HealthSnapshot.Companion;
-                yield new ListCodec(BackupCare.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupCare.$serializer.INSTANCE);
             }
 
             case 18 -> {
                 final HealthSnapshot.Companion companion = HealthSnapshot.Companion;
-                yield new ListCodec(BackupVet.$serializer.INSTANCE);
+                yield new ArrayListSerializer(BackupVet.$serializer.INSTANCE);
             }
 
             // The enum is identified by this fixed string, not by the Java class name. Renaming
             // VetProblemType leaves encoded values unchanged, but editing the string does not.
             case 19 ->
-                new EnumCodec("cn.evmelix.inspiration.offline.domain.VetProblem", VetProblemType.values());
+                new EnumSerializer("cn.evmelix.inspiration.offline.domain.VetProblem", VetProblemType.values());
 
             case 20 -> {
                 final VetRecord.Companion companion = VetRecord.Companion;
@@ -160,7 +160,7 @@ public final class SerializerProvider implements NoArgFunction {
 
             case 21 -> {
                 final VetRecord.Companion companion = VetRecord.Companion;
-                yield new ListCodec(VetMedicine.$serializer.INSTANCE);
+                yield new ArrayListSerializer(VetMedicine.$serializer.INSTANCE);
             }
 
             case 22 -> {
@@ -171,7 +171,7 @@ public final class SerializerProvider implements NoArgFunction {
             // This follows the same rule as the problem codec: the status enum is named by the
             // string, so the string must stay as it is for encoded values.
             case 23 ->
-                new EnumCodec("cn.evmelix.inspiration.offline.domain.VetStatus", VetRecordStatus.values());
+                new EnumSerializer("cn.evmelix.inspiration.offline.domain.VetStatus", VetRecordStatus.values());
 
             case 24 -> {
                 final StaticLocal local = ContentLocals.LOCAL;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import a8.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import a8.g1_2;
 import cn.evmelix.inspiration.offline.data.BoundSupplementDecision;
 import cn.evmelix.inspiration.offline.data.CanonicalCardSnapshot;
@@ -40,97 +40,97 @@ public final class SerializerProvider2 implements a_2 {
         switch (this.id) {
             case 0:
                 BoundSupplementDecision.Companion companion = BoundSupplementDecision.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 1:
                 CanonicalCardSnapshot.Companion companion2 = CanonicalCardSnapshot.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 2:
                 CanonicalCardSnapshot.Companion companion3 = CanonicalCardSnapshot.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 3:
                 CardFile.Companion companion4 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 4:
                 CardFile.Companion companion5 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 5:
                 CardFile.Companion companion6 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 6:
                 CardFile.Companion companion7 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 7:
                 CardFile.Companion companion8 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 8:
                 CardFile.Companion companion9 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 9:
                 CardFile.Companion companion10 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 10:
                 CardFile.Companion companion11 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 11:
                 CardFile.Companion companion12 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 12:
                 CardFile.Companion companion13 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 13:
                 CardFile.Companion companion14 = CardFile.Companion;
                 // This case sits under CardFile but wraps GuidanceFile's serializer.
-                return new d_2(GuidanceFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(GuidanceFile.$serializer.INSTANCE);
             case 14:
                 CardFile.Companion companion15 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 15:
                 CardFile.Companion companion16 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 16:
                 CardFile.Companion companion17 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 17:
                 CardFile.Companion companion18 = CardFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 18:
                 CardsFile.Companion companion19 = CardsFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 19:
                 CardsFile.Companion companion20 = CardsFile.Companion;
-                return new d_2(CardFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(CardFile.$serializer.INSTANCE);
             case 20:
                 DietFile.Companion companion21 = DietFile.Companion;
-                return new d_2(FoodFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(FoodFile.$serializer.INSTANCE);
             case 21:
                 DietFile.Companion companion22 = DietFile.Companion;
-                return new d_2(HomemadeQuestionFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(HomemadeQuestionFile.$serializer.INSTANCE);
             case 22:
                 EligibilityDefinitionFile.Companion companion23 = EligibilityDefinitionFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 23:
                 EligibilityDictionaryFile.Companion companion24 = EligibilityDictionaryFile.Companion;
-                return new d_2(EligibilityDefinitionFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(EligibilityDefinitionFile.$serializer.INSTANCE);
             case 24:
                 EmergencyFile.Companion companion25 = EmergencyFile.Companion;
-                return new d_2(EmergencyStepFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(EmergencyStepFile.$serializer.INSTANCE);
             case 25:
                 EmergencyFile.Companion companion26 = EmergencyFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 26:
                 FoodFile.Companion companion27 = FoodFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             case 27:
                 KnowledgeFile.Companion companion28 = KnowledgeFile.Companion;
-                return new d_2(KnowledgeEntryFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(KnowledgeEntryFile.$serializer.INSTANCE);
             case 28:
                 PolicyFile.Companion companion29 = PolicyFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
             // Any id outside 0–28, negative ones included, lands here and gets the same result as
             // 28.
             default:
                 PolicyFile.Companion companion30 = PolicyFile.Companion;
-                return new d_2(g1_2.a);
+                return new ArrayListSerializer(g1_2.a);
         }
     }
 }

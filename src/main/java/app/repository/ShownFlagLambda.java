@@ -23,32 +23,32 @@ public final class ShownFlagLambda extends l6.i_2 implements t6.p_2 {
                 // Each call runs a fresh copy from o, so this instance's preferences field stays
                 // untouched.
                 ShownFlagLambda shownFlagLambda = (ShownFlagLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 shownFlagLambda.t(unit);
                 return unit;
             case 1:
                 ShownFlagLambda shownFlagLambda2 = (ShownFlagLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit2 = f6.y_2.a;
+                kotlin.Unit unit2 = f6.y_2.a;
                 shownFlagLambda2.t(unit2);
                 return unit2;
             case 2:
                 ShownFlagLambda shownFlagLambda3 = (ShownFlagLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit3 = f6.y_2.a;
+                kotlin.Unit unit3 = f6.y_2.a;
                 shownFlagLambda3.t(unit3);
                 return unit3;
             case 3:
                 ShownFlagLambda shownFlagLambda4 = (ShownFlagLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit4 = f6.y_2.a;
+                kotlin.Unit unit4 = f6.y_2.a;
                 shownFlagLambda4.t(unit4);
                 return unit4;
             case 4:
                 ShownFlagLambda shownFlagLambda5 = (ShownFlagLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit5 = f6.y_2.a;
+                kotlin.Unit unit5 = f6.y_2.a;
                 shownFlagLambda5.t(unit5);
                 return unit5;
             default:
                 ShownFlagLambda shownFlagLambda6 = (ShownFlagLambda) o((j6.c_2) obj2, (z3.a_2) obj);
-                f6.y_2 unit6 = f6.y_2.a;
+                kotlin.Unit unit6 = f6.y_2.a;
                 shownFlagLambda6.t(unit6);
                 return unit6;
         }

@@ -44,7 +44,7 @@ public abstract class SnapshotDecoder {
                     format.getClass();
                     // The parsed element is only validated and then discarded. This method checks
                     // content and does not return it.
-                    JsonValues.validate((kotlinx.serialization.json.b_2) format.decode(text, Serializers.ELEMENT));
+                    JsonValues.validate((kotlinx.serialization.json.JsonElement) format.decode(text, Serializers.ELEMENT));
                     return;
                 }
                 // Trailing unread text is logged and the method returns without throwing.

@@ -32,25 +32,25 @@ public final class UserPrefsUpdateAction extends l6.i_2 implements t6.p_2 {
         switch (kind) {
             case 0: {
                 UserPrefsUpdateAction action = (UserPrefsUpdateAction) this.o(completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 1: {
                 UserPrefsUpdateAction action = (UserPrefsUpdateAction) this.o(completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             case 2: {
                 UserPrefsUpdateAction action = (UserPrefsUpdateAction) this.o(completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }
             default: {
                 UserPrefsUpdateAction action = (UserPrefsUpdateAction) this.o(completion, prefs);
-                f6.y_2 unit = f6.y_2.a;
+                kotlin.Unit unit = f6.y_2.a;
                 action.t(unit);
                 return unit;
             }

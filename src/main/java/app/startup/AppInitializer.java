@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 
 import cn.lumitail.app.R;
 
-import f6.e_2;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -86,7 +86,7 @@ public final class AppInitializer {
                     }
                 }
             } catch (ClassNotFoundException e) {
-                throw new e_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -130,7 +130,7 @@ public final class AppInitializer {
                     // twice.
                     hashMap.put(cls, create);
                 } catch (Throwable th2) {
-                    throw new e_2(th2);
+                    throw new StartupException(th2);
                 }
             } else {
                 create = hashMap.get(cls);

@@ -61,7 +61,7 @@ public final class UpdateActions implements t6.a_2 {
                 AppInfo appInfo = (AppInfo) this.versionCode;
                 v0_2 channelState = this.sourceState;
                 UpdateChannel value = (UpdateChannel) channelState.getValue();
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 // A null storePackage means the channel has no store app, so the website check
                 // runs directly.
                 String str = value.storePackage;

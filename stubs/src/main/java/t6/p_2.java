@@ -4,8 +4,9 @@ package t6;
 public interface p_2 extends kotlin.jvm.functions.Function2 {
     Object g(Object p1, Object p2);
 
+    // A continuation the library passes in the last place reaches the app as j6.c_2.
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
+        return g(p1, j6.c_2.adapt(p2));
     }
 }

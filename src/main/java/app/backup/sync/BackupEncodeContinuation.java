@@ -13,10 +13,10 @@ import t6.Function1;
 public final class BackupEncodeContinuation extends ContinuationImpl {
     public AppSettings state;
     public String name;
-    public kotlinx.serialization.json.c_2 jsonBody;
+    public kotlinx.serialization.json.JsonObject jsonBody;
     public Function1 transform;
     public Object input;
-    public kotlinx.serialization.json.c_2 jsonElement;
+    public kotlinx.serialization.json.JsonObject jsonElement;
     public Object result;
     public int phase;
     public final BackupSyncRepository owner;

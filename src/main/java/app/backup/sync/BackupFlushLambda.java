@@ -13,7 +13,7 @@ import t6.Function1;
 /**
  * Runs to completion in a single call without suspending.
  */
-public final class BackupFlushLambda extends SuspendLambda implements Function1 {
+public final class BackupFlushLambda extends l6.i_2 implements Function1 {
 
     public BackupFlushLambda(int i, Continuation continuation) {
         super(i, continuation);
@@ -31,7 +31,7 @@ public final class BackupFlushLambda extends SuspendLambda implements Function1 
         // Each call makes a fresh instance. The outcome of t is discarded and Unit is always
         // returned.
         BackupFlushLambda backupFlushLambda = new BackupFlushLambda(1, continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         backupFlushLambda.t(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class BackupLocalEditor implements Function1 {
     public final Object j(Object obj) {
         final int i = this.kind;
         final String str = this.key;
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 BackupLocal it = (BackupLocal) obj;

@@ -15,7 +15,7 @@ public final class RejectRevisionAction extends FunctionReferenceImpl implements
     public final String reason;
 
     public RejectRevisionAction(BackupSyncRepository backupRepository, String str, String str2, String str3) {
-        super(1, u6.j_2.class, "rejectRevision", "flush$lambda$0$rejectRevision(Lcn/evmelix/inspiration/offline/data/backup/PrivoVan;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "rejectRevision", "flush$lambda$0$rejectRevision(Lcn/evmelix/inspiration/offline/data/backup/PrivoVan;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.owner = backupRepository;
         this.key = str;
         this.revision = str2;

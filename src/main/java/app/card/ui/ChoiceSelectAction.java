@@ -116,7 +116,7 @@ public final class ChoiceSelectAction implements Function1 {
                 // Picking AVOID_TAGS stores the value but keeps the current selection and skips
                 // launchOnce.
                 if (activityLimit != ActivityLimit.AVOID_TAGS) {
-                    g6.u_2 emptySet = g6.u_2.d;
+                    java.util.Set emptySet = g6.u_2.d;
                     v0_2 mutableState2 = this.selectedState;
                     // Any other limit resets selectedState to g6.u_2.d before launching.
                     mutableState2.setValue(emptySet);

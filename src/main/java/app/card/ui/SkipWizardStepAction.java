@@ -33,7 +33,7 @@ public final class SkipWizardStepAction extends u6.i_2 implements Function0 {
 	public SkipWizardStepAction(ProfileStep step, MutableState stepState, MutableState questionState, EnumEntries steps, Function1 onAnswer, MutableIntState theme, MutableState answerState, MutableState cardState, MutableState petState, MutableState options, MutableState tagState, MutableState skipState, int i) {
 		// The descriptor's parameter order must match the order of the arguments passed to skip in
 		// invoke.
-		super(0, u6.j_2.class, "skip", "ProfileWizardScreen$skip(Lcn/evmelix/inspiration/offline/ui/profile/ProfileStep;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/enums/EnumEntries;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+		super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "skip", "ProfileWizardScreen$skip(Lcn/evmelix/inspiration/offline/ui/profile/ProfileStep;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/enums/EnumEntries;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
 		this.arity = i;
 		this.step = step;
 		this.stepState = stepState;

@@ -88,7 +88,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         g1.o_2 colorValue = g1.o_2.a;
         s0.e_2 composerEmpty = s0.l_2.a;
         switch (this.$r8$classId) {

@@ -33,7 +33,7 @@ public final class PathDrawer implements t6.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         switch (this.variant) {
             case 0: {
                 MarkerStyle markerStyle = (MarkerStyle) this.source;

@@ -291,12 +291,12 @@ public abstract class ReviewComposablesKt {
             // Any throwable from parsing is kept as a failure value instead of propagating, and
             // the label then shows date unchanged. Example: "bad" is shown as "bad".
             try {
-                dayResult = p7.m_2.a(p7.o_2.Companion, date);
+                dayResult = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, date);
             } catch (Throwable error) {
                 dayResult = new f6.j_2(error);
             }
             if (!(dayResult instanceof f6.j_2)) {
-                dayResult = l0_2.g0(((p7.o_2) dayResult).d.getDayOfMonth());
+                dayResult = l0_2.g0(((kotlinx.datetime.LocalDate) dayResult).getDay());
             }
             String dayText = (String) (dayResult instanceof f6.j_2 ? date : dayResult);
             long daySize = a.a_2.z(26);
@@ -1376,7 +1376,7 @@ public abstract class ReviewComposablesKt {
             try {
                 // The index is the count returned by w6.a_2.s from weekStart to today. A parse
                 // failure of either date gives -1.
-                p7.m_2 dateCompanion = p7.o_2.Companion;
+                kotlinx.datetime.LocalDate.Companion dateCompanion = kotlinx.datetime.LocalDate.Companion;
                 dayIndex = (int) w6.a_2.s(p7.m_2.a(dateCompanion, weekStart), p7.m_2.a(dateCompanion, today));
             } catch (Throwable error) {
                 dayIndex = new f6.j_2(error);
@@ -1645,7 +1645,7 @@ public abstract class ReviewComposablesKt {
             try {
                 // The end shown is the result of w6.a_2.L on the parsed weekEnd with 1. If parsing
                 // or that call throws, weekEnd is shown unchanged.
-                endLabel = w6.a_2.L(p7.m_2.a(p7.o_2.Companion, weekEnd), 1).toString();
+                endLabel = w6.a_2.L(p7.m_2.a(kotlinx.datetime.LocalDate.Companion, weekEnd), 1).toString();
             } catch (Throwable error) {
                 endLabel = new f6.j_2(error);
             }

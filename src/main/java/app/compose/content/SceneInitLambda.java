@@ -19,7 +19,7 @@ public final class SceneInitLambda implements t6.l_2 {
     @Override
     public final Object j(Object obj) {
         int mode = this.mode;
-        f6.y_2 unit = f6.y_2.a;
+        kotlin.Unit unit = f6.y_2.a;
         t6.a_2 function0 = this.action;
         String str = this.title;
         // Any mode other than 0 takes the default branch.

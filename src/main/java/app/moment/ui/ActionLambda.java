@@ -44,7 +44,7 @@ public final class ActionLambda implements t6.p_2 {
     /**
      * Mode 1: flag holds saved, and primary holds the row scope.
      */
-    public ActionLambda(x1_2 scope, CareItem item, p7.o_2 date, boolean saved, int changed) {
+    public ActionLambda(x1_2 scope, CareItem item, kotlinx.datetime.LocalDate date, boolean saved, int changed) {
         this.mode = 1;
         this.primary = scope;
         this.secondary = item;
@@ -70,7 +70,7 @@ public final class ActionLambda implements t6.p_2 {
         case 1: {
             x1_2 scope = (x1_2) primary;
             CareItem item = (CareItem) secondary;
-            p7.o_2 date = (p7.o_2) action;
+            kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) action;
             s0.p_2 composer = (s0.p_2) arg0;
             ((Integer) arg1).intValue();
             int changedFlags = s0.q_2.K(changed | 1);

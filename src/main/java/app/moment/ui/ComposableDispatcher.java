@@ -90,7 +90,7 @@ public final class ComposableDispatcher implements Function2 {
         // Stays null when the repository is missing, and AppTheme.Content then receives null.
         MainViewModel viewModel = null;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object c1 = this.captured1;
         Object c4 = this.captured4;
         Object c3 = this.captured3;
@@ -176,11 +176,11 @@ public final class ComposableDispatcher implements Function2 {
                         } else {
                             extras = f4.a_2.b;
                         }
-                        u6.e_2 kClass = u6.w_2.a(MainViewModel.class);
+                        kotlin.reflect.KClass kClass = u6.w_2.a(MainViewModel.class);
                         ViewModelStore store = ((c.m_2) owner).f();
                         extras.getClass();
                         a4.y_2 provider = new a4.y_2(store, factory, extras);
-                        String name = kClass.b();
+                        String name = kClass.getQualifiedName();
                         // A null class name ends invoke with null, as with a missing owner.
                         if (name == null) {
                             o1.n_2.f("Local and anonymous classes can not be ViewModels");
@@ -511,7 +511,7 @@ public final class ComposableDispatcher implements Function2 {
      * caseIndex comes from the caller. The captured values must match the casts of the case it
      * selects, or invoke throws ClassCastException.
      */
-    public ComposableDispatcher(ScreenState screenState, Function0 onFirst, f6.d_2 first, f6.d_2 second, Modifier modifier, int marker, int caseIndex) {
+    public ComposableDispatcher(ScreenState screenState, Function0 onFirst, kotlin.Function first, kotlin.Function second, Modifier modifier, int marker, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured0 = screenState;
         this.captured2 = onFirst;

@@ -40,7 +40,7 @@ public final class ContentLambda implements p_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 s0.p_2 composer = (s0.p_2) composerArg;

@@ -28,7 +28,7 @@ import p0.m_2;
 import p0.o0_2;
 import p0.p0_2;
 
-import p7.o_2;
+import kotlinx.datetime.LocalDate;
 import p7.w_2;
 
 import s0.p_2;
@@ -106,7 +106,7 @@ public final class DashboardContent implements q_2 {
                 // today is taken in the zone from m0.k_2.p(), and both daysUntil calls below use
                 // it.
                 w_2 timeZone = m0.k_2.p();
-                o_2 today = m1.a_2.V(d7.h_2.a.a(), timeZone).a();
+                LocalDate today = m1.a_2.V(d7.h_2.a.a(), timeZone).getDate();
                 t1.f_2 icon = (t1.f_2) Icons.chevronRight.getValue();
                 CareItem careItem = this.weight;
                 String subtitle = "还没有记录";

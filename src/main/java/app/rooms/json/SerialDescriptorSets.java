@@ -24,6 +24,6 @@ public abstract class SerialDescriptorSets {
     public static final boolean isAllowed(SerialDescriptor serialDescriptor) {
         // Throws NullPointerException on a null descriptor.
         serialDescriptor.getClass();
-        return serialDescriptor.f() && allowedDescriptors.contains(serialDescriptor);
+        return serialDescriptor.isInline() && allowedDescriptors.contains(serialDescriptor);
     }
 }

@@ -10,10 +10,10 @@ import app.functions.Function0;
  */
 public final class ActionRunner implements Function0 {
     public final int index;
-    public final Function0 second;
-    public final Function0 first;
+    public final t6.a_2 second;
+    public final t6.a_2 first;
 
-    public ActionRunner(Function0 first, Function0 second, int index) {
+    public ActionRunner(t6.a_2 first, t6.a_2 second, int index) {
         this.index = index;
         this.second = first;
         this.first = second;

@@ -15,13 +15,13 @@ import app.runtime.ComposerHelper;
 public final class ActionsPanelContent implements SuspendFunction2 {
     public final boolean showRemove;
     public final String caption;
-    public final Function0 onCamera;
-    public final Function0 onGallery;
-    public final Function0 onPick;
-    public final Function0 onRemove;
-    public final Function0 onDone;
+    public final t6.a_2 onCamera;
+    public final t6.a_2 onGallery;
+    public final t6.a_2 onPick;
+    public final t6.a_2 onRemove;
+    public final t6.a_2 onDone;
 
-    public ActionsPanelContent(boolean showRemove, String caption, Function0 onCamera, Function0 onGallery, Function0 onPick, Function0 onRemove, Function0 onDone, int changed) {
+    public ActionsPanelContent(boolean showRemove, String caption, t6.a_2 onCamera, t6.a_2 onGallery, t6.a_2 onPick, t6.a_2 onRemove, t6.a_2 onDone, int changed) {
         this.showRemove = showRemove;
         this.caption = caption;
         this.onCamera = onCamera;

@@ -32,7 +32,7 @@ public final class ClearCacheAction implements t6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         String key = this.key;
         Context context = this.context;
         t6.l_2 onResult = this.onResult;

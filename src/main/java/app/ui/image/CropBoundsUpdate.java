@@ -22,12 +22,12 @@ import app.runtime.StateValue;
  */
 public final class CropBoundsUpdate implements Function0 {
     public final CachedBitmap image;
-    public final ContentLambda onChanged;
+    public final t6.l_2 onChanged;
     public final float inset;
     public final ScaleState scale;
     public final MutableState offsetState;
 
-    public CropBoundsUpdate(CachedBitmap image, ContentLambda onChanged, float inset, ScaleState scale, MutableState offsetState) {
+    public CropBoundsUpdate(CachedBitmap image, t6.l_2 onChanged, float inset, ScaleState scale, MutableState offsetState) {
         this.image = image;
         this.onChanged = onChanged;
         this.inset = inset;

@@ -81,10 +81,10 @@ public final class CropImageContent implements Function3 {
     public final CachedBitmap image;
     public final boolean ready;
     public final boolean locked;
-    public final Function0 onReset;
-    public final ContentLambda onCropChanged;
+    public final t6.a_2 onReset;
+    public final t6.l_2 onCropChanged;
 
-    public CropImageContent(CachedBitmap image, boolean ready, boolean locked, Function0 onReset, ContentLambda onCropChanged) {
+    public CropImageContent(CachedBitmap image, boolean ready, boolean locked, t6.a_2 onReset, t6.l_2 onCropChanged) {
         this.image = image;
         this.ready = ready;
         this.locked = locked;
@@ -211,7 +211,7 @@ public final class CropImageContent implements Function3 {
                     composer.updateRememberedValue(overlayDraw);
                     drawValue = overlayDraw;
                 }
-                DrawArea.show(gestureModifier, (ContentLambda) drawValue, composer, 0);
+                DrawArea.show(gestureModifier, (t6.l_2) drawValue, composer, 0);
                 composer.end(false);
             }
             // The bottom row is full width, aligned to the box's bottom edge, with 16 horizontal
@@ -263,7 +263,7 @@ public final class CropImageContent implements Function3 {
             }
             Modifier2 confirmModifier = Layouts.height(new LayoutWeight(1.0F, true), buttonHeight);
             boolean imageChanged = composer.changedInstance(image);
-            ContentLambda onCropChanged = this.onCropChanged;
+            t6.l_2 onCropChanged = this.onCropChanged;
             // The confirm action is rebuilt when the image, callback, state holders or crop size
             // change, so it always reports against the current geometry.
             boolean confirmChanged = imageChanged | composer.changed(onCropChanged) | composer.changed(scale)
@@ -274,7 +274,7 @@ public final class CropImageContent implements Function3 {
                 composer.updateRememberedValue(boundsUpdate);
                 confirmValue = boundsUpdate;
             }
-            AppColors.filledButton((Function0) confirmValue, confirmModifier, confirmEnabled, shape, colors, null, null, null,
+            AppColors.filledButton((t6.a_2) confirmValue, confirmModifier, confirmEnabled, shape, colors, null, null, null,
                     ComposableLambdas.create(252793417, new ToggleContent(1, locked), composer), composer,
                     805306368, 480);
             // Closes the row node opened by startReusableNode.

@@ -4,7 +4,7 @@ import androidx.room.w0_2;
 
 import app.camera.LayoutNode;
 
-import app.common.ChartPoint;
+
 import app.common.Unit;
 
 import app.functions.ContentLambda;
@@ -59,15 +59,15 @@ import app.vector.ActionState;
  */
 public final class PhotoActionsSheet implements Function3 {
     public final String title;
-    public final ChartPoint picker;
-    public final Function0 onCamera;
-    public final Function0 onGallery;
-    public final Function0 onPick;
-    public final Function0 onRemove;
+    public final f6.i_2 picker;
+    public final t6.a_2 onCamera;
+    public final t6.a_2 onGallery;
+    public final t6.a_2 onPick;
+    public final t6.a_2 onRemove;
 
-    public PhotoActionsSheet(String title, ChartPoint picker,
-                             Function0 onCamera, Function0 onGallery,
-                             Function0 onPick, Function0 onRemove) {
+    public PhotoActionsSheet(String title, f6.i_2 picker,
+                             t6.a_2 onCamera, t6.a_2 onGallery,
+                             t6.a_2 onPick, t6.a_2 onRemove) {
         this.title = title;
         this.picker = picker;
         this.onCamera = onCamera;
@@ -122,13 +122,13 @@ public final class PhotoActionsSheet implements Function3 {
                 semanticsBlock = new ActionHolder(26);
                 c.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 titleModifier = SemanticsModifier.semantics(base, false, (ContentLambda) semanticsBlock);
+            Modifier2 titleModifier = SemanticsModifier.semantics(base, false, (t6.l_2) semanticsBlock);
             DialogHelper.text(this.title, titleModifier, 0L, titleSize, null, titleWeight, TextFamily.heading, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 261932);
 
             Modifiers.spacer(Layouts.height(base, 4), c);
 
-            ChartPoint picker = this.picker;
-            Function0 onCamera = this.onCamera;
+            f6.i_2 picker = this.picker;
+            t6.a_2 onCamera = this.onCamera;
             // Both branches open a replace group with different keys. This keeps later slots
             // aligned whether or not the picker row is shown.
             if (picker == null) {
@@ -137,8 +137,8 @@ public final class PhotoActionsSheet implements Function3 {
             } else {
                 c.startReplaceGroup(-1041878504);
                 // picker holds the label in first and the callback in second.
-                String pickerLabel = (String) picker.first;
-                Function0 onPicker = (Function0) picker.second;
+                String pickerLabel = (String) picker.d;
+                t6.a_2 onPicker = (t6.a_2) picker.e;
                 ActionState pickerIcon = (ActionState) Icons.photo.getValue();
                 boolean pickerChanged = c.changed(onCamera) | c.changed(onPicker);
                 Object pickerAction = c.rememberedValue();
@@ -148,13 +148,13 @@ public final class PhotoActionsSheet implements Function3 {
                     pickerAction = new ActionRunner(onPicker, onCamera, 0);
                     c.updateRememberedValue(pickerAction);
                 }
-                ActionsPanelContentKt.actionRow(0, 24, pickerLabel, null, c, pickerIcon, (Function0) pickerAction, false);
+                ActionsPanelContentKt.actionRow(0, 24, pickerLabel, null, c, pickerIcon, (t6.a_2) pickerAction, false);
                 c.end(false);
             }
 
             ActionState cameraIcon = (ActionState) Icons.camera.getValue();
             boolean cameraChanged = c.changed(onCamera);
-            Function0 onGallery = this.onGallery;
+            t6.a_2 onGallery = this.onGallery;
             boolean galleryChanged = cameraChanged | c.changed(onGallery);
             Object cameraAction = c.rememberedValue();
             // Keyed on onCamera and the row's own callback, so a new runner is remembered when
@@ -164,11 +164,11 @@ public final class PhotoActionsSheet implements Function3 {
                 cameraAction = new ActionRunner(onGallery, onCamera, 1);
                 c.updateRememberedValue(cameraAction);
             }
-            ActionsPanelContentKt.actionRow(48, 24, "拍一张", null, c, cameraIcon, (Function0) cameraAction, false);
+            ActionsPanelContentKt.actionRow(48, 24, "拍一张", null, c, cameraIcon, (t6.a_2) cameraAction, false);
 
             ActionState icon = (ActionState) Icons.photo.getValue();
             boolean cameraChanged2 = c.changed(onCamera);
-            Function0 onPick = this.onPick;
+            t6.a_2 onPick = this.onPick;
             boolean pickChanged = cameraChanged2 | c.changed(onPick);
             Object pickAction = c.rememberedValue();
             if (pickChanged || pickAction == empty) {
@@ -176,9 +176,9 @@ public final class PhotoActionsSheet implements Function3 {
                 pickAction = new ActionRunner(onPick, onCamera, 2);
                 c.updateRememberedValue(pickAction);
             }
-            ActionsPanelContentKt.actionRow(48, 24, "从相册选", null, c, icon, (Function0) pickAction, false);
+            ActionsPanelContentKt.actionRow(48, 24, "从相册选", null, c, icon, (t6.a_2) pickAction, false);
 
-            Function0 onRemove = this.onRemove;
+            t6.a_2 onRemove = this.onRemove;
             // The remove row appears only when onRemove is non-null. The empty else branch still
             // opens a group, so the single end below always closes one.
             if (onRemove != null) {
@@ -190,7 +190,7 @@ public final class PhotoActionsSheet implements Function3 {
                     removeAction = new ActionRunner(onRemove, onCamera, 3);
                     c.updateRememberedValue(removeAction);
                 }
-                ActionsPanelContentKt.actionRow(24624, 8, "移除", null, c, icon2, (Function0) removeAction, true);
+                ActionsPanelContentKt.actionRow(24624, 8, "移除", null, c, icon2, (t6.a_2) removeAction, true);
             } else {
                 c.startReplaceGroup(-1041550896);
             }

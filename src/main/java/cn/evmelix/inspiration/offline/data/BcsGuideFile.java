@@ -160,7 +160,7 @@ public final class BcsGuideFile {
 
         public final void serialize(Encoder encoder, BcsGuideFile value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            z7.b_2 compositeEncoder = z7.b_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BcsGuideFile.serializers;
             // The questions element is skipped when it still holds its empty default.
             if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {

@@ -9,9 +9,9 @@ import base.LazyMode;
 import base.LazyValue;
 import builtins.BuiltinSerializers;
 import collections.EmptyListValue;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.MissingFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
 import hashing.HashHelper;
 import intrinsics.Equality;
 import lambdas.SerializerLambda;
@@ -83,7 +83,7 @@ public final class CardFile {
     static {
         // Element serializers for the list-typed properties, created lazily by index.
         SerializerLambda stepsInitializer = new SerializerLambda(3);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // The array has exactly 35 slots, one per element. childSerializers, deserialize and
         // serialize all read it by element index, so a slot out of place hands a list element the
         // wrong serializer.
@@ -122,7 +122,7 @@ public final class CardFile {
                             // word * 32 + bit turns the bit position back into the descriptor
                             // element index, so the name comes from the same table the decoder
                             // used.
-                            missingFields.add(descriptor.e((word * 32) + bit));
+                            missingFields.add(descriptor.getElementName((word * 32) + bit));
                         }
                         missing >>>= 1;
                     }
@@ -130,7 +130,7 @@ public final class CardFile {
             }
             // All missing names are gathered before throwing, so one failure lists every absent
             // required property, not just the first.
-            throw new MissingFieldException(descriptor.b(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         this.id = cardId;
         this.actionTypeCode = actionTypeCode;
@@ -298,7 +298,7 @@ public final class CardFile {
         @Override
         public final CardFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] childSerializers = CardFile.lazySerializers;
             String unlockKey = null;
             List settingTags = null;
@@ -528,7 +528,7 @@ public final class CardFile {
         public final void serialize(Encoder encoder, CardFile file) {
             boolean involvesFood = file.involvesFood;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] childSerializers = CardFile.lazySerializers;
             String id = file.id;
             String unlockKey = file.unlockKey;
@@ -544,7 +544,7 @@ public final class CardFile {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), file.steps);
             // This call takes index, value and descriptor in that order, unlike the string and
             // boolean calls around it.
-            output.encodeIntElement(7, file.durationMinutes, descriptor);
+            output.encodeIntElement(descriptor, 7, file.durationMinutes);
             output.encodeStringElement(descriptor, 8, file.effortLevel);
             output.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), file.ageBands);
             output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), file.sizeBands);
@@ -564,25 +564,25 @@ public final class CardFile {
             output.encodeStringElement(descriptor, 24, file.rightsStatus);
             output.encodeSerializableElement(descriptor, 25, (KSerializer) childSerializers[25].getValue(), file.evidenceRecordIds);
             output.encodeStringElement(descriptor, 26, file.originalityRecordId);
-            output.encodeIntElement(27, file.revision, descriptor);
+            output.encodeIntElement(descriptor, 27, file.revision);
             output.encodeBooleanElement(descriptor, 28, file.active);
             output.encodeBooleanElement(descriptor, 29, file.fallbackEligible);
             // Optional properties are written only when they differ from their defaults, unless defaults are forced.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(guidance, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 30) || !Equality.areEqual(guidance, EmptyListValue.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 30, (KSerializer) childSerializers[30].getValue(), guidance);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(species, "dog")) {
+            if (output.shouldEncodeElementDefault(descriptor, 31) || !Equality.areEqual(species, "dog")) {
                 output.encodeStringElement(descriptor, 31, species);
             }
             // false is the default, so only true is written, unless defaults are forced.
-            if (output.shouldEncodeDefaults(descriptor) || requiresMultiPet) {
+            if (output.shouldEncodeElementDefault(descriptor, 32) || requiresMultiPet) {
                 output.encodeBooleanElement(descriptor, 32, requiresMultiPet);
             }
             // null is the default, so a present key is always written, unless defaults are forced.
-            if (output.shouldEncodeDefaults(descriptor) || unlockKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 33) || unlockKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, unlockKey);
             }
-            if (output.shouldEncodeDefaults(descriptor) || involvesFood) {
+            if (output.shouldEncodeElementDefault(descriptor, 34) || involvesFood) {
                 output.encodeBooleanElement(descriptor, 34, involvesFood);
             }
             output.endStructure(descriptor);

@@ -203,7 +203,7 @@ public final class CardsFile {
             Integer schemaVersion = cardsFile.schemaVersion;
             String workOrder = cardsFile.workOrder;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            z7.b_2 composite = z7.b_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = CardsFile.serializers;
             // An optional element is written when z returns true for the descriptor or its value
             // is non-null. Otherwise a null value is left out, and on reading its clear mask bit

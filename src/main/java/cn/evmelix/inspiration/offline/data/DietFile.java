@@ -141,7 +141,7 @@ public final class DietFile {
 
         public final void serialize(Encoder encoder, DietFile dietFile) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            z7.b_2 composite = z7.b_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = DietFile.serializers;
             // Every element is written unconditionally, in index order, since there are no
             // optional elements to skip.

@@ -160,7 +160,7 @@ public final class EligibilityDefinitionFile {
 
         public void serialize(Encoder encoder, EligibilityDefinitionFile eligibilityDefinitionFile) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            z7.b_2 compositeEncoder = z7.b_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = EligibilityDefinitionFile.serializers;
             // Every element is written each time, in index order, because none is optional.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, eligibilityDefinitionFile.code);

@@ -119,7 +119,7 @@ public final class EligibilityDictionaryFile {
 
         public void serialize(Encoder encoder, EligibilityDictionaryFile eligibilityDictionaryFile) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            z7.b_2 compositeEncoder = z7.b_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = EligibilityDictionaryFile.serializers;
             // All four elements are written each time, in index order.
             compositeEncoder.q(0, eligibilityDictionaryFile.dictionaryVersion, serialDescriptor);

@@ -98,7 +98,7 @@ public final class FoodFile {
         @Override
         public final KSerializer[] childSerializers() {
             f_2[] serializers = FoodFile.$childSerializers;
-            g1_2 stringSerializer = g1_2.a;
+            KSerializer stringSerializer = g1_2.a;
             // Entries must follow descriptor order. The wrapped entries at 7, 9, 11 and 12 are the
             // fields that may hold null. Index 8 is the boolean urgent.
             return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, m1.a_2.D(stringSerializer), a8.g_2.a, m1.a_2.D(h0_2.a), stringSerializer, m1.a_2.D(stringSerializer), m1.a_2.D(stringSerializer)};
@@ -108,7 +108,7 @@ public final class FoodFile {
         public final FoodFile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            z7.a_2 compositeDecoder = z7.a_2.of(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = FoodFile.$childSerializers;
             Integer kcalPer100g = null;
             String whyCat = null;
@@ -202,7 +202,7 @@ public final class FoodFile {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z7.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            z7.b_2 compositeEncoder = z7.b_2.of(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = FoodFile.$childSerializers;
             compositeEncoder.C(serialDescriptor, 0, value.id);
             compositeEncoder.C(serialDescriptor, 1, value.name);

@@ -60,7 +60,7 @@ public final class GuidanceFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g1_2 stringSerializer = g1_2.a;
+            KSerializer stringSerializer = g1_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -68,7 +68,7 @@ public final class GuidanceFile {
         public final GuidanceFile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            z7.a_2 compositeDecoder = z7.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String kind = null;
@@ -108,7 +108,7 @@ public final class GuidanceFile {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z7.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            z7.b_2 compositeEncoder = z7.b_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.C(serialDescriptor, 0, value.kind);
             compositeEncoder.C(serialDescriptor, 1, value.title);
             compositeEncoder.C(serialDescriptor, 2, value.body);

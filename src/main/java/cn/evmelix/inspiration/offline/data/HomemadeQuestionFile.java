@@ -57,7 +57,7 @@ public final class HomemadeQuestionFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g1_2 stringSerializer = g1_2.a;
+            KSerializer stringSerializer = g1_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -65,7 +65,7 @@ public final class HomemadeQuestionFile {
         public final HomemadeQuestionFile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            z7.a_2 compositeDecoder = z7.a_2.of(decoder.beginStructure(serialDescriptor));
             String title = null;
             String body = null;
             String sourceNote = null;
@@ -100,7 +100,7 @@ public final class HomemadeQuestionFile {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z7.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            z7.b_2 compositeEncoder = z7.b_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.C(serialDescriptor, 0, value.title);
             compositeEncoder.C(serialDescriptor, 1, value.body);
             compositeEncoder.C(serialDescriptor, 2, value.sourceNote);

@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialbuiltins.BuiltinSerializers;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginExceptions;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record for one entry of the offline knowledge file. Every field except species must
@@ -230,7 +230,7 @@ public final class KnowledgeEntryFile {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, file.referral);
             output.encodeStringElement(descriptor, 5, file.sourceNote);
             // species is skipped when it holds its default value
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(species, "dog")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(species, "dog")) {
                 output.encodeStringElement(descriptor, 6, species);
             }
             output.endStructure(descriptor);

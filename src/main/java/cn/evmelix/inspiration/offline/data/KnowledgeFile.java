@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.repository.SerializerProvider2;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.PluginExceptions;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable root of the offline knowledge file: two version numbers, two text fields and the
@@ -202,8 +202,8 @@ public final class KnowledgeFile {
             LazySerializer[] lazySerializerArr = KnowledgeFile.serializers;
             // All five fields are always written. Unlike species in an entry, nothing here has a
             // default that could be omitted.
-            output.encodeIntElement(0, file.schemaVersion, descriptor);
-            output.encodeIntElement(1, file.contentVersion, descriptor);
+            output.encodeIntElement(descriptor, 0, file.schemaVersion);
+            output.encodeIntElement(descriptor, 1, file.contentVersion);
             output.encodeStringElement(descriptor, 2, file.reviewLabel);
             output.encodeStringElement(descriptor, 3, file.disclaimer);
             output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), file.entries);

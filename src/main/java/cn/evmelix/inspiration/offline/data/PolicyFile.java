@@ -489,7 +489,7 @@ public final class PolicyFile {
 
         public final void serialize(Encoder encoder, PolicyFile value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            z7.b_2 compositeEncoder = z7.b_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PolicyFile.serializers;
             compositeEncoder.q(0, value.schemaVersion, descriptor);
             // Optional elements are written only when compositeEncoder.z(descriptor) is true or

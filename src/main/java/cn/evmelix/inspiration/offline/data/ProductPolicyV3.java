@@ -356,7 +356,7 @@ public final class ProductPolicyV3 {
          * serializers used for decoding.
          */
         public final void serialize(final Encoder encoder, final ProductPolicyV3 value) {
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final z7.b_2 composite = z7.b_2.of(encoder.beginStructure(descriptor));
             final Lazy[] lazySerializers = ProductPolicyV3.$childSerializers;
             composite.q(0, value.schemaVersion, descriptor);
             composite.encodeStringElement(descriptor, 1, value.workOrder);

@@ -162,7 +162,7 @@ public final class ProductPolicyV3SelectorWeights {
          * required when reading.
          */
         public final void serialize(final Encoder encoder, final ProductPolicyV3SelectorWeights value) {
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final z7.b_2 composite = z7.b_2.of(encoder.beginStructure(descriptor));
             composite.q(0, value.context, descriptor);
             composite.q(1, value.duration, descriptor);
             composite.q(2, value.preference, descriptor);

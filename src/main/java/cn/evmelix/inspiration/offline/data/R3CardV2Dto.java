@@ -28,8 +28,8 @@ import util.MessageFormatter;
 
 import runtime.Equality;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable card record whose 28 elements must all be present when decoding. Nine of them are
@@ -322,7 +322,7 @@ public final class R3CardV2Dto {
          */
         public final void serialize(Encoder encoder, R3CardV2Dto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            z7.b_2 output = z7.b_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = R3CardV2Dto.serializers;
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.propositionId);

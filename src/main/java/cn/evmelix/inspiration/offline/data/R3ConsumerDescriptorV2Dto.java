@@ -16,8 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Equality;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable pair of phase and rule. Both must be present when decoding.

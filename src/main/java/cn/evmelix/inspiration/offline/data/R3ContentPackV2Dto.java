@@ -112,7 +112,7 @@ public final class R3ContentPackV2Dto {
         @Override
         public final R3ContentPackV2Dto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final z7.a_2 compositeDecoder = decoder.a(descriptor);
+            final z7.a_2 compositeDecoder = z7.a_2.of(decoder.beginStructure(descriptor));
             final f_2[] $childSerializers = R3ContentPackV2Dto.$childSerializers;
             int schemaVersion = 0;
             int formatVersion = 0;
@@ -247,7 +247,7 @@ public final class R3ContentPackV2Dto {
          */
         public final void serialize(Encoder encoder, R3ContentPackV2Dto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final z7.b_2 output = encoder.a(descriptor);
+            final z7.b_2 output = z7.b_2.of(encoder.beginStructure(descriptor));
             final f_2[] $childSerializers = R3ContentPackV2Dto.$childSerializers;
             output.q(0, value.schemaVersion, descriptor);
             output.q(1, value.formatVersion, descriptor);

@@ -108,7 +108,7 @@ public final class R3ContextFingerprintV2MappingDto {
         @Override
         public final R3ContextFingerprintV2MappingDto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final z7.a_2 compositeDecoder = decoder.a(descriptor);
+            final z7.a_2 compositeDecoder = z7.a_2.of(decoder.beginStructure(descriptor));
             final f_2[] $childSerializers = R3ContextFingerprintV2MappingDto.$childSerializers;
             int schemaVersion = 0;
             int fingerprintVersion = 0;
@@ -235,7 +235,7 @@ public final class R3ContextFingerprintV2MappingDto {
          */
         public final void serialize(Encoder encoder, R3ContextFingerprintV2MappingDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final z7.b_2 output = encoder.a(descriptor);
+            final z7.b_2 output = z7.b_2.of(encoder.beginStructure(descriptor));
             final f_2[] $childSerializers = R3ContextFingerprintV2MappingDto.$childSerializers;
             output.q(0, value.schemaVersion, descriptor);
             output.q(1, value.fingerprintVersion, descriptor);

@@ -51,14 +51,14 @@ public final class StyleHistoryEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g1_2 stringSerializer = g1_2.a;
+            KSerializer stringSerializer = g1_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, g_2.a};
         }
 
         @Override
         public final StyleHistoryEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            z7.a_2 decode = decoder.a(descriptor);
+            z7.a_2 decode = z7.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean provisional = false;
@@ -100,7 +100,7 @@ public final class StyleHistoryEntry {
 
         public final void serialize(Encoder encoder, StyleHistoryEntry value) {
             SerialDescriptor descriptor = getDescriptor();
-            z7.b_2 encode = encoder.a(descriptor);
+            z7.b_2 encode = z7.b_2.of(encoder.beginStructure(descriptor));
             encode.C(descriptor, 0, value.localDate);
             encode.C(descriptor, 1, value.code);
             encode.A(descriptor, 2, value.provisional);

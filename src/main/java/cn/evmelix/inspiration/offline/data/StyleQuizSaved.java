@@ -76,7 +76,7 @@ public final class StyleQuizSaved {
         @Override
         public final StyleQuizSaved deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            z7.a_2 decode = decoder.a(descriptor);
+            z7.a_2 decode = z7.a_2.of(decoder.beginStructure(descriptor));
             f_2[] lazySerializers = StyleQuizSaved.$childSerializers;
             int seen = 0;
             boolean resultProvisional = false;
@@ -124,7 +124,7 @@ public final class StyleQuizSaved {
 
         public final void serialize(Encoder encoder, StyleQuizSaved value) {
             SerialDescriptor descriptor = getDescriptor();
-            z7.b_2 encode = encoder.a(descriptor);
+            z7.b_2 encode = z7.b_2.of(encoder.beginStructure(descriptor));
             f_2[] lazySerializers = StyleQuizSaved.$childSerializers;
             // A field is written only when it differs from its default or encode.z(descriptor) is
             // true. Skipped fields come back through the defaults in the seen1 constructor, so the

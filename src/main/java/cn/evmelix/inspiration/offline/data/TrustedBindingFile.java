@@ -88,8 +88,8 @@ public final class TrustedBindingFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 intSerializer = h0_2.a;
-            g1_2 stringSerializer = g1_2.a;
+            KSerializer intSerializer = h0_2.a;
+            KSerializer stringSerializer = g1_2.a;
             // Entries must follow descriptor order. approvedScopes at index 7 is the only entry
             // taken from the lazy array.
             return new KSerializer[]{intSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) TrustedBindingFile.$childSerializers[7].getValue(), stringSerializer, intSerializer, stringSerializer, stringSerializer, a8.g_2.a, a8.g_2.a, stringSerializer};
@@ -98,7 +98,7 @@ public final class TrustedBindingFile {
         @Override
         public final TrustedBindingFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            z7.a_2 decode = decoder.a(descriptor);
+            z7.a_2 decode = z7.a_2.of(decoder.beginStructure(descriptor));
             f_2[] lazySerializers = TrustedBindingFile.$childSerializers;
             String workOrder = null;
             String decisionId = null;
@@ -206,7 +206,7 @@ public final class TrustedBindingFile {
 
         public final void serialize(Encoder encoder, TrustedBindingFile value) {
             SerialDescriptor descriptor = getDescriptor();
-            z7.b_2 encode = encoder.a(descriptor);
+            z7.b_2 encode = z7.b_2.of(encoder.beginStructure(descriptor));
             f_2[] lazySerializers = TrustedBindingFile.$childSerializers;
             // Every field is written unconditionally, which matches the rule that all fifteen must
             // be present when reading. encode.q takes the index first and the descriptor last,

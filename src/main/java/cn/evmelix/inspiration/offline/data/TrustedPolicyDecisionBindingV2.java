@@ -256,7 +256,7 @@ public final class TrustedPolicyDecisionBindingV2 {
          */
         public final void serialize(Encoder encoder, TrustedPolicyDecisionBindingV2 value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             output.q(0, value.schemaVersion, descriptor);
             output.C(descriptor, 1, value.workOrder);
             output.q(2, value.bindingVersion, descriptor);

@@ -136,7 +136,7 @@ public final class VetMedicine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            z7.b_2 output = z7.b_2.of(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.name);
             // 值为默认空串的可选字段可省略
             if (output.z(descriptor) || !Intrinsics.areEqual(value.days, "")) {

@@ -100,7 +100,7 @@ public final class BackupBcs {
 
         public final void serialize(Encoder encoder, BackupBcs value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, value.date);
             output.q(1, value.score, descriptor);
             output.b(descriptor);

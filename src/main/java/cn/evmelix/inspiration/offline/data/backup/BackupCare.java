@@ -141,7 +141,7 @@ public final class BackupCare {
          */
         public final void serialize(Encoder encoder, BackupCare value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, value.type);
             StringSerializer strSer = StringSerializer.INSTANCE;
             output.D(descriptor, 1, strSer, value.name);

@@ -9,7 +9,7 @@ import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class BackupLocal {
         }
         this.enabled = enabled;
         if ((seen & 2) == 0) {
-            pending = EmptyMap.INSTANCE;
+            pending = MapsKt.emptyMap();
         }
         this.pending = pending;
         if ((seen & 4) == 0) {
@@ -85,7 +85,7 @@ public final class BackupLocal {
      * Default constructor — disabled, clean state.
      */
     public BackupLocal() {
-        this(false, EmptyMap.INSTANCE, EmptySet.INSTANCE, null, 0L, EmptySet.INSTANCE);
+        this(false, MapsKt.emptyMap(), EmptySet.INSTANCE, null, 0L, EmptySet.INSTANCE);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class BackupLocal {
             }
             // The comparison uses equals, so any empty map counts as the default and is skipped.
             // This includes a fresh empty HashMap, not only EmptyMap itself.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pending, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pending, MapsKt.emptyMap())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)fieldSerializers[1].getValue(), pending);
             }
             // Any empty set is skipped in the same way. On decode it comes back as EmptySet rather

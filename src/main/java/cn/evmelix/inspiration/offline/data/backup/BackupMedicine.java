@@ -3,7 +3,7 @@ package cn.evmelix.inspiration.offline.data.backup;
 import serialization.ActivityLevel;
 import serialization.AlbumProgressContinuation;
 import serialization.GeneratedSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.room.u_2;
 import androidx.room.w0_2;
@@ -17,8 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Equality;
 
-import encoding.AlbumRef;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Backup record of one medicine with four required string properties, written and read as a
@@ -69,7 +69,7 @@ public final class BackupMedicine {
         public final BackupMedicine deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            AlbumRef input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             String days = null;
             String dose = null;

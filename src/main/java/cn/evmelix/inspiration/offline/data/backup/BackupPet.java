@@ -5,7 +5,7 @@ import serialization.AlbumProgressContinuation;
 import serialization.BooleanSerializer;
 import serialization.GeneratedSerializer;
 import serialization.LongSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.room.u_2;
 import androidx.room.w0_2;
@@ -28,8 +28,8 @@ import util.CursorUtil;
 
 import intrinsics.Equality;
 
-import encoding.AlbumRef;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Backup record of one pet. The serialized element "createdAt" is stored in the field
@@ -106,7 +106,7 @@ public final class BackupPet {
             int i;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            AlbumRef input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             RemoteServiceInterface[] serializers = BackupPet.serializers;
             // neutered, avoidTags and displayName are held as Object because each is passed back
             // as the previous value to the element decode call. They are cast only when the record

@@ -209,7 +209,7 @@ public final class HealthSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            z7.b_2 output = z7.b_2.of(encoder.beginStructure(descriptor));
             output.q(0, value.schemaVersion, descriptor);
             output.encodeSerializableElement(descriptor, 1, BackupPet.$serializer.INSTANCE, value.pet);
             output.encodeNullableSerializableElement(descriptor, 2, BackupPlan.$serializer.INSTANCE, value.dietPlan);

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the made-up name app.chart.ChartPoint: an f6.i_2.
+package app.chart;
+
+public final class ChartPoint extends f6.i_2 {
+    public ChartPoint(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList under a made-up name: INSTANCE is g6.s_2.d.
+package collections;
+
+import java.util.List;
+
+public final class EmptyListValue extends g6.s_2 {
+    public static final List INSTANCE = d;
+}

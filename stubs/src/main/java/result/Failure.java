@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure under the made-up name result.Failure: f6.j_2 under another name.
+package result;
+
+public final class Failure extends f6.j_2 {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

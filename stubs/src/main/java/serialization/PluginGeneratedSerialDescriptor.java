@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under a readable alias (a8.v0_2 is the main name).
+package serialization;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class PluginGeneratedSerialDescriptor extends a8.v0_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

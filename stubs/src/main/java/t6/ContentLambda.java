@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function1 under the made-up name t6.ContentLambda: a subinterface of t6.l_2; implementers define invoke, and j hands on to it.
+package t6;
+
+public interface ContentLambda extends t6.l_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
+}
