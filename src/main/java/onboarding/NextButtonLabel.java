@@ -12,7 +12,7 @@ import t6.Function1;
 /*
  * "下一步"按钮给读屏的描述。
  */
-public final class NextButtonLabel implements Function1 {
+public final class NextButtonLabel implements t6.l_2 {
     public final boolean isLastPage;
     public final int pageIndex;
 

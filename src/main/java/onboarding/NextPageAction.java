@@ -9,7 +9,7 @@ import t6.Function0;
 /*
  * "下一步"的动作：不是末页就翻到下一页；末页就调用 onFinish。
  */
-public final class NextPageAction implements Function0 {
+public final class NextPageAction implements t6.a_2 {
     public final boolean isLastPage;
     public final Function0 onFinish;
     public final int pageIndex;

@@ -10,7 +10,7 @@ import t6.Function1;
 /*
  * 页码指示器给读屏的描述："第 N 页，共 M 页"。
  */
-public final class PageCounterText implements Function1 {
+public final class PageCounterText implements t6.l_2 {
     public final int pageIndex;
     public final int pageCount;
 

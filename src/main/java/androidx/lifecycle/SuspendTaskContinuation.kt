@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import jobs.JobEntry
 import jvmfunctions.FloatRef
-import jvmfunctions.ObjectRef
+import u6.v_2 as ObjectRef
 import jvminternal.SuspendLambda
 import main.ClassifierTask
 import main.CodeState
@@ -95,7 +95,7 @@ import textclassify.TextClassifierHolder
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
 // One class for several suspend blocks; caseId selects the state machine that runs.
-class SuspendTaskContinuation : SuspendLambda, Function2 {
+class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
     /**
      * Resume point of the running state machine; an unknown value fails with RESUME_BEFORE_INVOKE.
      */

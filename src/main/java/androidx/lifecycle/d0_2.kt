@@ -89,7 +89,7 @@ import t6.Function1
 import t6.Function2
 import u6.Counter
 import u6.RefHolder
-import u6.ValueRef
+import u6.v_2 as ValueRef
 import v2.ActiveSession
 import z3.PreferenceKey
 import z3.PrefsEditor
@@ -97,7 +97,7 @@ import z3.PrefsEditor
 /**
  * Several suspend lambda bodies sharing one class; [state] selects which body runs.
  */
-class d0_2 : SuspendLambda, Function2 {
+class d0_2 : SuspendLambda, t6.p_2 {
     /**
      * Set at construction and never changed. It selects the body in invoke, o and invokeSuspend,
      * and any value not handled by an earlier branch runs body 29.

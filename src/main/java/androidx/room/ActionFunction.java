@@ -12,7 +12,7 @@ import util.Unit;
  * One class for several lambdas. Here, kind selects the argument type and what is returned.
  */
 public final class ActionFunction
-    implements ContentLambda {
+    implements t6.l_2 {
 
     public final int kind;
 

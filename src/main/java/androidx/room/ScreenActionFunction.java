@@ -45,7 +45,7 @@ import view.ViewHelper;
  * so the receiver must match the kind's cast type.
  */
 public final class ScreenActionFunction extends FunctionReference
-    implements Function0 {
+    implements t6.a_2 {
 
     public final int kind;
 

@@ -163,7 +163,7 @@ import widgets.RoundedBorderDraw;
 /**
  * Single-argument function that runs one of several small callbacks, chosen by {@link #d}.
  */
-public final class v_2 implements ContentLambda {
+public final class v_2 implements t6.l_2 {
     /**
      * Selects which branch of invoke runs. Each branch casts e to its own type, so a kind/target
      * mismatch fails with ClassCastException.

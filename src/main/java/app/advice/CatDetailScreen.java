@@ -23,7 +23,7 @@ import v.w1_2;
  * Draws a row with a coloured bar and a column. The column holds a section title, one entry per
  * guidance item, and a source line chosen by species.
  */
-public final class CatDetailScreen implements t6.Function3 {
+public final class CatDetailScreen implements t6.q_2 {
     public final long $bodyColor;
     public final long $cardColorValue;
     public final InspirationCard $detail;

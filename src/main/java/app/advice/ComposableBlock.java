@@ -5,7 +5,7 @@ import d2.w0_2;
 /**
  * Recomposes one advice block by passing the captured arguments back to showAdviceBlock.
  */
-public final class ComposableBlock implements t6.Function2 {
+public final class ComposableBlock implements t6.p_2 {
     public final String $description;
     public final t6.Function2 $icon;
     public final g1.r_2 $modifier;

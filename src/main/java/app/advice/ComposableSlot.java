@@ -2,7 +2,7 @@ package app.advice;
 
 import app.daily.InspirationCard;
 
-public final class ComposableSlot implements t6.Function2 {
+public final class ComposableSlot implements t6.p_2 {
     public final int $$changed;
     public final int $$default;
     public final InspirationCard $detail;

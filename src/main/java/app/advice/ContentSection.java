@@ -19,7 +19,7 @@ import ui.Modifier2;
 /**
  * Forwards every stored value to PetFormComponents.textInputField when composed.
  */
-public final class ContentSection implements SuspendFunction2 {
+public final class ContentSection implements t6.p_2 {
    public final String $title;
    public final ContentLambda $buttonText;
    public final boolean $buttonContainerColor;

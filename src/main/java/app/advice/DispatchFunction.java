@@ -41,7 +41,7 @@ import t6.ContentLambda;
  * 18 to 21 to 15, 20 to 22 to 23 to 16), so renumbering a kind means updating those constructors
  * too.
  */
-public final class DispatchFunction implements ContentLambda {
+public final class DispatchFunction implements t6.l_2 {
     public final int kind;
 
     public DispatchFunction(int i) {

@@ -2,7 +2,7 @@ package app.advice;
 
 import app.care2.ProfileDraft;
 
-public final class FieldGetter implements t6.Function0 {
+public final class FieldGetter implements t6.a_2 {
     public final int kind;
     public final ProfileDraft $source;
 

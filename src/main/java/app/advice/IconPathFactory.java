@@ -11,7 +11,7 @@ import n2.z_2;
 import t1.e_2;
 
 /** Anonymous function-value implementations that delegate to other code. */
-public final class IconPathFactory implements Function1 {
+public final class IconPathFactory implements t6.l_2 {
   /**
    * Set once at construction; it picks which branch invoke runs and so which type arg must have.
    */

@@ -13,7 +13,7 @@ import app.codec.ValueDecoder;
 /**
  * Builds one value for each id. Every call creates a new object, and nothing is cached here.
  */
-public final class IconProvider implements Function0 {
+public final class IconProvider implements t6.a_2 {
    public final int $id;
 
    @Override

@@ -1,6 +1,6 @@
 package app.advice;
 
-public final class InfoCard implements t6.Function2 {
+public final class InfoCard implements t6.p_2 {
     public final int $checked;
     public final t6.Function0 $colorInfoCardBackground;
     public final boolean $editMode;

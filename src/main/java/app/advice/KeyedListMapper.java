@@ -21,7 +21,7 @@ import v.ListScope;
  * Draws one pet list item per entry of items. The selectors must return a String key, a label icon
  * and a non-null Boolean, or the casts and unboxing fail.
  */
-public final class KeyedListMapper implements Function3 {
+public final class KeyedListMapper implements t6.q_2 {
     public final List items;
     public final ContentLambda keySelector;
     public final Object selectedValue;

@@ -42,7 +42,7 @@ import ui.Modifier2;
  * and then the content passed in. Shape, width, colours, alignment and text style are fixed when
  * the instance is built.
  */
-public final class LabelledText implements Function3 {
+public final class LabelledText implements t6.q_2 {
    public final float $allDimensions;
    public final Shape $border;
    public final float $borderWidth;

@@ -13,7 +13,7 @@ import java.util.List;
 import s0.MutableState;
 
 /** One-argument callbacks bound to a captured state; {@code kind} selects which one runs. */
-public final class StateSetter implements t6.Function1 {
+public final class StateSetter implements t6.l_2 {
     public final int kind;
     public final MutableState state;
 

@@ -4,7 +4,7 @@ import app.daily.PetType;
 
 import n1.m0_2;
 
-public final class SubtitleText implements t6.Function2 {
+public final class SubtitleText implements t6.p_2 {
     public final g1.r_2 $action;
     public final PetType $category;
     public final float $description;

@@ -10,7 +10,7 @@ import t1.j0_2;
 
 import v.b2_2;
 
-public final class TitleText implements t6.Function2 {
+public final class TitleText implements t6.p_2 {
     public final PetType $category;
     public final String $description;
     public final float $size;

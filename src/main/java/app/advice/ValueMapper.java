@@ -10,7 +10,7 @@ import t6.ContentLambda;
  * Kind 0 maps a profile to its location label. Every other kind maps an age band to its stage
  * label, both for the given pet type.
  */
-public final class ValueMapper implements ContentLambda {
+public final class ValueMapper implements t6.l_2 {
     public final int kind;
     public final PetType config;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Anonymous function-value implementations that delegate to other code. */
-public final class VoidInvoker implements Function0 {
+public final class VoidInvoker implements t6.a_2 {
   public final int kind;
 
   public final Function1 action;

@@ -21,7 +21,7 @@ import app.toggle.ToggleState;
 /**
  * Two lambdas that share one semantics scope, selected by classId.
  */
-public final class AutofillToggle implements ContentLambda {
+public final class AutofillToggle implements t6.l_2 {
 
     public final int classId;
 

@@ -88,7 +88,7 @@ import functions.Function0;
  * or invoke throws ClassCastException. Any kind not listed, negative ones included, falls to the
  * coroutine-scope check in default.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements t6.a_2 {
     public final int kind;
     public final Object payload;
 

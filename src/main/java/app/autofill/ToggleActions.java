@@ -38,7 +38,7 @@ import java.util.Map;
  * One lambda class whose behaviour is chosen by classId. Each case casts its argument to a
  * different type, so a mismatched id and argument throws ClassCastException.
  */
-public final class ToggleActions implements ContentLambda {
+public final class ToggleActions implements t6.l_2 {
 
     public final int classId;
 

@@ -10,7 +10,7 @@ import t6.SuspendFunction2;
 /**
  * Holds a label and modifier for one of two composables chosen by kind.
  */
-public final class BranchLambda implements SuspendFunction2 {
+public final class BranchLambda implements t6.p_2 {
     public final int kind;
     public final String label;
     public final Modifier2 modifier;

@@ -46,7 +46,7 @@ public abstract class CollectBackdrop {
                 effect = new ResumeLambda(progress, duration, null, 0);
                 composer.l0(effect);
             }
-            s0.q_2.h(str, composer, (t6.p_2) effect);
+            s0.q_2.h(str, composer, (kotlin.jvm.functions.Function2) effect);
             // Particles are rebuilt only when the str bits are 4 or the slot is empty. A new
             // duration keeps the same layout.
             int keyChanged = (flags & 0xe) == 4 ? 1 : 0;

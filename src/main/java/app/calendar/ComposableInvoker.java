@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class ComposableInvoker implements lambdas.PairLambda {
+public final class ComposableInvoker implements t6.p_2 {
     public final int variant;
     public final layout.ElementModifier modifier;
     public final String title;
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements lambdas.PairLambda {
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj;
                 // The lowest bit of changed is set before the flags are forwarded to the chip.
                 int flags = runtime.ComposeNodeBuilder.forwardFlags(this.changed | 1);
-                MomentScreens.CategoryChip(this.title, this.enabled, this.onClick, modifier2, this.modifier, composer, flags, this.defaults);
+                MomentScreens.CategoryChip(this.title, this.enabled, (t6.a_2) this.onClick, modifier2, this.modifier, composer, flags, this.defaults);
                 break;
             }
             default: {

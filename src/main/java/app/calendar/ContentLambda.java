@@ -11,7 +11,7 @@ import t6.SuspendFunction2;
  * Captured composable call. Invoking it replays CareItemMapper.SizedContent with the stored
  * arguments. The revision argument is not read.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements t6.p_2 {
     public final Modifier2 modifier;
     public final float minWidth;
     public final float minHeight;

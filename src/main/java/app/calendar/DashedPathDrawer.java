@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 /**
  * Draws a dashed ring with a cross in the middle; the variants differ only in the cross arm length.
  */
-public final class DashedPathDrawer implements lambdas.ContentLambda {
+public final class DashedPathDrawer implements t6.l_2 {
     public final int variant;
     public final long ringColor;
     public final long crossColor;

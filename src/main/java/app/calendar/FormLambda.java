@@ -24,7 +24,7 @@ import java.util.List;
  * invoke casts each field back to what that mode's constructor stored. Changing an assignment in
  * either constructor needs the matching cast changed, or composition throws ClassCastException.
  */
-public final class FormLambda implements SuspendFunction2 {
+public final class FormLambda implements t6.p_2 {
     public final int mode;
     public final Object scope;
     public final boolean enabled;
@@ -71,7 +71,7 @@ public final class FormLambda implements SuspendFunction2 {
         switch (mode) {
             case 0: {
                 final TodaySnapshot scope = (TodaySnapshot) this.scope;
-                final Function0 content = (Function0) this.content;
+                final t6.a_2 content = (t6.a_2) this.content;
                 final Function0 leading = (Function0) this.leading;
                 final Modifier2 onClick = (Modifier2) this.trailing;
                 final KnowledgeCatalog items = (KnowledgeCatalog) this.shape;

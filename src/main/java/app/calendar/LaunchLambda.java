@@ -15,7 +15,7 @@ import t6.ContentLambda;
  * Per-photo callback. Each call starts a PhotoUpdateTask in scope and returns Unit at once,
  * without waiting for the task. Mode 0 gives the task 0, and any other mode gives it 1.
  */
-public final class LaunchLambda implements ContentLambda {
+public final class LaunchLambda implements t6.l_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final PhotoCacheManager repository;

@@ -38,7 +38,7 @@ import a.AppTheme;
  * optional referral and optional source note. padding and secondaryPadding fill the Text argument
  * that other calls fill with a theme colour.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements t6.q_2 {
     public final InspirationCard item;
     public final KnowledgeEntry content;
     public final long padding;

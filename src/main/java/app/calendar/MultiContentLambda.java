@@ -27,7 +27,7 @@ import a.AppTheme;
 /**
  * Composable content lambdas sharing one captured title; {@code kind} selects the body.
  */
-public final class MultiContentLambda implements SuspendFunction2 {
+public final class MultiContentLambda implements t6.p_2 {
     public final int kind;
     public final String title;
 

@@ -15,7 +15,7 @@ import java.util.Set;
  * One-argument lambda whose body is chosen by {@code variant}: accessibility labels,
  * character tests, snapshot observer dispatch and offline database queries.
  */
-public final class OfflineQueryFunction implements lambdas.ContentLambda {
+public final class OfflineQueryFunction implements t6.l_2 {
     /**
      * Picks which body invoke runs. The expected type of the argument depends on it, and a
      * mismatched argument fails with a ClassCastException.

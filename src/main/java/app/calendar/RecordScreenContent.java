@@ -43,7 +43,7 @@ import v.w1_2;
  * picks the body in invoke. The five Object fields hold a different type and meaning in each case,
  * so each constructor's assignments must agree with the casts in the matching case of invoke.
  */
-public final class RecordScreenContent implements t6.Function3 {
+public final class RecordScreenContent implements t6.q_2 {
     public final int caseIndex;
 
     public final Object firstArg;

@@ -17,7 +17,7 @@ import v.RowShape;
  * Three modes over four untyped slots. Each constructor fixes mode and decides which slot holds
  * which argument, so invoke's casts for that mode must match.
  */
-public final class RowLambda implements SuspendFunction2 {
+public final class RowLambda implements t6.p_2 {
     public final int mode;
     public final Object modifier;
     public final Object header;
@@ -57,7 +57,7 @@ public final class RowLambda implements SuspendFunction2 {
             }
             case 1: {
                 final String title = (String) this.modifier;
-                final ContentLambda onClick = (ContentLambda) this.header;
+                final t6.l_2 onClick = (t6.l_2) this.header;
                 final String modifier = (String) this.shape;
                 final String background = (String) this.background;
                 // Mode 1 swaps the int roles. defaultBits is resolved as the changed flags, and

@@ -4,7 +4,7 @@ import app.photo.PhotoCacheManager;
 import app.photo.PhotoSlot;
 import app.photo.PhotoUri;
 
-public final class SuspendUpdateAction extends tasks.SuspendTask implements lambdas.PairLambda {
+public final class SuspendUpdateAction extends tasks.SuspendTask implements t6.p_2 {
     public final int variant;
     public final PhotoCacheManager photoCacheManager;
     public final PhotoSlot photoSlot;

@@ -15,7 +15,7 @@ import t6.SuspendFunction2;
  * Replays one of two composables. The constructor used fixes mode to 0 or 1. invoke casts the
  * untyped fields back to the types that constructor accepted.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements t6.p_2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class TextSupplier implements lambdas.ValueLambda {
+public final class TextSupplier implements t6.a_2 {
     public final int variant;
     public final String text;
 

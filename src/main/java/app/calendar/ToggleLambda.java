@@ -12,7 +12,7 @@ import t6.SuspendFunction2;
 /**
  * The constructor fixes mode. label and icon are cast back in invoke to that constructor's types.
  */
-public final class ToggleLambda implements SuspendFunction2 {
+public final class ToggleLambda implements t6.p_2 {
     public final int mode;
     public final Object label;
     public final int changedBits;
@@ -65,7 +65,7 @@ public final class ToggleLambda implements SuspendFunction2 {
                 // In mode 1 the two int fields swap roles. defaultBits is resolved as the changed
                 // flags, and changedBits goes to TimeSettingCard as an ordinary argument.
                 final int resolved = ComposeNodeBuilder.updateChangedFlags(defaultBits | 1);
-                MomentScreens.TimeSettingCard(color, changedBits, enabled, colors,
+                MomentScreens.TimeSettingCard(color, changedBits, enabled, (t6.a_2) colors,
                         avatarState, (Composer) composer, resolved);
                 break;
             }

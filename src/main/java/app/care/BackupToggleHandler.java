@@ -12,7 +12,7 @@ import input.TextValue;
 import selection.CallbackSet;
 import state.ProfileSync;
 
-public final class BackupToggleHandler implements ContentLambda {
+public final class BackupToggleHandler implements t6.l_2 {
     public final SettingsViewModel viewModel;
     public final TextValue value;
     public final boolean editable;

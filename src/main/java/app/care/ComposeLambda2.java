@@ -52,7 +52,7 @@ import p0.r5_2;
  * the two captured values, and each kind casts them to its own types. A kind built with values of
  * other types fails with ClassCastException on the first invoke.
  */
-public final class ComposeLambda2 implements Function3 {
+public final class ComposeLambda2 implements t6.q_2 {
     // Selects which body invoke runs.
     public final int kind;
     public final Object payload;

@@ -7,7 +7,7 @@ import graphics.NutrientValue;
 /**
  * Supplies the fallback state value, built from a fixed ARGB color.
  */
-public final class DefaultStateFactory implements Function0 {
+public final class DefaultStateFactory implements t6.a_2 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     @Override

@@ -22,7 +22,7 @@ import tasks.Completer;
  * One lambda type serves many call sites; kind picks the branch, and argument is a color in the
  * drawing branches but the callback's input in branch 12.
  */
-public final class PathRenderer implements ContentLambda {
+public final class PathRenderer implements t6.l_2 {
     public final int kind;
     public final long argument;
 

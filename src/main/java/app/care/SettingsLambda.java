@@ -83,7 +83,7 @@ import java.util.Set;
  * and `first`, `second` and `flag` hold that branch's captured values, so their types depend on
  * the payload.
  */
-public final class SettingsLambda implements Function3 {
+public final class SettingsLambda implements t6.q_2 {
     public final Object first;
     public final Object second;
     public final boolean flag;

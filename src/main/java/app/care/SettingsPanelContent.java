@@ -18,7 +18,7 @@ import app.codec.TextStyle;
  * Holds every argument of a text-field call so that invoke can call textField again with the same
  * values. The Integer passed to invoke is ignored.
  */
-public final class SettingsPanelContent implements SuspendFunction2 {
+public final class SettingsPanelContent implements t6.p_2 {
     public final Modifier2 modifier;
     public final TextStyle textStyle;
     public final ImeOptions imeOptions;

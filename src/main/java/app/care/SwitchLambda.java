@@ -109,7 +109,7 @@ import vector.ImageVector;
 import vector.VectorPainter;
 
 // Shared three-argument lambda; "kind" selects which body runs on the captured object.
-public final class SwitchLambda implements Function3 {
+public final class SwitchLambda implements t6.q_2 {
     public final int kind;
 
     public final Object captured;

@@ -2,7 +2,7 @@ package app.care;
 
 import functions.Function0;
 
-public final class ThresholdCheck implements Function0 {
+public final class ThresholdCheck implements t6.a_2 {
     public final int payload;
     public final Status status;
 

@@ -15,7 +15,7 @@ import internal.FunctionReference;
  * Zero-argument callback bound to a MainViewModel, with kind selecting the action invoke performs.
  * The name and signature given to FunctionReference come from methodName.
  */
-public final class ActionHandler extends FunctionReference implements Function0 {
+public final class ActionHandler extends FunctionReference implements t6.a_2 {
    public final int kind;
 
    public ActionHandler(MainViewModel viewModel, int kind) {

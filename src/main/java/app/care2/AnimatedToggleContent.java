@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps one toggle call. p2 is ignored.
  */
-public final class AnimatedToggleContent implements Function2 {
+public final class AnimatedToggleContent implements t6.p_2 {
   public final boolean isVisible;
   public final Function0 onClick;
   public final int titleRes;

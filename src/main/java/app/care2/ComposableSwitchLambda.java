@@ -9,7 +9,7 @@ import p0.l4_2;
  * caseIndex picks the target. Cases 0, 4 and 5 read $changed from p2 and skip to V() when S() says
  * so, while the other cases never read p2.
  */
-public final class ComposableSwitchLambda implements Function2 {
+public final class ComposableSwitchLambda implements t6.p_2 {
   public final int caseIndex;
   public final a1.j_2 content;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The action number fixes what sink receives. 0 and 4 send openDog, 1 and 2 send openToday, 3
  * sends openTrail, and any other number sends Boolean.TRUE and then reloads.
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements t6.a_2 {
     public final int action;
     public final Function1 sink;
     public final MainViewModel viewModel;

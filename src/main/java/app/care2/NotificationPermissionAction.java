@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Action 0 returns whether notifications are enabled. Any other action opens the notification
  * settings for this app.
  */
-public final class NotificationPermissionAction implements Function0 {
+public final class NotificationPermissionAction implements t6.a_2 {
   public final int action;
   public final Context context;
 

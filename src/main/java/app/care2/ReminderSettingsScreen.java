@@ -24,7 +24,7 @@ import java.util.Map;
  * Content block for the reminder settings screen. Each call builds or reuses one callback per user
  * action, then passes them with the captured state to androidx.room.l0_2.j.
  */
-public final class ReminderSettingsScreen implements Function4 {
+public final class ReminderSettingsScreen implements t6.r_2 {
   public final MainViewModel viewModel;
   public final KnowledgeCatalog knowledgeCatalog;
   public final List reminders;

@@ -45,7 +45,7 @@ import java.util.Map;
  * One Function2 serving three composable bodies. The constructor used sets mode, and mode decides
  * which body invoke runs and how the untyped fields are cast back.
  */
-public final class RouteContent implements Function2 {
+public final class RouteContent implements t6.p_2 {
    public final int mode;
    public final Object target;
    public final Object store;

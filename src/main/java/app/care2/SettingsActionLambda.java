@@ -9,7 +9,7 @@ import p0.t3_2;
  * index picks the call. Case 0 calls androidx.room.l0_2.q with a String and an a1.j_2, and any
  * other value calls t3_2.a. p2 is never read.
  */
-public final class SettingsActionLambda implements Function2 {
+public final class SettingsActionLambda implements t6.p_2 {
   public final int index;
   public final boolean flagA;
   public final Object first;

@@ -33,7 +33,7 @@ import java.util.List;
  * Coroutine body shared by three tasks. The kind value selects the body and fixes the type of
  * captured: 0 means AssetReader, 1 means n0.n_2, 2 means FlowOwner.
  */
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements t6.p_2 {
     // Selects which of the three merged coroutine bodies runs.
     public final int kind;
     public final Object captured;

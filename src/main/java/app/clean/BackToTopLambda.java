@@ -17,7 +17,7 @@ import foundation.Owner;
 /**
  * Both kinds run the same body, so any kind value produces the same label.
  */
-public final class BackToTopLambda implements Function3 {
+public final class BackToTopLambda implements t6.q_2 {
     public final int kind;
     public final PetType target;
 

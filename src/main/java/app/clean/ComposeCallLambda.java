@@ -51,7 +51,7 @@ import java.util.Map;
  * Holds up to five captured values, the caller's changed bits and a kind code; each constructor
  * fixes which slot carries which value.
  */
-public final class ComposeCallLambda implements SuspendFunction2 {
+public final class ComposeCallLambda implements t6.p_2 {
     // Selects which call invoke makes with the captured arguments.
     public final int kind;
     public final Object arg0;
@@ -187,17 +187,17 @@ public final class ComposeCallLambda implements SuspendFunction2 {
                 break;
             }
             case 4: {
-                Function0 action = (Function0) arg2;
-                ContentLambda content = (ContentLambda) arg4;
+                t6.a_2 action = (t6.a_2) arg2;
+                t6.l_2 content = (t6.l_2) arg4;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);
                 VetRecordScreens.VaccineCard((CareItem) arg1, (DogProfile) arg3, (LocalDate) arg0, action, content, composer, changedFlags);
                 break;
             }
             case 5: {
-                Function0 action = (Function0) arg2;
-                Function0 onClick = (Function0) arg3;
-                ContentLambda content = (ContentLambda) arg4;
+                t6.a_2 action = (t6.a_2) arg2;
+                t6.a_2 onClick = (t6.a_2) arg3;
+                t6.l_2 content = (t6.l_2) arg4;
                 Modifier2 modifier = (Modifier2) arg0;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);

@@ -75,7 +75,7 @@ import java.util.List;
  * each kind must be built through a constructor that puts the matching types in the matching
  * slots, or invoke throws ClassCastException.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements t6.p_2 {
     // Selects which call invoke makes with the captured arguments.
     public final int kind;
     public final Object arg0;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 break;
             }
             case 4: {
-                Function0 second = (Function0) arg2;
+                t6.a_2 second = (t6.a_2) arg2;
                 String third = (String) arg0;
                 Composer composer = (Composer) a;
                 MemoryScreensKt.showTitleAndBody((String) arg1, third, second, composer, ComposeNodeBuilder.changedFlags(1));
@@ -272,7 +272,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             value = new ActionSetter(second, 16);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 action = (Function0) value;
+                        t6.a_2 action = (t6.a_2) value;
                         ScreenState state = (ScreenState) third.getValue();
                         // A name is passed only when the current screen state is Today; any other
                         // state passes null.
@@ -295,8 +295,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                 break;
             }
             case 11: {
-                Function0 second = (Function0) arg2;
-                ContentLambda third = (ContentLambda) arg0;
+                t6.a_2 second = (t6.a_2) arg2;
+                t6.l_2 third = (t6.l_2) arg0;
                 Composer composer = (Composer) a;
                 MemorialScreenKt.cardListSheet((List) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(49));
                 break;

@@ -36,7 +36,7 @@ import v.w_2;
  * One two-argument lambda whose behaviour is chosen by kind. Each case casts its arguments to the
  * types that case expects, so a caller passing other types gets a ClassCastException.
  */
-public final class LambdaBlock implements Function2 {
+public final class LambdaBlock implements t6.p_2 {
     public final int kind;
 
     public LambdaBlock(int kind) {

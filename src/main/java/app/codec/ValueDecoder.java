@@ -39,7 +39,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /** Restores saved values by kind; kinds 17 and above add icon paths to a draw scope. */
-public final class ValueDecoder implements ContentLambda {
+public final class ValueDecoder implements t6.l_2 {
     /**
      * Selects the branch apply takes. It is fixed at construction, so one instance only ever
      * decodes or draws one kind.

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Kinds 0 and 1 show showPlanDetailsBox; kind 2 and every other value show DietSummary. Each call
  * passes changedBits with bit 1 forced on.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements t6.p_2 {
     public final int kind;
     public final Diet diet;
     public final int changedBits;

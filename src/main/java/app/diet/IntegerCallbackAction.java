@@ -8,7 +8,7 @@ import functions.Function0;
 /**
  * Both kinds pass the boxed value to callback and return Unit; kind does not change the behaviour.
  */
-public final class IntegerCallbackAction implements Function0 {
+public final class IntegerCallbackAction implements t6.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final int value;

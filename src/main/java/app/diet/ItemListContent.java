@@ -28,7 +28,7 @@ import theme.AppTheme;
  * Column content that draws one list item per option. The item whose position equals
  * indexes[selectedIndex] is marked selected.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements t6.q_2 {
     public final BcsQuestion items;
     public final List indexes;
     public final int selectedIndex;

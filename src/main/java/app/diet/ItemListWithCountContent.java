@@ -47,7 +47,7 @@ import widgets.TypographyStyle;
  * Draws one bordered, clickable chip per item. If count is above 0, a trailing "+ N 种" chip
  * follows. All chips share shape and onClick.
  */
-public final class ItemListWithCountContent implements Function3 {
+public final class ItemListWithCountContent implements t6.q_2 {
     public final ArrayList items;
     public final int count;
     public final Shape shape;

@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Both kinds make the same DietFoodList call. The fourth constructor argument is not stored.
  */
-public final class ListDisplayLambda implements SuspendFunction2 {
+public final class ListDisplayLambda implements t6.p_2 {
     public final int kind;
     public final ArrayList items;
     public final int count;
@@ -34,11 +34,11 @@ public final class ListDisplayLambda implements SuspendFunction2 {
             case 0:
                 // Incoming flags are ignored and a fixed 1 is converted.
                 int updatedFlags = ComposeNodeBuilder.updateChangedFlags(1);
-                AdviceScreenKt.DietFoodList(this.items, this.count, this.content, composer, updatedFlags);
+                AdviceScreenKt.DietFoodList(this.items, this.count, (t6.a_2) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = ComposeNodeBuilder.updateChangedFlags(1);
-                AdviceScreenKt.DietFoodList(this.items, this.count, this.content, composer, updatedFlags2);
+                AdviceScreenKt.DietFoodList(this.items, this.count, (t6.a_2) this.content, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

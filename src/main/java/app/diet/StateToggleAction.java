@@ -16,7 +16,7 @@ import wrappers.WrappedValue;
  * One class serves many small callbacks; kind selects what is written to state. Several kinds
  * write the same value.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements t6.a_2 {
     public final int kind;
     public final MutableState state;
 

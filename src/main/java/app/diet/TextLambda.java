@@ -13,7 +13,7 @@ import runtime.Composer;
  * Argument order selects the kind: (long, String) gives 1 and ValueLabel, (String, long) gives 0
  * and LabelText. The int argument is not stored.
  */
-public final class TextLambda implements SuspendFunction2 {
+public final class TextLambda implements t6.p_2 {
     public final int kind;
     public final long value;
     public final String label;

@@ -36,7 +36,7 @@ import widgets.TypographyStyle;
  * TitleWithSubtitle. (String, String) gives 1, which builds a centred column inline. The int
  * argument is not stored.
  */
-public final class TitleSubtitleContent implements SuspendFunction2 {
+public final class TitleSubtitleContent implements t6.p_2 {
     public final int kind;
     public final String title;
     public final String subtitle;

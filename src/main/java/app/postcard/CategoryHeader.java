@@ -52,7 +52,7 @@ import vector.ImageVectorData;
  * A column holding a category image or icon, plus an optional label below it. Most dimensions
  * scale with size.
  */
-public final class CategoryHeader implements Function3 {
+public final class CategoryHeader implements t6.q_2 {
     public final AlbumCardState category;
     public final String label;
     public final float size;

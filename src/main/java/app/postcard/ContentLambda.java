@@ -37,7 +37,7 @@ import layout.Style;
 import share.ShareHintHost;
 
 // Composable content lambdas sharing one class; variant selects the target composable.
-final public class ContentLambda implements Function2 {
+final public class ContentLambda implements t6.p_2 {
     /**
      * variant picks the branch in invoke. The other slots are untyped, and each variant stores
      * different arguments in them, so a constructor and its branch must agree on which slot holds

@@ -36,7 +36,7 @@ import theme.AppTheme;
  * Variants 0 to 2 are composable content taking (scope, Composer, changed flags) and ignore the
  * scope. The default variant is a layout measure block.
  */
-final public class ContentRenderer implements Function3 {
+final public class ContentRenderer implements t6.q_2 {
     public final int variant;
     public final float scale;
 

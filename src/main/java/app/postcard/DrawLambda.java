@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-final public class DrawLambda implements Function2 {
+final public class DrawLambda implements t6.p_2 {
     public final long value;
 
     public DrawLambda(int i, long j) {

@@ -12,7 +12,7 @@ import t6.Function0;
  * Many no-argument actions on a single MutableState share this class. $r8$classId picks the action
  * and also fixes what type the state must hold.
  */
-public final class FormStateUpdater implements Function0 {
+public final class FormStateUpdater implements t6.a_2 {
     public final int $r8$classId;
     public final MutableState f$0;
 

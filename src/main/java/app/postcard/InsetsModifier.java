@@ -10,7 +10,7 @@ import graphics.LayerScope;
  * Layer block that shifts content by mask on x and by values on y. It sets no other layer
  * property.
  */
-public final class InsetsModifier implements ContentLambda {
+public final class InsetsModifier implements t6.l_2 {
     public final float mask;
     public final float values;
 

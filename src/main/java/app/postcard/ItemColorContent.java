@@ -11,7 +11,7 @@ import t6.Function2;
  * Deferred call to PostcardScreens.showPostmarkStamp. The constructor takes the card before the
  * long, and the call keeps that order.
  */
-public final class ItemColorContent implements Function2 {
+public final class ItemColorContent implements t6.p_2 {
     public final long f$1;
     public final AlbumCardState f$2;
     public final float f$3;

@@ -11,7 +11,7 @@ import t6.Function2;
 /**
  * Deferred call to MomentPageKt.MomentCell for one card with its album state.
  */
-public final class ItemSectionContent implements Function2 {
+public final class ItemSectionContent implements t6.p_2 {
     public final int $r8$classId;
     public final AlbumCardState item;
     public final AlbumState state;

@@ -10,7 +10,7 @@ import v.s_2;
  * Shows a fixed label, the card's formatted date and its piece title in one container. All three
  * use colour argument f$1 and are sized by f$0.
  */
-public final class ItemTextBlock implements Function3 {
+public final class ItemTextBlock implements t6.q_2 {
     public final float f$0;
     public final long f$1;
     public final AlbumCardState f$2;

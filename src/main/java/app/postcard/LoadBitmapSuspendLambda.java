@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one side of a postcard and saves it to the share cache. It resolves to the saved result,
  * or to null.
  */
-final public class LoadBitmapSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+final public class LoadBitmapSuspendLambda extends SuspendLambda implements t6.p_2 {
     public Object scope;
     public final boolean back;
     public final Context context;

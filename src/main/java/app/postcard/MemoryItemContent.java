@@ -12,7 +12,7 @@ import t6.Function2;
  * Holds the arguments for one PostcardScreens.showLabeledStamp call so the call can run later as a
  * two-argument function.
  */
-public final class MemoryItemContent implements Function2 {
+public final class MemoryItemContent implements t6.p_2 {
     public final AlbumCardState f$1;
     public final AlbumState f$2;
     public final String f$3;

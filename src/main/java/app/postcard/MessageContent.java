@@ -29,7 +29,7 @@ import ui.Modifier;
  * Selects one of several small bodies by mask. values is the packed color used by every body:
  * fill, border or text color. Any mask other than 0 to 3 uses the default text.
  */
-public final class MessageContent implements Function3 {
+public final class MessageContent implements t6.q_2 {
     public final int mask;
     public final long values;
 

@@ -64,7 +64,7 @@ import ui.Modifier2;
  * own frame and ornaments, and every other value (4 included) gets the gold frame, seal and
  * corners. All sizes follow the width that the constraints scope passes in.
  */
-public final class PostcardFace implements Function3 {
+public final class PostcardFace implements t6.q_2 {
     public final int stampStyle;
     public final Modifier2 modifier;
     public final String label;

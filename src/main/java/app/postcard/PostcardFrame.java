@@ -12,7 +12,7 @@ import ui.Modifier2;
  * Adapts an album card and modifier into an ItemCard call that uses a fixed typography and
  * content.
  */
-public final class PostcardFrame implements SelectFunction {
+public final class PostcardFrame implements t6.r_2 {
     public final AlbumState typography;
     public final t6.l_2 content;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas sharing one class; variant selects the target composable.
-final public class RenderLambda implements Function2 {
+final public class RenderLambda implements t6.p_2 {
     /**
      * The two int slots swap roles. In variants 0 to 3, changedOrIndex holds the changed flags and
      * defaultsOrChanged is passed through untouched as the last argument. In the default branch,

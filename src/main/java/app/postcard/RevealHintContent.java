@@ -9,7 +9,7 @@ import t6.Function2;
  * Deferred call to MomentPageKt.RevealHint, passing the two longs in the order the constructor
  * received them.
  */
-public final class RevealHintContent implements Function2 {
+public final class RevealHintContent implements t6.p_2 {
     public final long f$0;
     public final long f$1;
 

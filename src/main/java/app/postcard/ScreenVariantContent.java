@@ -13,7 +13,7 @@ import t6.Function2;
  * Deferred call to MemorialScreenKt.memorialScreen. Fields are passed in constructor order, so f$2
  * is the string and f$7 is the trailing Function1.
  */
-public final class ScreenVariantContent implements Function2 {
+public final class ScreenVariantContent implements t6.p_2 {
     public final int $r8$classId;
     public final AlbumState f$0;
     public final String f$2;

@@ -12,7 +12,7 @@ import t6.Function2;
 /**
  * Id 0 calls p0.m_2.b with a cached StateForwarder. Any other id calls p0.k3_2.a with f$0's value.
  */
-public final class SearchFieldContent implements Function2 {
+public final class SearchFieldContent implements t6.p_2 {
     public final int $r8$classId;
     public final MutableState f$0;
     public final Function1 f$1;

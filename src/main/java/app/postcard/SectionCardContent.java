@@ -12,7 +12,7 @@ import t6.Function3;
  * Deferred call to PostcardScreens.showImageCard with the stored title, modifier, height, shape
  * and both Function3 values.
  */
-public final class SectionCardContent implements Function2 {
+public final class SectionCardContent implements t6.p_2 {
     public final Function3 f$3;
     public final Function3 f$4;
     public final int f$5;

@@ -10,7 +10,7 @@ import t6.Function2;
  * Passes Icons.smallIcon as a painter to p0.j1_2.a with size 16 × f$0, so f$0 = 2 gives 32. f$1 is
  * the long argument.
  */
-public final class SpacerContent implements Function2 {
+public final class SpacerContent implements t6.p_2 {
     public final float f$0;
     public final long f$1;
 

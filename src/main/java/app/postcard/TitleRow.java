@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Re-invokes showCornerStamps with the captured text, color and two floats.
  */
-public final class TitleRow implements SuspendFunction2 {
+public final class TitleRow implements t6.p_2 {
     public final long key1;
     public final String mask;
     public final float scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 flips the toggle. Any other variant lowers the counter.
  */
-final public class ToggleAction implements Function0 {
+final public class ToggleAction implements t6.a_2 {
     public final int variant;
     public final MutableState toggled;
     public final MutableIntState counter;

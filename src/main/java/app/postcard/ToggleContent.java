@@ -34,7 +34,7 @@ import ui.Modifier;
  * Mask 0 draws a rounded background with a border, and any other mask shows the button label.
  * values picks the active or inactive look.
  */
-public final class ToggleContent implements Function3 {
+public final class ToggleContent implements t6.q_2 {
     public final int mask;
     public final boolean values;
 

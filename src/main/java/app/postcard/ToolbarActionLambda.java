@@ -6,7 +6,7 @@ import n2.x_2;
 import n2.z_2;
 import t6.Function1;
 
-public final class ToolbarActionLambda implements Function1 {
+public final class ToolbarActionLambda implements t6.l_2 {
     public final int $r8$classId;
     public final AlbumCardState f$0;
 

@@ -14,7 +14,7 @@ import ui.Modifier;
  * Calls showStampCard again with the same captured arguments; scope carries the changed flags and
  * defaults the default mask.
  */
-public final class TrendCardBlock implements SuspendFunction2 {
+public final class TrendCardBlock implements t6.p_2 {
     public final boolean color;
     public final Function3 content;
     public final long key1;

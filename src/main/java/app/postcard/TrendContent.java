@@ -90,7 +90,7 @@ import java.util.List;
  * GrowthInfo. A mismatch fails with ClassCastException when the body is invoked. values is a
  * packed color used as the tint or text color.
  */
-public final class TrendContent implements Function3 {
+public final class TrendContent implements t6.q_2 {
     public final int mask;
     public final Object scope;
     public final long values;

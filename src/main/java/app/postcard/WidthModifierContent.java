@@ -9,7 +9,7 @@ import t6.Function2;
 /**
  * Deferred call to PostcardScreens.showRibbon; obj2 must be a non-null Integer.
  */
-public final class WidthModifierContent implements Function2 {
+public final class WidthModifierContent implements t6.p_2 {
     public final float f$0;
     public final r_2 f$1;
 

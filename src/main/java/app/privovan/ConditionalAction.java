@@ -8,7 +8,7 @@ import functions.Function0;
  * Runs the action at most once per call, depending on condition and variant. It always returns
  * Unit and discards the action's own result.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements t6.a_2 {
     public final int variant;
     public final boolean condition;
     public final Function0 action;

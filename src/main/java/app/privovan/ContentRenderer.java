@@ -14,7 +14,7 @@ import runtime.Composer;
  * Variants 0 and 1 call login screen parts and any other variant calls the style-test prompt. All
  * of them forward onClick.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements t6.p_2 {
     public final int variant;
     public final Function0 onClick;
     public final int changedFlags;

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import runtime.ComposeNodeBuilder;
 
-public final class CountsProvider implements Function0 {
+public final class CountsProvider implements t6.a_2 {
     public final int variant;
     public final AccountState accountState;
 

@@ -29,7 +29,7 @@ import app.photo.PhotoWorker;
  * The constructor fixes the variant: strings give 0, care record gives 1, reminder time gives 2.
  * The casts in invoke assume fields were set by the matching constructor.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements t6.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -86,7 +86,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 0:
                 // Uses fixed flags 3511 regardless of the incoming argument.
                 LoginScreenKt.ConfirmDialog((String) this.first, (String) this.second, (String) this.third,
-                        (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Composer) firstArg,
+                        (String) this.fourth, (t6.a_2) this.fifth, (t6.a_2) this.sixth, (Composer) firstArg,
                         ComposeNodeBuilder.updateChangedFlags(3511));
                 break;
             case 1:

@@ -74,7 +74,7 @@ import java.util.List;
 /**
  * 健康记录备份对话框：variant 0 为外层圆角 Surface，其余为对话框内容（按 mode 区分开启、恢复、关闭）。
  */
-public final class PrivoVanContent implements SuspendFunction2 {
+public final class PrivoVanContent implements t6.p_2 {
     public final int variant;
     public final String mode;
     public final List pets;
@@ -313,8 +313,8 @@ public final class PrivoVanContent implements SuspendFunction2 {
                     if (anyChanged || onConfirm == empty) {
                         // Receives mode, all three action callbacks and deleteCloud, so one
                         // remembered instance covers every mode.
-                        CardCallbackAction cardCallbackAction = new CardCallbackAction(mode, onEnable, onRestore,
-                                onDisable, deleteCloud);
+                        CardCallbackAction cardCallbackAction = new CardCallbackAction(mode, (t6.a_2) onEnable, (t6.a_2) onRestore,
+                                (t6.l_2) onDisable, deleteCloud);
                         composer.updateRememberedValue(cardCallbackAction);
                         onConfirm = cardCallbackAction;
                     }

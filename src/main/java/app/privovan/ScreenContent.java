@@ -22,7 +22,7 @@ import runtime.Composer;
 
 import ui.ColorValue;
 
-public final class ScreenContent implements SuspendFunction2 {
+public final class ScreenContent implements t6.p_2 {
     public final int variant;
     public final Function0 onClick;
     public final String label;

@@ -9,7 +9,7 @@ import app.daily.BandKind;
 
 import runtime.MutableState;
 
-public final class StateForwarder implements Function0 {
+public final class StateForwarder implements t6.a_2 {
     public final int variant;
     public final ContentLambda onValue;
     public final MutableState state;

@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 import text.StringUtils;
 
-public final class StateSetterAction implements ContentLambda {
+public final class StateSetterAction implements t6.l_2 {
     public final int variant;
     public final ContentLambda onValue;
     public final MutableState state;

@@ -51,7 +51,7 @@ import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
  * and any other type fails with ClassCastException. Kinds that only act on their argument return
  * VoidResult.INSTANCE.
  */
-public final class ActionFunction implements OneArgFunction {
+public final class ActionFunction implements t6.l_2 {
     public final int kind;
 
     public ActionFunction(final int n2) {

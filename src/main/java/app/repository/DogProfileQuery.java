@@ -4,7 +4,7 @@ import app.sqlite.SqliteConnection;
 import cn.evmelix.inspiration.offline.data.DogProfileEntity;
 import function.ContentLambda;
 
-public final class DogProfileQuery implements ContentLambda {
+public final class DogProfileQuery implements t6.l_2 {
     public final int mode;
     public final DogRecordCallback repository;
     public final DogProfileEntity profileEntity;

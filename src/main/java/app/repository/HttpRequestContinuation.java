@@ -25,7 +25,7 @@ import util.StateUpdater;
  * Label 0 stores auth values into a BooleanResult, reusing url, method and body as phone, login
  * time and token. Label 1 performs the HTTP request.
  */
-public final class HttpRequestContinuation extends ContinuationImpl implements SuspendFunction2 {
+public final class HttpRequestContinuation extends ContinuationImpl implements t6.p_2 {
     public final int label;
 
     public final String url;

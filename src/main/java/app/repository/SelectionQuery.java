@@ -21,7 +21,7 @@ import java.util.Map;
  * One query object whose mode picks the statement to run. The three string fields change meaning
  * per mode, so read each case before reusing them.
  */
-public final class SelectionQuery implements ContentLambda {
+public final class SelectionQuery implements t6.l_2 {
     public final int mode;
     public final String dogId;
     public final String endDate;

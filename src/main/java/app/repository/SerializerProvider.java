@@ -37,7 +37,7 @@ import app.ui.WindowLocals;
  * Supplies a value for each fixed kind and takes no argument. Each call builds a new codec or
  * state holder.
  */
-public final class SerializerProvider implements NoArgFunction {
+public final class SerializerProvider implements t6.a_2 {
     public final int kind;
 
     public SerializerProvider(final int n2) {

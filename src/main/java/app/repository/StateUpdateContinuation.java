@@ -14,7 +14,7 @@ import state.MutableState;
  * One class serves three suspend lambdas, chosen by label. Label 0 stores snapshotFlow under
  * albumEnabled, label 1 clears a MutableState, and label 2 stops a FlowOwner.
  */
-public final class StateUpdateContinuation extends ContinuationImpl implements SuspendFunction2 {
+public final class StateUpdateContinuation extends ContinuationImpl implements t6.p_2 {
     public final int label;
 
     public Object snapshot;

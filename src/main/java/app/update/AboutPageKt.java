@@ -154,7 +154,7 @@ public abstract class AboutPageKt {
             Modifiers.spacer(Layouts.height(ColorValue.INSTANCE, 12), composer);
             // The key 41853815 keeps this lambda's group identity stable, so content is forwarded
             // without rebuilding the section.
-            CalendarLabels.Column(null, new PaddingValues(12, 2, 12, 2), arrangement, ComposableLambdas.composableLambda(41853815, new FeedbackDialogContent(content, 0), composer), composer, 3504, 1);
+            CalendarLabels.Column(null, new PaddingValues(12, 2, 12, 2), arrangement, ComposableLambdas.composableLambda(41853815, new FeedbackDialogContent((t6.l_2) content, 0), composer), composer, 3504, 1);
             Modifiers.spacer(Layouts.height(ColorValue.INSTANCE, 12), composer);
             SectionBlock("\u5185\u5bb9\u8bf4\u660e",
                     CollectionFactory.listOf(new String[]{"\u6d3b\u52a8\u5361\u4e3a\u539f\u521b\u5185\u5bb9\u3002",
@@ -284,7 +284,7 @@ public abstract class AboutPageKt {
                 rememberedValue = ComposeNodeBuilder.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            f7.u_2 scope = (f7.u_2) rememberedValue;
             AppInfo appInfo = (AppInfo) composer.consume(SettingsLocals.localFirst);
             Object rememberedValue_2 = composer.rememberedValue();
             if (rememberedValue_2 == ComposerDefaults.EMPTY) {

@@ -1,10 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (Collections.kt) under a made-up name: a lists.Lists; wrap is listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt (Collections.kt) under a made-up name: a lists.Lists; wrap is listOf(element);
+// daysBetween, an outlined kotlinx-datetime daysUntil, sits here too.
 package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
-public final class CollectionFactory extends lists.Lists {
+public class CollectionFactory extends lists.Lists {
     public static List listOf(Object[] elements) {
         return listOfArray(elements);
     }
@@ -15,5 +18,9 @@ public final class CollectionFactory extends lists.Lists {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static long daysBetween(LocalDate from, LocalDate to) {
+        return LocalDateJvmKt.daysUntil(from, to);
     }
 }

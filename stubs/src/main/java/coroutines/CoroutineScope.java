@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name: another name of f7.u_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name coroutines.CoroutineScope. f7.u_2 extends it, so every scope the app is handed passes a cast to it.
 package coroutines;
 
-public interface CoroutineScope extends f7.u_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

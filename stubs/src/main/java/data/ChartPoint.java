@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the made-up name data.ChartPoint: an f6.i_2.
+// Stand-in for kotlin.Pair under the made-up name data.ChartPoint: an f6.i_2, which the app's casts name.
 package data;
 
 public final class ChartPoint extends f6.i_2 {

@@ -13,7 +13,7 @@ public final class Bridge {
 
     /** A real scope as every CoroutineScope stand-in name sees it; anything else is returned as it is. */
     public static Object scope(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof ScopeView)) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof u_2)) {
             return new ScopeView((kotlinx.coroutines.CoroutineScope) receiver);
         }
         return receiver;
@@ -42,8 +42,7 @@ public final class Bridge {
         return (value, continuation) -> collector.emit(value, continuation(continuation));
     }
 
-    static final class ScopeView implements CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope,
-            coroutine.CoroutineScope, scope.TaskScope {
+    static final class ScopeView implements u_2 {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeView(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,13 +1,5 @@
-// Stand-in for Kotlin's Function0 under the made-up name functions.Function0: a subinterface of t6.a_2; implementers define one of a, create or invoke, and each hands on to the next in that ring, so the one defined answers all.
+// Stand-in for Kotlin's Function0 under the made-up name functions.Function0. t6.a_2 extends it, so every app function object passes a cast to it.
 package functions;
 
-public interface Function0 extends t6.a_2 {
-    @Override
-    default Object a() {
-        return create();
-    }
-
-    default Object create() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

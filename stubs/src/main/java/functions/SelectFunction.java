@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function4 under the made-up name functions.SelectFunction: a subinterface of t6.r_2; implementers define invoke, and m hands on to it.
+// Stand-in for Kotlin's Function4 under the made-up name functions.SelectFunction. t6.r_2 extends it, so every app function object passes a cast to it.
 package functions;
 
-public interface SelectFunction extends t6.r_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object m(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface SelectFunction extends kotlin.jvm.functions.Function4 {
 }

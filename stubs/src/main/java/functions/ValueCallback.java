@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under the made-up name functions.ValueCallback: a subinterface of t6.l_2.
+// Stand-in for Kotlin's Function1 under the made-up name functions.ValueCallback. t6.l_2 extends it, so every app function object passes a cast to it.
 package functions;
 
-public interface ValueCallback extends t6.l_2 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
 }

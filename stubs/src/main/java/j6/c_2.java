@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object>, j6.Continuation, coroutines.Continuation, coroutinesbase.Continuation,
-        app.coroutines.Continuation {
+        app.coroutines.Continuation, tasks.Completer, callbacks.TaskCallback {
 
     // The real library hands app code its own continuations; wrapped, they pass the app's casts. Anything else is
     // returned as it is.

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function1 under the made-up name lambda.ContentLambda: a subinterface of t6.l_2; implementers define invoke, and j hands on to it.
+// Stand-in for Kotlin's Function1 under the made-up name lambda.ContentLambda. t6.l_2 extends it, so every app function object passes a cast to it.
 package lambda;
 
-public interface ContentLambda extends t6.l_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface ContentLambda extends kotlin.jvm.functions.Function1 {
 }

@@ -1,9 +1,5 @@
-// Stand-in for Kotlin's Function1 under the made-up name t6.Function1: a subinterface of t6.l_2; implementers define j or invoke, and each hands on to the other.
+// Stand-in for Kotlin's Function1 under the made-up name t6.Function1. t6.l_2 extends it, so every app function object passes a cast to it.
 package t6;
 
-public interface Function1 extends t6.l_2 {
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,9 +1,5 @@
-// Stand-in for Kotlin's Function3 under the made-up name t6.Function3: a subinterface of t6.q_2; implementers define e or invoke, and each hands on to the other.
+// Stand-in for Kotlin's Function3 under the made-up name t6.Function3. t6.q_2 extends it, so every app function object passes a cast to it.
 package t6;
 
-public interface Function3 extends t6.q_2 {
-    @Override
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers under its minified name; only its Kotlin standard library members are here, each handing on to the real one.
+// Stand-in for an R8 grab-bag of static helpers under its minified name; only its Kotlin standard library and kotlinx-datetime members are here, each handing on to the real one.
 package w6;
 
 import java.util.ArrayList;
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 import kotlin.uuid.UuidKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.LocalDateKt;
 
 public final class a_2 {
     public static int B(List list) {
@@ -19,6 +23,15 @@ public final class a_2 {
 
     public static List K(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // kotlinx-datetime day helpers: L is date minus days, T is date plus days, s is from.daysUntil(to).
+    public static LocalDate L(LocalDate date, int days) {
+        return LocalDateKt.minus(date, days, DateTimeUnit.Companion.getDAY());
+    }
+
+    public static LocalDate T(LocalDate date, int days) {
+        return LocalDateJvmKt.plus(date, days, DateTimeUnit.Companion.getDAY());
     }
 
     public static int Z(double value) {
@@ -47,6 +60,10 @@ public final class a_2 {
 
     public static h6.b_2 h(h6.b_2 builder) {
         return builder.build();
+    }
+
+    public static long s(LocalDate from, LocalDate to) {
+        return LocalDateJvmKt.daysUntil(from, to);
     }
 
     public static int l(int radix) {

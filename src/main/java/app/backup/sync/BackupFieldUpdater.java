@@ -12,7 +12,7 @@ import t6.Function1;
  * kind 0 moves a BackupLocal's time field. kind 1 calls p1.d_2 with offset and a float read from
  * state.
  */
-public final class BackupFieldUpdater implements Function1 {
+public final class BackupFieldUpdater implements t6.l_2 {
     public final long offset;
     public final int kind;
     public final Object source;

@@ -13,7 +13,7 @@ import t6.Function1;
 /**
  * Runs to completion in a single call without suspending.
  */
-public final class BackupFlushLambda extends l6.i_2 implements Function1 {
+public final class BackupFlushLambda extends l6.i_2 implements t6.l_2 {
 
     public BackupFlushLambda(int i, Continuation continuation) {
         super(i, continuation);

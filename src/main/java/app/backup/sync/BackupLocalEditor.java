@@ -21,7 +21,7 @@ import java.util.Map;
  * One function whose behaviour is chosen by kind, with key as its only captured input. Cases 0 to
  * 2 take and return a BackupLocal. All other cases take an n2.z_2 and return Unit.
  */
-public final class BackupLocalEditor implements Function1 {
+public final class BackupLocalEditor implements t6.l_2 {
     public final String key;
     public final int kind;
     public BackupLocalEditor(String str, int i) {

@@ -8,7 +8,7 @@ import u6.FunctionReferenceImpl;
  * Binds owner, key, revision and reason at construction. The single argument supplied later must
  * be the Continuation that rejectRevision runs under.
  */
-public final class RejectRevisionAction extends FunctionReferenceImpl implements Function1 {
+public final class RejectRevisionAction extends FunctionReferenceImpl implements t6.l_2 {
     public final BackupSyncRepository owner;
     public final String key;
     public final String revision;

@@ -19,7 +19,7 @@ import s0.v0_2;
  * Selection handler. It writes the picked value into typeState and then calls launchOnce. Which
  * launchOnce argument slot receives typeState depends on kind.
  */
-public final class ChoiceSelectAction implements Function1 {
+public final class ChoiceSelectAction implements t6.l_2 {
     public final v0_2 ageState;
     public final v0_2 breedState;
     public final u_2 dataSource;

@@ -30,7 +30,7 @@ import n2.z_2;
  * One Function1 whose behavior is chosen by kind. Each kind casts obj to its own type, so a value
  * of the wrong type throws ClassCastException.
  */
-public final class ConfigTransform implements Function1 {
+public final class ConfigTransform implements t6.l_2 {
     public final int kind;
 
     public ConfigTransform(int i) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import s0.p_2;
 import s0.q_2;
 
-public final class ElevationLambda implements Function2 {
+public final class ElevationLambda implements t6.p_2 {
     public final float elevation;
     public final boolean enabled;
     public final int flags;

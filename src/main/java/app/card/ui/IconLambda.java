@@ -21,7 +21,7 @@ import v.b2_2;
 /**
  * Kind 0 draws the category artwork image, and kind 1 delegates to showStepTag.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements t6.p_2 {
     public final boolean background;
     public final PetType petType;
     public final IconField species;

@@ -54,7 +54,7 @@ import v.w_2;
  * guidance line, then shows that step's input. Answers go back through the shared state holders
  * passed to the constructor.
  */
-public final class ProfileWizardContent implements Function4 {
+public final class ProfileWizardContent implements t6.r_2 {
 	public final EnumEntries steps;
 	public final MutableState stepState;
 	public final MutableState questionState;

@@ -11,7 +11,7 @@ import t6.Function0;
 import t6.Function1;
 
 // Function reference to the wizard's skip handler for one step.
-public final class SkipWizardStepAction extends u6.i_2 implements Function0 {
+public final class SkipWizardStepAction extends u6.i_2 implements t6.a_2 {
 	/**
 	 * The value is stored from the last constructor argument, but every branch of invoke makes the
 	 * same call, so it does not change what runs.

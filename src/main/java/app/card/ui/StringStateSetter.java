@@ -24,7 +24,7 @@ import s0.v0_2;
  * The kind picks the behavior. Kinds 0, 2 and 6 and above simply store their argument in the
  * state.
  */
-public final class StringStateSetter implements Function1 {
+public final class StringStateSetter implements t6.l_2 {
     public final int kind;
     public final v0_2 stateHolder;
 

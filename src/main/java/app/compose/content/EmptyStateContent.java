@@ -7,7 +7,7 @@ import app.daily.PetType;
 import kotlin.Unit;
 
 /** Empty-state blocks; {@code mode} selects which one is shown. */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements t6.q_2 {
 
     public final int mode;
     public final Function0 action;

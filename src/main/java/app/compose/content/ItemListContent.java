@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Item content lambdas for lazy lists; {@code mode} selects the variant. */
-public final class ItemListContent implements SelectFunction {
+public final class ItemListContent implements t6.r_2 {
 
     /**
      * 0 renders KnowledgeEntry cards and any other value renders saved trail items. The Object

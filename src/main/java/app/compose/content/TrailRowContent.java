@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 import app.daily.WeeklyReviewSnapshot;
 import kotlin.Unit;
 
-public final class TrailRowContent implements SuspendFunction2 {
+public final class TrailRowContent implements t6.p_2 {
 
     public final int mode;
     public final Object target;

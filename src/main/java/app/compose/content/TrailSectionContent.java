@@ -40,7 +40,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 
 /** Trail-section content blocks; {@code mode} selects which one is shown. */
-public final class TrailSectionContent implements Function3 {
+public final class TrailSectionContent implements t6.q_2 {
 
     /**
      * 0 shows the knowledge catalog header, 1 shows the weekly day strip with its caption, and any

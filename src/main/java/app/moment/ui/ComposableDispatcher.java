@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Shared body of several composable lambdas; caseIndex selects which one invoke runs.
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements t6.p_2 {
     /**
      * Values 0 to 10 select the named cases. Any other value reaches the default case, which reads
      * first and second as a Bitmap and a target rather than a composer and flags.
@@ -337,7 +337,7 @@ public final class ComposableDispatcher implements Function2 {
                 String title = (String) c0;
                 String subtitle = (String) c3;
                 String detail = (String) c4;
-                Function0 onClick = (Function0) c2;
+                t6.a_2 onClick = (t6.a_2) c2;
                 PetType petType = (PetType) c1;
                 s0.p_2 composer = (s0.p_2) first;
                 ((Integer) second).getClass();
@@ -391,9 +391,9 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 8: {
                 AccountState state = (AccountState) c0;
-                Function1 content = (Function1) c4;
-                Function0 onFirst = (Function0) c2;
-                Function0 onSecond = (Function0) c3;
+                t6.l_2 content = (t6.l_2) c4;
+                t6.a_2 onFirst = (t6.a_2) c2;
+                t6.a_2 onSecond = (t6.a_2) c3;
                 Modifier modifier = (Modifier) c1;
                 s0.p_2 composer = (s0.p_2) first;
                 ((Integer) second).getClass();

@@ -14,7 +14,7 @@ import t6.Function2;
  * Both kind branches make the identical ResultGrid call, so kind does not change the output.
  * marker is not stored.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements t6.p_2 {
     public final int kind;
     public final StyleGalleryView state;
     public final Function0 onClick;

@@ -33,7 +33,7 @@ import java.util.Set;
  * query and delete cases, invoke expects obj to be a SqliteConnection. For the label cases it
  * expects a ChartScope.
  */
-public final class DogRecordQuery implements ContentLambda{
+public final class DogRecordQuery implements t6.l_2{
     // Selects which query or action invoke performs.
     public final int classId;
     /**

@@ -7,7 +7,7 @@ import t6.Function2;
 /**
  * Draws a labeled row from the four captured values. The trailing marker argument is never stored.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements t6.p_2 {
     public final String title;
     public final String subtitle;
     public final long startTime;

@@ -315,8 +315,8 @@ public abstract class PetPageKt {
         // 0x13 keeps bit 0 and the low bits of onDismiss and onConfirm. 18 = 2 + 16 means both are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors.alertDialog(onDismiss, LambdaFactory.create(1192813233, new ButtonBarContent(5, onConfirm), composer), null,
-                    LambdaFactory.create(-1703200461, new ButtonBarContent(6, onDismiss), composer),
+            AppColors.alertDialog(onDismiss, LambdaFactory.create(1192813233, new ButtonBarContent(5, (t6.a_2) onConfirm), composer), null,
+                    LambdaFactory.create(-1703200461, new ButtonBarContent(6, (t6.a_2) onDismiss), composer),
                     PetPageLambdas.clearDataTitle, PetPageLambdas.clearDataText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 16276);
         } else {
@@ -610,7 +610,7 @@ public abstract class PetPageKt {
                 boolean clearChanged = composer.changed(confirmClear) | (dirty & 0x380) == 256;
                 Object confirm = composer.rememberedValue();
                 if (clearChanged || confirm == empty) {
-                    confirm = new ResetActionWrapper(6, confirmClear, onBodyClick);
+                    confirm = new ResetActionWrapper(6, confirmClear, (t6.a_2) onBodyClick);
                     composer.updateRememberedValue(confirm);
                 }
                 // Passing 0 makes ClearDataDialog compare both callbacks itself.
@@ -672,7 +672,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderLambda(onClick, label, modifier, changed);
+            scope.block = new ContentRenderLambda((t6.a_2) onClick, label, modifier, changed);
         }
     }
 

@@ -99,7 +99,7 @@ import java.util.Set;
  * then label/value info rows. Fields are captured once per construction and read on each
  * invocation.
  */
-public final class PetProfileScreen implements Function3 {
+public final class PetProfileScreen implements t6.q_2 {
     public final QuizResult pet;
     public final Function0 photoSlot;
     public final DogProfile petInfo;

@@ -19,7 +19,7 @@ import runtime.Composer;
  * One class serves two call sites, selected by mode. The Object fields hold different types per
  * mode, so the casts in invoke must match the constructor that set mode.
  */
-public final class PetScreenLambda implements Function2 {
+public final class PetScreenLambda implements t6.p_2 {
     public final Object pet;
     public final Object onClick;
     public final Object extra;

@@ -9,7 +9,7 @@ import functions.SuspendFunction2;
  * Click action for one chip. It passes the captured hour and minute to onTimeSelected; the
  * callback's result is discarded.
  */
-public final class ConfirmTimeAction implements Function0 {
+public final class ConfirmTimeAction implements t6.a_2 {
    public final SuspendFunction2 onTimeSelected;
    public final int hour;
    public final int minute;

@@ -84,7 +84,7 @@ import widgets.SectionHeader;
  * Renders a row with an icon, a title and a switch. While enabledState is true, a divider and a
  * time-picker column follow below it.
  */
-public final class ReminderSettingsScreen implements Function3 {
+public final class ReminderSettingsScreen implements t6.q_2 {
    public final ReminderRepository repository;
    public final PhotoWorker notifier;
    public final boolean enabled;

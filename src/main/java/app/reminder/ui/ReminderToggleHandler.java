@@ -21,7 +21,7 @@ import functions.Function0;
  * Switch callback. It stores the new checked state, launches a save with the current hour and
  * minute, and invokes onTurnOff's callback only when the switch turns on while enabled is false.
  */
-public final class ReminderToggleHandler implements ContentLambda {
+public final class ReminderToggleHandler implements t6.l_2 {
     public final boolean enabled;
     public final HandlerHolder onTurnOff;
     public final MutableIntState hourScrollState;

@@ -58,7 +58,7 @@ import uinode.Updaters;
  * Emits one selectable time chip per hour/minute pair in items. The chip exactly matching
  * targetHour and targetMinute is drawn selected.
  */
-public final class TimeListContent implements Function3 {
+public final class TimeListContent implements t6.q_2 {
     public final List items;
     public final int targetHour;
     public final int targetMinute;
@@ -80,7 +80,7 @@ public final class TimeListContent implements Function3 {
         // The composer uses the changed flags to decide whether this body runs. Otherwise the
         // whole group is skipped.
         if (composer.shouldExecute(1 & i, (i & 17) != 16)) {
-            for (final ChartPoint chartPoint : (List<ChartPoint>) this.items) {
+            for (final f6.i_2 chartPoint : (List<f6.i_2>) this.items) {
                 int hour = ((Number) chartPoint.first).intValue();
                 int minute = ((Number) chartPoint.second).intValue();
                 boolean z;
@@ -111,7 +111,7 @@ public final class TimeListContent implements Function3 {
                     onClick = new ConfirmTimeAction(hour, minute, onTimeSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                final Modifier2 modifer2 = ToggleModifiers.applyToggleDefaults(modifierK, z, false, clickHandlerState, (Function0) onClick, 10);
+                final Modifier2 modifer2 = ToggleModifiers.applyToggleDefaults(modifierK, z, false, clickHandlerState, (t6.a_2) onClick, 10);
                 final HorizontalAlignment horizontalAlignment2 = Alignments.CENTER;
                 final BoxMeasurePolicy boxMeasurePolicyD = Renderer.boxMeasurePolicy(horizontalAlignment2, false);
                 final int int_hash = Long.hashCode(composer.compoundKeyHash);

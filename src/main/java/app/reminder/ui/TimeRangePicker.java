@@ -11,7 +11,7 @@ import functions.SuspendFunction2;
  * Recomposition entry that calls TimePicker again with the stored hour, minute and callback. The
  * flags argument is not stored.
  */
-public final class TimeRangePicker implements SuspendFunction2 {
+public final class TimeRangePicker implements t6.p_2 {
    public final int hour;
    public final int minute;
    public final SuspendFunction2 onTimeSelected;

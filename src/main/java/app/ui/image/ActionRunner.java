@@ -8,7 +8,7 @@ import app.functions.Function0;
  * Runs two callbacks in order. The constructor stores its first argument in second and its second
  * in first, so the second argument always runs first. Every index behaves the same way.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements t6.a_2 {
     public final int index;
     public final t6.a_2 second;
     public final t6.a_2 first;

@@ -12,7 +12,7 @@ import app.runtime.ComposerHelper;
  * Restart block for actionsPanel. It calls actionsPanel again with the captured arguments when the
  * composer recomposes it.
  */
-public final class ActionsPanelContent implements SuspendFunction2 {
+public final class ActionsPanelContent implements t6.p_2 {
     public final boolean showRemove;
     public final String caption;
     public final t6.a_2 onCamera;

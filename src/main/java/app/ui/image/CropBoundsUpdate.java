@@ -20,7 +20,7 @@ import app.runtime.StateValue;
  * Confirm action that turns the current scale and offset into a crop rectangle in bitmap pixels
  * and passes it to onChanged. It does nothing when image is null.
  */
-public final class CropBoundsUpdate implements Function0 {
+public final class CropBoundsUpdate implements t6.a_2 {
     public final CachedBitmap image;
     public final t6.l_2 onChanged;
     public final float inset;

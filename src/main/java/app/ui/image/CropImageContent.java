@@ -77,7 +77,7 @@ import app.unit.Density;
  * Crop screen body for a constraints-aware box. It shows a square crop area over the image, a
  * dimmed surround, and a bottom row with reset and confirm buttons.
  */
-public final class CropImageContent implements Function3 {
+public final class CropImageContent implements t6.q_2 {
     public final CachedBitmap image;
     public final boolean ready;
     public final boolean locked;

@@ -29,7 +29,7 @@ import app.theme.Constants;
  * square, then a 1dp outline. offsetX/offsetY hold the square's top-left in the box, inset holds
  * its side, and cropSize holds the dim colour.
  */
-public final class CropOverlayDraw implements ContentLambda {
+public final class CropOverlayDraw implements t6.l_2 {
     public final float offsetX;
     public final float offsetY;
     public final float inset;

@@ -57,7 +57,7 @@ import app.vector.ActionState;
  * Sheet body for photo actions: a title, an optional picker row, take-photo and pick-from-album
  * rows, an optional remove row, and a local-storage hint.
  */
-public final class PhotoActionsSheet implements Function3 {
+public final class PhotoActionsSheet implements t6.q_2 {
     public final String title;
     public final f6.i_2 picker;
     public final t6.a_2 onCamera;

@@ -19,7 +19,7 @@ import app.runtime.ScaleState;
  * Applies one transform-gesture step. It clamps the zoom, keeps the image point under the centroid
  * fixed, adds the pan, then clamps the offset. Rotation is read but not used.
  */
-public final class ZoomPanTransform implements SelectFunction {
+public final class ZoomPanTransform implements t6.r_2 {
     public final CachedBitmap image;
     public final float viewSize;
     public final float startX;

@@ -1,8 +1,14 @@
-// Stand-in for R8's grab-bag androidx.room.l0_2 (several libraries): N is kotlin.coroutines.intrinsics.intercepted.
+// Stand-in for R8's grab-bag androidx.room.l0_2 (several libraries), its Kotlin and kotlinx members only:
+// N is kotlin.coroutines.intrinsics.intercepted, e is Json(builderAction), c0 is toSet, x is SetBuilder.build,
+// g0 is padStart(2, '0') of a number. Its Room and Compose members come with their issues.
 package androidx.room;
 
+import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class l0_2 {
     private l0_2() {
@@ -10,5 +16,21 @@ public final class l0_2 {
 
     public static Continuation N(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static b8.o_2 e(Function1 builderAction) {
+        return new b8.o_2(builderAction);
+    }
+
+    public static <T> Set<T> c0(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    public static Set x(h6.h_2 builder) {
+        return builder.build();
+    }
+
+    public static String g0(int value) {
+        return StringsKt.padStart(String.valueOf(value), 2, '0');
     }
 }

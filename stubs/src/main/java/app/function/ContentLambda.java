@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's Function1 under the made-up name app.function.ContentLambda: a subinterface of t6.l_2; implementers define apply, and j hands on to it.
+// Stand-in for Kotlin's Function1 under the made-up name app.function.ContentLambda; apply is invoke under its own name. t6.l_2 extends it, so every app function object passes a cast to it.
 package app.function;
 
-public interface ContentLambda extends t6.l_2 {
-    Object apply(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return apply(p1);
+public interface ContentLambda extends kotlin.jvm.functions.Function1 {
+    default Object apply(Object p1) {
+        return invoke(p1);
     }
 }

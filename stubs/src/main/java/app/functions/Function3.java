@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function3 under the made-up name app.functions.Function3: a subinterface of t6.q_2; implementers define invoke, and e hands on to it.
+// Stand-in for Kotlin's Function3 under the made-up name app.functions.Function3. t6.q_2 extends it, so every app function object passes a cast to it.
 package app.functions;
 
-public interface Function3 extends t6.q_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function1 under the made-up name app.functions.OneArgFunction: a subinterface of t6.l_2; implementers define invoke, and j hands on to it.
+// Stand-in for Kotlin's Function1 under the made-up name app.functions.OneArgFunction. t6.l_2 extends it, so every app function object passes a cast to it.
 package app.functions;
 
-public interface OneArgFunction extends t6.l_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

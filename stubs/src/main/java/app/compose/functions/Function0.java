@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under the made-up name app.compose.functions.Function0: a subinterface of t6.a_2.
+// Stand-in for Kotlin's Function0 under the made-up name app.compose.functions.Function0. t6.a_2 extends it, so every app function object passes a cast to it.
 package app.compose.functions;
 
-public interface Function0 extends t6.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

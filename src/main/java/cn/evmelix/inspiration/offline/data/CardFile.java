@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.MissingFieldException;
 import hashing.HashHelper;
 import intrinsics.Equality;
-import lambdas.SerializerLambda;
+import app.repository.SerializerProvider2;
 import serialization.BooleanSerializer;
 import serialization.GeneratedDescriptor;
 import serialization.GeneratedSerializer;
@@ -82,20 +82,20 @@ public final class CardFile {
 
     static {
         // Element serializers for the list-typed properties, created lazily by index.
-        SerializerLambda stepsInitializer = new SerializerLambda(3);
+        SerializerProvider2 stepsInitializer = new SerializerProvider2(3);
         kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // The array has exactly 35 slots, one per element. childSerializers, deserialize and
         // serialize all read it by element index, so a slot out of place hands a list element the
         // wrong serializer.
         lazySerializers = new LazyValue[]{null, null, null, null, null, null, Lazies.lazy(mode, stepsInitializer), null, null,
-                Lazies.lazy(mode, new SerializerLambda(14)), Lazies.lazy(mode, new SerializerLambda(15)),
-                Lazies.lazy(mode, new SerializerLambda(16)), Lazies.lazy(mode, new SerializerLambda(17)),
-                Lazies.lazy(mode, new SerializerLambda(4)), Lazies.lazy(mode, new SerializerLambda(5)),
-                Lazies.lazy(mode, new SerializerLambda(6)), Lazies.lazy(mode, new SerializerLambda(7)),
-                Lazies.lazy(mode, new SerializerLambda(8)), Lazies.lazy(mode, new SerializerLambda(9)),
-                Lazies.lazy(mode, new SerializerLambda(10)), Lazies.lazy(mode, new SerializerLambda(11)), null, null, null,
-                null, Lazies.lazy(mode, new SerializerLambda(12)), null, null, null, null,
-                Lazies.lazy(mode, new SerializerLambda(13)), null, null, null, null};
+                Lazies.lazy(mode, new SerializerProvider2(14)), Lazies.lazy(mode, new SerializerProvider2(15)),
+                Lazies.lazy(mode, new SerializerProvider2(16)), Lazies.lazy(mode, new SerializerProvider2(17)),
+                Lazies.lazy(mode, new SerializerProvider2(4)), Lazies.lazy(mode, new SerializerProvider2(5)),
+                Lazies.lazy(mode, new SerializerProvider2(6)), Lazies.lazy(mode, new SerializerProvider2(7)),
+                Lazies.lazy(mode, new SerializerProvider2(8)), Lazies.lazy(mode, new SerializerProvider2(9)),
+                Lazies.lazy(mode, new SerializerProvider2(10)), Lazies.lazy(mode, new SerializerProvider2(11)), null, null, null,
+                null, Lazies.lazy(mode, new SerializerProvider2(12)), null, null, null, null,
+                Lazies.lazy(mode, new SerializerProvider2(13)), null, null, null, null};
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SerializerFactory;
+import app.repository.SerializerProvider2;
 
 /**
  * Serializable record of a cards file. Six elements are required: formatVersion,
@@ -33,7 +33,7 @@ import lambdas.SerializerFactory;
 public final class CardsFile {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list elements, indexed by element position.
-    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(18)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(19))};
     /**
      * Field declaration order is not the serialized order. The element order is set by the
      * descriptor below, and equals, hashCode and toString follow that order.

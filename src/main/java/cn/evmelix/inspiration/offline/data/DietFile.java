@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import lambdas.SerializerFactory;
+import app.repository.SerializerProvider2;
 
 /**
  * Serializable diet file whose seven elements are all required. None has a default, so any missing
@@ -29,7 +29,7 @@ import lambdas.SerializerFactory;
 public final class DietFile {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list elements, indexed by element position.
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null, null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(20)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(21)), null, null};
     public final BcsGuideFile bcsGuide;
     public final int contentVersion;
     public final EmergencyFile emergency;

@@ -7,7 +7,7 @@ import a8.v0_2;
 
 import androidx.room.u_2;
 
-import app.repository.t3_2;
+import app.repository.DtoSerializerSupplier;
 
 import f6.f_2;
 import f6.g_2;
@@ -161,8 +161,8 @@ public final class StyleQuizSaved {
     }
 
     static {
-        f_2 lazy = f6.a_2.c(g_2.PUBLICATION, new t3_2(28));
-        f_2 lazy2 = f6.a_2.c(g_2.PUBLICATION, new t3_2(29));
+        f_2 lazy = f6.a_2.c(g_2.PUBLICATION, new DtoSerializerSupplier(28));
+        f_2 lazy2 = f6.a_2.c(g_2.PUBLICATION, new DtoSerializerSupplier(29));
         // Only slots 0 and 4 hold lazy values, for answers and history. Slots 1 to 3 are null, and
         // nothing in this class reads them.
         $childSerializers = new f_2[]{lazy, null, null, null, lazy2};

@@ -8,7 +8,7 @@ import a8.v0_2;
 
 import androidx.room.u_2;
 
-import app.repository.k5_2;
+import app.repository.SerializerProvider;
 
 import f6.f_2;
 import f6.g_2;
@@ -242,7 +242,7 @@ public final class TrustedBindingFile {
     }
 
     static {
-        f_2 lazy = f6.a_2.c(g_2.PUBLICATION, new k5_2(0));
+        f_2 lazy = f6.a_2.c(g_2.PUBLICATION, new SerializerProvider(0));
         // Only slot 7 is filled. Calling getValue on any other slot would throw a
         // NullPointerException, so new list fields need their own slot at the matching index.
         $childSerializers = new f_2[]{null, null, null, null, null, null, null, lazy, null, null, null, null, null, null, null};

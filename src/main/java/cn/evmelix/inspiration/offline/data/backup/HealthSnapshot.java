@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.SerializerInitializer;
+import app.repository.SerializerProvider;
 
 /**
  * 离线备份中的健康板块。
@@ -58,13 +58,13 @@ public final class HealthSnapshot {
         null,
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)),
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18))
     };
 
     // Primary constructor

@@ -1,0 +1,31 @@
+package a8;
+
+import cn.evmelix.inspiration.offline.data.BcsQuestionFile;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * R8 lambda group: the kind fixed at construction picks the lambda a() runs. Kinds 28 and 29 make
+ * the list serializers of the Bcs*File DTOs; the other kinds are Compose state initializers and
+ * throw until their issues bring them.
+ */
+public final class r0_2 implements t6.a_2 {
+    public final int kind;
+
+    public r0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 28:
+                // BcsGuideFile.questions
+                return new ArrayListSerializer(BcsQuestionFile.$serializer.INSTANCE);
+            case 29:
+                // BcsQuestionFile.options
+                return new ArrayListSerializer(g1_2.a);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider under its minified name: k(modelClass, key) is get(key, modelClass).
+// R8 merged other classes into this name (a static c(target, callback), a channel field f); those are not here.
+package a4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class y_2 extends ViewModelProvider {
+    public y_2(ViewModelStore store, ViewModelProvider.Factory factory, f4.CreationExtras extras) {
+        super(store, factory, extras.extras);
+    }
+
+    public ViewModel k(KClass modelClass, String key) {
+        return get(key, JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8's throw-helper grab-bag androidx.room.u_2, its Kotlin and kotlinx members only: d is
+// kotlinx.serialization's UnknownFieldException(index), o IndexOutOfBoundsException(message) of the stdlib's range checks,
+// p NoWhenBranchMatchedException, r the KotlinNothingValueException after a call that returns Nothing.
+// Its Compose and Room members (c, g, i, j) come with their issues.
+package androidx.room;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void d(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void o(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void p() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void r() {
+        throw new KotlinNothingValueException();
+    }
+}

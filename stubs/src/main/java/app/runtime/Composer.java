@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer under the name app.runtime.Composer: another name of s0.p_2, in the one chain of Composer names the runtime's composer belongs to.
+package app.runtime;
+
+public class Composer extends state.Composer {
+    protected Composer() {
+    }
+}

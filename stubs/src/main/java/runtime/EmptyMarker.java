@@ -1,0 +1,9 @@
+// Stand-in for the type of Compose's Composer.Empty under the made-up name runtime.EmptyMarker: a subclass of app.runtime.EmptyValue in the chain of its names; EMPTY is the marker.
+package runtime;
+
+public class EmptyMarker extends app.runtime.EmptyValue {
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+
+    protected EmptyMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under the made-up name ui.ColumnAlignment: g1.h_2 extends it.
+package ui;
+
+public interface ColumnAlignment {
+}
