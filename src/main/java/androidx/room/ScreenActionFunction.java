@@ -10,7 +10,7 @@ import checks.Checks;
 import collections.CollectionFactory;
 import app.daily.DogProfile;
 import app.daily.DataResult;
-import daily.PetType;
+import app.daily.PetType;
 import app.daily.QuizResult;
 import app.daily.TodaySnapshot;
 import focus.ComparableState;

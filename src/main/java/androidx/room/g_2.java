@@ -17,11 +17,11 @@ import app.daily.DietPlan;
 import app.daily.DietTransition;
 import app.daily.DogProfile;
 import app.daily.HomemadeRecipe;
-import domain.PetType;
+import app.daily.PetType;
 import app.daily.StyleType;
 import app.daily.TodaySnapshot;
 import app.daily.TrailSnapshot;
-import domain.TransitionDayStatus;
+import app.daily.BandKind;
 import app.daily.TypeTestContent;
 import app.daily.WeightEntry;
 
@@ -561,7 +561,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 return f6.y_2.a;
             }
             case 22: {
-                final TransitionDayStatus transitionDayStatus = (TransitionDayStatus) value;
+                final BandKind transitionDayStatus = (BandKind) value;
                 final MainViewModel mainViewModel = ((MainViewModel) this.e);
                 mainViewModel.applyPetChange(null, new j_2(mainViewModel, transitionDayStatus, null, 12));
 

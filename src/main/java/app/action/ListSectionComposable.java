@@ -48,7 +48,7 @@ public final class ListSectionComposable implements t6.q_2 {
                     for (VetProblemType vetProblemType : (Iterable<VetProblemType>) VetProblemType.entries) {
                         String label = vetProblemType.label;
                         n2_2 mutableState = this.state;
-                        boolean selected = ((VetRecord) mutableState.getValue()).problemType == vetProblemType;
+                        boolean selected = ((VetRecord) mutableState.getValue()).problem == vetProblemType;
                         // The cached click action is keyed by state and the entry's ordinal, so
                         // each chip keeps its own action.
                         boolean changed = composer.f(mutableState) | composer.d(vetProblemType.ordinal());

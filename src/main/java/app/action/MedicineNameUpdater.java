@@ -61,7 +61,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                 }
                 // Only the medicines slot is filled. Setting a fresh copy, rather than changing
                 // the list in place, makes state hold a new value.
-                mutableState.setValue(VetRecord.copy$default(vetRecord, null, null, updated, null, null, null, null, null, null, 0L, 0L, 8175));
+                mutableState.setValue(VetRecord.copyWith(vetRecord, null, null, updated, null, null, null, null, null, null, 0L, 0L, 8175));
                 break;
             case 1:
                 String value2 = (String) obj;
@@ -86,7 +86,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                     updated2.add(vetMedicine2);
                     position2 = nextPosition2;
                 }
-                mutableState2.setValue(VetRecord.copy$default(vetRecord2, null, null, updated2, null, null, null, null, null, null, 0L, 0L, 8175));
+                mutableState2.setValue(VetRecord.copyWith(vetRecord2, null, null, updated2, null, null, null, null, null, null, 0L, 0L, 8175));
                 break;
             case 2:
                 String value3 = (String) obj;
@@ -111,7 +111,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                     updated3.add(vetMedicine3);
                     position3 = nextPosition3;
                 }
-                mutableState3.setValue(VetRecord.copy$default(vetRecord3, null, null, updated3, null, null, null, null, null, null, 0L, 0L, 8175));
+                mutableState3.setValue(VetRecord.copyWith(vetRecord3, null, null, updated3, null, null, null, null, null, null, 0L, 0L, 8175));
                 break;
             default:
                 String value4 = (String) obj;
@@ -136,7 +136,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                     updated4.add(vetMedicine4);
                     position4 = nextPosition4;
                 }
-                mutableState4.setValue(VetRecord.copy$default(vetRecord4, null, null, updated4, null, null, null, null, null, null, 0L, 0L, 8175));
+                mutableState4.setValue(VetRecord.copyWith(vetRecord4, null, null, updated4, null, null, null, null, null, null, 0L, 0L, 8175));
                 break;
         }
         return f6.y_2.a;

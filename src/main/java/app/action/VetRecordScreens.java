@@ -1828,7 +1828,7 @@ public abstract class VetRecordScreens {
                 }
                 composer.p(false);
                 CareWidgets.SectionLabel("\u590d\u8bca\u65e5\u671f", null, composer, 6, 2);
-                String followUpDate = ((VetRecord) draft.getValue()).followUpDate;
+                String followUpDate = ((VetRecord) draft.getValue()).revisitDate;
                 // When no follow-up date is set, a hint is shown instead of a date.
                 String followUpText = followUpDate != null ? formatFullDate(followUpDate)
                         : "\u9009\u4e86\u4f1a\u52a0\u8fdb\u7167\u62a4\u65e5\u5386\u63d0\u9192";
@@ -1840,7 +1840,7 @@ public abstract class VetRecordScreens {
                 }
                 InfoRow(followUpText, "\u590d\u8bca\u65e5\u671f", (t6.a_2) pickFollowUp, composer, 48);
                 // The clear button exists only while a follow-up date is set.
-                if (((VetRecord) draft.getValue()).followUpDate != null) {
+                if (((VetRecord) draft.getValue()).revisitDate != null) {
                     composer.b0(991884433);
                     boolean clearChanged = composer.f(draft);
                     Object clearFollowUp = composer.P();
@@ -1855,7 +1855,7 @@ public abstract class VetRecordScreens {
                 }
                 composer.p(false);
                 CareWidgets.SectionLabel("\u5907\u6ce8", null, composer, 6, 2);
-                String note = ((VetRecord) draft.getValue()).note;
+                String note = ((VetRecord) draft.getValue()).notes;
                 boolean noteChanged = composer.f(draft);
                 Object updateNote = composer.P();
                 if (noteChanged || updateNote == empty) {

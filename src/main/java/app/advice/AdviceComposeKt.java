@@ -14,7 +14,7 @@ import d2.w0_2;
 
 import app.daily.DogProfileDefault;
 import app.daily.InspirationCard;
-import daily.PetType;
+import app.daily.PetType;
 import app.daily.QuizResult;
 import app.daily.TypeTestContent;
 

@@ -2,7 +2,7 @@ package app.advice;
 
 import app.daily.ActivityLevel;
 import app.daily.ContextKind;
-import app.daily.HomeSetting;
+import app.daily.DogProfileDefault;
 import app.daily.PetType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +182,7 @@ public final class IconPathFactory implements t6.l_2 {
         return Unit.INSTANCE;
       }
       case 25: {
-        HomeSetting target = (HomeSetting) arg;
+        DogProfileDefault target = (DogProfileDefault) arg;
         // The pet type is always DOG, whatever setting is passed.
         return AdviceComposeKt.locationLabel(target, PetType.DOG);
       }

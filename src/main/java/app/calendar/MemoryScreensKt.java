@@ -15,7 +15,7 @@ import app.daily.DogProfile;
 import app.daily.InspirationCard;
 import app.daily.KnowledgeCatalog;
 import app.daily.KnowledgeEntry;
-import daily.PetType;
+import app.daily.PetType;
 import app.daily.TodaySnapshot;
 
 import footer.FooterLambda;

@@ -2,10 +2,10 @@ package app.calendar;
 
 import app.daily.ActivityLabels;
 import app.daily.CompletionState;
-import app.model.HomeSetting;
+import app.model.DogProfileDefault;
 import app.daily.InspirationCard;
 import app.model.Pet;
-import app.model.PetType;
+import app.daily.PetType;
 import app.model.TodayCard;
 import app.moment.ArtMissing;
 import app.moment.CardViews;
@@ -234,7 +234,7 @@ public abstract class MomentScreens {
      * The pill under the header that shows scene, minutes and "调整". Tapping it calls onClick when
      * enabled. A null setting or null petType is probed as ordinal -1 rather than throwing.
      */
-    public static final void TimeSettingCard(HomeSetting setting, int minutes, boolean enabled, t6.a_2 onClick, PetType petType, s0.p_2 composer, int changed) {
+    public static final void TimeSettingCard(DogProfileDefault setting, int minutes, boolean enabled, t6.a_2 onClick, PetType petType, s0.p_2 composer, int changed) {
         composer.c0(643029515);
         int sceneIndex = -1;
         int dirty;
@@ -307,7 +307,7 @@ public abstract class MomentScreens {
             v.c_2.g(b2_2.q(6), composer);
             // A null setting is labelled as INDOOR, consistent with the indoor icon picked above.
             // With 10 minutes the text reads "<scene label> · 10 分钟 · 调整".
-            e5_2.b(CardViews.sceneLabel(setting == null ? HomeSetting.INDOOR : setting, petType) + " · " + minutes
+            e5_2.b(CardViews.sceneLabel(setting == null ? DogProfileDefault.INDOOR : setting, petType) + " · " + minutes
                     + " 分钟 · 调整", null, textColor, a.a_2.z(12), null, null, null, 0L, null,
                     a.a_2.z(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
@@ -474,8 +474,8 @@ public abstract class MomentScreens {
             composer.b0(-1280680439);
             // The scene choices and their order come from androidx.room.l0_2.w(preflight.petType).
             // Only the selected one is highlighted, and a null selection highlights none.
-            for (HomeSetting scene : (List<HomeSetting>) androidx.room.l0_2.w(preflight.petType)) {
-                boolean selected = scene == (HomeSetting) selectedScene.getValue();
+            for (DogProfileDefault scene : (List<DogProfileDefault>) androidx.room.l0_2.w(preflight.petType)) {
+                boolean selected = scene == (DogProfileDefault) selectedScene.getValue();
                 boolean optionEnabled = !busy;
                 // The select callback is rebuilt when the state object or the scene's ordinal
                 // differs from the previous pass. Otherwise the stored one is reused.
@@ -556,7 +556,7 @@ public abstract class MomentScreens {
             String buttonText = busy ? "正在准备" : "给我今天的卡";
             // Submit needs both a scene and a minute value and must not be busy. This is the only
             // guard against calling onContinue with a missing value.
-            boolean canSubmit = (HomeSetting) selectedScene.getValue() != null && (Integer) selectedMinutes.getValue() != null && !busy;
+            boolean canSubmit = (DogProfileDefault) selectedScene.getValue() != null && (Integer) selectedMinutes.getValue() != null && !busy;
             Object buttonSemantics = composer.P();
             if (buttonSemantics == empty) {
                 buttonSemantics = new c6.w_2(14);
@@ -1264,7 +1264,7 @@ public abstract class MomentScreens {
      * One scene tile in the preflight picker. scene and petType must be non-null, because
      * ordinal() is called on both before anything is drawn.
      */
-    public static final void OptionRow(HomeSetting scene, boolean selected, boolean enabled, t6.a_2 onClick, PetType petType, s0.p_2 composer, int changed) {
+    public static final void OptionRow(DogProfileDefault scene, boolean selected, boolean enabled, t6.a_2 onClick, PetType petType, s0.p_2 composer, int changed) {
         composer.c0(-1122524269);
         int dirty = changed | (composer.d(scene.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024) | (composer.d(petType.ordinal()) ? 16384 : 8192);
@@ -1794,7 +1794,7 @@ public abstract class MomentScreens {
                 composer.s();
             }
             composer.r();
-            HomeSetting setting = today.setting;
+            DogProfileDefault setting = today.setting;
             if (setting == null) {
                 // fall back to the card's lowest-ordinal scene
                 Iterator settings = card.settings.iterator();
@@ -1804,10 +1804,10 @@ public abstract class MomentScreens {
                 } else {
                     lowest = settings.next();
                     if (settings.hasNext()) {
-                        int lowestOrdinal = ((HomeSetting) lowest).ordinal();
+                        int lowestOrdinal = ((DogProfileDefault) lowest).ordinal();
                         do {
                             Object next = settings.next();
-                            int nextOrdinal = ((HomeSetting) next).ordinal();
+                            int nextOrdinal = ((DogProfileDefault) next).ordinal();
                             if (lowestOrdinal > nextOrdinal) {
                                 lowestOrdinal = nextOrdinal;
                                 lowest = next;
@@ -1817,7 +1817,7 @@ public abstract class MomentScreens {
                 }
                 // A card with no settings leaves setting null. TimeSettingCard then shows the
                 // INDOOR label and the indoor icon.
-                setting = (HomeSetting) lowest;
+                setting = (DogProfileDefault) lowest;
             }
             Integer minutes = today.minutes;
             // An unset minute value shows the card's defaultMinutes, so the pill always has a

@@ -14,7 +14,7 @@ import app.repository.SortComparator;
 import app.daily.ActivityLabels;
 import app.daily.AxisSide;
 import app.daily.CardFit;
-import app.daily.ChoiceOption;
+import app.daily.BandKind;
 import app.daily.InspirationCard;
 import app.daily.PetType;
 import app.daily.PetTypeCompanion;
@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements t6.q_2 {
      * selected whatever selectedState holds.
      */
     private final Object buildOptionList(Object obj, Object obj2, Object obj3) {
-        ChoiceOption fixedOption = (ChoiceOption) payload;
+        BandKind fixedOption = (BandKind) payload;
         s0.n2_2 selectedState = (s0.v0_2) extra;
         v.r0_2 flowScope = (v.r0_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
@@ -82,10 +82,10 @@ public final class ComposeLambda2 implements t6.q_2 {
         // The body runs unless (intValue & 0x11) equals 16. For example, 16 skips to composer.V(),
         // while 17 or 0 runs the body.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.entries) {
+            for (ChoiceOption option : (Iterable<BandKind>) BandKind.ENTRIES) {
                 String label = option.label;
                 // A fixed option overrides the state-held selection.
-                boolean selected = (fixedOption == null ? (ChoiceOption) selectedState.getValue() : fixedOption) == option;
+                boolean selected = (fixedOption == null ? (BandKind) selectedState.getValue() : fixedOption) == option;
                 // The click action is rebuilt only when f(selectedState) or d(ordinal) returns
                 // true, or when P returns the s0.l_2.a marker. Otherwise the stored q.q_2 is
                 // reused.
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements t6.q_2 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    g6.e_2 axes = StyleAxis.entries;
+                    m6.b_2 axes = StyleAxis.entries;
                     int axisIndex = 0;
                     for (Object entry : axes) {
                         int nextIndex = axisIndex + 1;

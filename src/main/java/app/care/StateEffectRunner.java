@@ -1210,7 +1210,7 @@ public final class StateEffectRunner implements t6.l_2 {
 
             Boolean fallback = Boolean.FALSE;
             if ((Boolean)(notInFuture instanceof f6.j_2 ? fallback : notInFuture)) {
-               record.setValue(VetRecord.copy((VetRecord)record.getValue(), date, null, null, null, null, null, null,
+               record.setValue(VetRecord.copyWith((VetRecord)record.getValue(), date, null, null, null, null, null, null,
                      null, null, 0L, 0L, 8187));
                // A valid date is copied into the record and clears any earlier error. An invalid
                // one leaves the record untouched and sets the error text.

@@ -25,7 +25,7 @@ internal class AccountSyncLambda(
             val session = repo.storage.verifyCode(state.phoneDigits, key).getOrThrow()
             updateData(
                 repo.repository.dataStore.prefs.store,
-                HttpRequestContinuation(session.userId, session.token, session.phone, null),
+                HttpRequestContinuation(session.phone, session.loggedInAt.toString(), session.token, null),
             )
             // signedIn is read back from settings after the session is stored, not assumed true.
             repo.signedIn =

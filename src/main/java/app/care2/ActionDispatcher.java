@@ -3,7 +3,7 @@ package app.care2;
 import android.app.Activity;
 import app.daily.NotEnoughAnswers;
 import app.daily.QuizResult;
-import app.daily.StyleScoring;
+import app.daily.QuizOutcome;
 import app.daily.TypeTestContent;
 import cn.evmelix.inspiration.offline.data.StyleQuizStore;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class ActionDispatcher extends u6.i_2 implements t6.a_2 {
                 // Does nothing unless the current screen is a StyleQuizEntry.
                 if (entry != null) {
                     List cards = TypeTestContent.sceneCards;
-                    StyleScoring scoring = TypeTestContent.computeResult(entry.answers, entry.species);
+                    QuizOutcome scoring = TypeTestContent.computeResult(entry.answers, entry.species);
                     // With too few valid answers, the entry is copied with a message built from
                     // validCount. The message says at least 6 answers are needed, not counting
                     // "unsure" and "not encountered".

@@ -1,7 +1,7 @@
 package app.care2
 
 import androidx.lifecycle.viewModelScope
-import data.SnapshotError
+import app.repository.Failure
 import kotlinx.coroutines.launch
 import mapping.profileStateOf
 import app.daily.DogProfile
@@ -49,7 +49,7 @@ fun MainViewModel.recordSaveCoroutine(
 
         val saved = result.getOrThrow()
         // A returned SnapshotError is reported with its own code.
-        val state: ProfileState = if (saved is SnapshotError) {
+        val state: ProfileState = if (saved is Failure) {
             ProfileError(draft, saved.code, forced)
         } else {
             profileStateOf(saved)

@@ -6,10 +6,10 @@ import android.view.textclassifier.TextClassifier;
 
 import app.autofill.SwitchTask;
 import app.core.KnowledgeCatalogLoader;
-import a4.LockObject;
+import a4.d_2;
 import c7.Charsets;
 import app.repository.DietParserCompanion;
-import app.repository.LibraryCardStore;
+import app.repository.PlanBuilder;
 import app.repository.Preconditions;
 import f6.Failure;
 import f6.ResultKt;
@@ -18,7 +18,7 @@ import f7.CoroutineScope;
 import g6.EmptyList;
 import app.daily.DietContent;
 import app.daily.KnowledgeCatalog;
-import app.daily.LoadState;
+import app.daily.DataResult;
 import app.daily.ReadyState;
 import app.photo.AssetReader;
 import j6.Continuation;
@@ -98,18 +98,18 @@ public final class StartupTask extends SuspendLambda implements t6.p_2 {
                 KnowledgeCatalog knowledge = (KnowledgeCatalog) (build instanceof Failure ? emptyCatalog : build);
                 Object cards;
                 try {
-                    LibraryCardStore store = new LibraryCardStore(assetReader);
-                    LoadState state = LibraryCardStore.cached;
+                    PlanBuilder store = new PlanBuilder(assetReader);
+                    DataResult state = PlanBuilder.cachedResult;
                     // Builds the card state only when nothing is cached, and runs the build while
-                    // holding LibraryCardStore.lock.
+                    // holding PlanBuilder.cache.
                     if (state == null) {
-                        LockObject lock = LibraryCardStore.lock;
+                        d_2 lock = PlanBuilder.cache;
                         SwitchTask task = new SwitchTask(15, store);
                         Object loaded;
                         synchronized (lock) {
                             loaded = task.invoke();
                         }
-                        state = (LoadState) loaded;
+                        state = (DataResult) loaded;
                     }
                     ReadyState ready;
                     // Any state that is not a ReadyState, or has null data, gives an empty card

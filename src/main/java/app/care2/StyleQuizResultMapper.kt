@@ -1,7 +1,7 @@
 package app.care2
 
 import app.daily.AgeBand
-import app.daily.CompletedQuizResult
+import app.daily.QuizResult
 import app.daily.QuizResult
 import app.daily.TypeTestContent
 import cn.evmelix.inspiration.offline.data.StyleQuizSaved
@@ -28,7 +28,7 @@ internal class StyleQuizResultMapper(
                     )
                 }
                 // Any result that is not a completed one reopens the quiz with the saved answers.
-                if (finalResult is CompletedQuizResult) {
+                if (finalResult is QuizResult) {
                     // A missing result date falls back to today.
                     StyleResultView(
                         result = finalResult,

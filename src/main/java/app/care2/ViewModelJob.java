@@ -1,6 +1,6 @@
 package app.care2;
 
-import app.auth.AlbumRef;
+import f5.AuthError;
 
 import app.repository.AppSettings;
 
@@ -49,7 +49,7 @@ public final class ViewModelJob implements f_2 {
                if (!viewModel.signedIn) {
                   // UNAUTHORIZED is passed only when the session was lost, and null for an
                   // ordinary sign-out. Nothing is set during initialization.
-                  viewModel.setLoggedOut(sessionLost ? AlbumRef.UNAUTHORIZED : null);
+                  viewModel.setLoggedOut(sessionLost ? AuthError.UNAUTHORIZED : null);
                }
             }
 

@@ -13,7 +13,7 @@ import animation.Segment
 import animation.Shape
 import animation.Vertex
 import auth.AuthException
-import auth.AuthStatus
+import f5.AuthError as AuthStatus
 import auth.CodeResponse
 import checks.StateChecks
 import collection.LongIntMap
@@ -515,7 +515,7 @@ class ObjectHolder(val kind: Int, var value: Any?) :
 
         val resp = (value as PhotoApiClient).request(
             "POST",
-            "https://api.sampleco.example$path",
+            System.getProperty("app.auth.base", "https://api.sampleco.example") + path,
             headers,
             body,
         )

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /** 饮食方案实体（按狗存）。 */
 public final class DietPlan {
-    public static final Companion Companion = new Companion();
+    public static final ProfileFactory Companion = new ProfileFactory();
     /**
      * Must be non-null, because hashCode dereferences it. The same holds for foodTypes, foodName,
      * activity and restriction.

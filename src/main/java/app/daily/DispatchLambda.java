@@ -49,14 +49,14 @@ public final class DispatchLambda implements t6.l_2 {
             case 0: {
                 PetType petType = (PetType) first;
                 LinkedHashMap modes = (LinkedHashMap) second;
-                LabelKey key = (LabelKey) input;
-                f6.i_2 labels = AxisLabels.axisLabel(key, petType);
+                StyleAxis key = (StyleAxis) input;
+                f6.i_2 labels = TypeTestContent.axisLabel(key, petType);
                 String primary = (String) labels.d;
                 String secondary = (String) labels.e;
                 String label = null;
                 // modes must hold key. Ordinal 0 shows primary, 1 shows secondary, and 2 or 3 join
                 // both with a slash, e.g. "a" and "b" give "a/b".
-                int ordinal = ((LabelMode) g6.w_2.S(key, modes)).ordinal();
+                int ordinal = ((AxisSide) g6.w_2.S(key, modes)).ordinal();
                 if (ordinal == 0) {
                     label = primary;
                 } else if (ordinal == 1) {

@@ -20,7 +20,7 @@ public final class EligibilityChecker {
      */
     public static boolean isEligible(DogProfile dogProfile, SelectionContext selectionContext, InspirationCard card, ProductPolicy productPolicy) {
         Set<String> blockedTags = card.blockedTags;
-        RightsReviewStatus rightsReviewStatus = card.reviewState;
+        ReviewStatus rightsReviewStatus = card.reviewState;
         boolean active = card.isActive;
         int ordinal = productPolicy.contentRuntimeMode.ordinal();
         // A mode at ordinal 0 needs an active, non-draft card. Ordinal 1 needs an inactive draft
@@ -29,13 +29,13 @@ public final class EligibilityChecker {
             if (ordinal != 1) {
                 androidx.room.u_2.p();
                 return false;
-            } else if (active || rightsReviewStatus != RightsReviewStatus.DRAFT) {
+            } else if (active || rightsReviewStatus != ReviewStatus.DRAFT) {
                 return false;
             }
-        } else if (!active || rightsReviewStatus == RightsReviewStatus.DRAFT) {
+        } else if (!active || rightsReviewStatus == ReviewStatus.DRAFT) {
             return false;
         }
-        if (!productPolicy.allowedActionTypeCodes.contains(card.actionTypeCode) || !u6.k_2.a(card.species, dogProfile.species.code)) {
+        if (!productPolicy.allowedActionTypeCodes.contains(card.actionTypeCode) || !u6.k_2.a(card.species, dogProfile.species.key)) {
             return false;
         }
         // Multi-pet cards need at least two dogs in the household.
@@ -44,7 +44,7 @@ public final class EligibilityChecker {
         }
         String unlockKey = card.unlockKey;
         // A null unlockKey needs no unlock.
-        if ((unlockKey != null && !selectionContext.unlockedKeys.contains(unlockKey)) || ((card.requiresDietRestriction && selectionContext.dietRestricted) || card.rightsStatus == ConfirmationState.UNRESOLVED)) {
+        if ((unlockKey != null && !selectionContext.unlockedKeys.contains(unlockKey)) || ((card.involvesFood && selectionContext.dietRestricted) || card.rightsStatus == ConfirmationState.UNRESOLVED)) {
             return false;
         }
         GuidanceLevel level = card.claimLevel;
@@ -98,7 +98,7 @@ public final class EligibilityChecker {
                 Map.Entry entry = (Map.Entry) item;
                 String tag = (String) entry.getKey();
                 Set tagConsumers = (Set) entry.getValue();
-                if (!((EligibilityTagDefinition) g6.w_2.S(tag, definitions)).allowedConsumers.containsAll((Collection) tagConsumers)) {
+                if (!((EligibilityTagDefinition) g6.w_2.S(tag, definitions)).consumerRules.containsAll((Collection) tagConsumers)) {
                     violation = "ELIGIBILITY_CONSUMER_MISMATCH";
                     break;
                 }

@@ -14,7 +14,7 @@ public final class FoodEntry {
      * hashCode.
      */
     public final List aliases;
-    public final AlbumProgressContinuation category;
+    public final FoodCategory category;
     public final CanDoLevel catRating;
     public final String catShortWhy;
     public final String catSuggestion;
@@ -31,7 +31,7 @@ public final class FoodEntry {
      * Parameter order differs from field order: the cat texts come last, after kcalPer100g and
      * sourceNote.
      */
-    public FoodEntry(String foodId, String name, List aliases, AlbumProgressContinuation category, CanDoLevel dogRating, CanDoLevel catRating, String dogShortWhy, String dogSuggestion, boolean urgent, Integer kcalPer100g, String sourceNote, String catShortWhy, String catSuggestion) {
+    public FoodEntry(String foodId, String name, List aliases, FoodCategory category, CanDoLevel dogRating, CanDoLevel catRating, String dogShortWhy, String dogSuggestion, boolean urgent, Integer kcalPer100g, String sourceNote, String catShortWhy, String catSuggestion) {
         this.foodId = foodId;
         this.name = name;
         this.aliases = aliases;

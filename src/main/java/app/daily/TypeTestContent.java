@@ -218,14 +218,14 @@ public abstract class TypeTestContent {
             }
             return new StyleQuizBank(sceneCards, returnCards, types);
         } else if (petType.ordinal() == 1) {
-            return new StyleQuizBank(SecondaryTypeTestContent.exploreCards, SecondaryTypeTestContent.calmCards, SecondaryTypeTestContent.personalityTypes);
+            return new StyleQuizBank(PlayCatalog.exploreCards, PlayCatalog.calmCards, PlayCatalog.personalityTypes);
         } else {
             androidx.room.u_2.p();
             return null;
         }
     }
 
-    public static TypeTestResult computeResult(Map<String, ? extends StyleAnswerRecord> answers, PetType petType) {
+    public static QuizOutcome computeResult(Map<String, ? extends StyleAnswerRecord> answers, PetType petType) {
         answers.getClass();
         petType.getClass();
         StyleQuizBank source = sourceFor(petType);
@@ -258,9 +258,9 @@ public abstract class TypeTestContent {
             return new NotEnoughAnswers(validAnswers.size());
         }
 
-        EnumEntryList axes = StyleAxis.axes;
+        EnumEntryList axes = StyleAxis.entries;
         int axisCapacity = MapFactory.mapCapacity(CollectionSizes.collectionSizeOrDefault(axes, 10));
-        Map<StyleAxis, AxisSide> axisResults = new LinkedHashMap<>(axisCapacity >= 16 ? axisCapacity : 16);
+        LinkedHashMap<StyleAxis, AxisSide> axisResults = new LinkedHashMap<>(axisCapacity >= 16 ? axisCapacity : 16);
         IndexedIterator axisIterator = new IndexedIterator(4, axes);
         while (axisIterator.hasNext()) {
             StyleAxis axis = (StyleAxis) axisIterator.next();
@@ -356,7 +356,7 @@ public abstract class TypeTestContent {
         StyleType matchedType;
         List<StyleType> types = source.types;
         // The code is built even for dual results, so callers always receive a code string.
-        String resultCode = CollectionUtils.joinToString(StyleAxis.axes, "", null, null, new DispatchLambda(0, petType, axisResults), 30);
+        String resultCode = CollectionUtils.joinToString(StyleAxis.entries, "", null, null, new DispatchLambda(0, petType, axisResults), 30);
         if (!isDualResult) {
             Iterator<StyleType> it2 = types.iterator();
             StyleType type = null;
@@ -407,7 +407,7 @@ public abstract class TypeTestContent {
                     parts.add(label);
                 } else {
                     Object obj = null;
-                    Iterator<StyleType> it = SecondaryTypeTestContent.personalityTypes.iterator();
+                    Iterator<StyleType> it = PlayCatalog.personalityTypes.iterator();
                     while (true) {
                         if (!it.hasNext())  {
                             break;

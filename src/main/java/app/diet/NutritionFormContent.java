@@ -9,7 +9,7 @@ import app.daily.CardMode;
 import app.daily.DietFacts;
 import app.daily.DietPlan;
 import app.daily.DogProfile;
-import app.model.PetType;
+import app.daily.PetType;
 import app.daily.RestrictionType;
 
 import app.advice.SectionHeaderKt;
@@ -485,7 +485,7 @@ public final class NutritionFormContent implements t6.q_2 {
                     // There is one tag per ActivityLevel entry, in declaration order. A tag is
                     // selected only when the state holds that exact entry, so a null state selects
                     // none.
-                    g6.e_2 activityEntries = ActivityLevel.entries;
+                    java.util.List activityEntries = ActivityLevel.entries;
                     ArrayList tagList = new ArrayList(
                             g6.m_2.j0(activityEntries, 10));
                     Iterator iter = activityEntries.iterator();

@@ -6,7 +6,7 @@ import app.daily.ActivityLevel;
 import app.daily.CardMode;
 import app.daily.DietPlan;
 import app.daily.DogProfile;
-import app.model.PetType;
+import app.daily.PetType;
 
 import java.util.Set;
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import model.Measurement;
 import model.Pet;
-import model.Species;
+import app.daily.PetType;
 import app.daily.WeightEntry;
 
 import app.postcard.t_2;
@@ -304,14 +304,14 @@ public abstract class MeasureComposablesKt {
         }
     }
 
-    public static final void MeasureSample(Species type, p_2 composer, int changed) {
+    public static final void MeasureSample(PetType type, p_2 composer, int changed) {
         composer.c0(-639893701);
         // Species is compared by ordinal. Only CAT gets the cat picture; every other species gets
         // the dog one.
         int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed;
         o1_2 scope;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String path = l1_2.c("size-art/", type == Species.CAT ? "measure_cat" : "measure_dog", ".jpg");
+            String path = l1_2.c("size-art/", type == PetType.CAT ? "measure_cat" : "measure_dog", ".jpg");
             // Without a loadable picture nothing is shown
             if (common.AssetImages.load(path, composer, 0) instanceof common.LoadFailed) {
                 // The restart is also registered on this early return, so a later re-run tries the

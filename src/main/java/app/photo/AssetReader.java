@@ -17,7 +17,7 @@ public final class AssetReader {
         this.assets = appContext.getApplicationContext().getAssets();
     }
 
-    public byte[] readAsset(String path) throws AssetMissingException, IOException {
+    public byte[] readAsset(String path) throws MissingAssetException, IOException {
         try {
             InputStream stream = this.assets.open(path);
             byte[] byteArray;
@@ -38,7 +38,7 @@ public final class AssetReader {
         } catch (FileNotFoundException unused) {
             StringBuilder sb = new StringBuilder("asset missing: ");
             sb.append(path);
-            throw new AssetMissingException(sb.toString());
+            throw new MissingAssetException(sb.toString());
         }
     }
 }

@@ -4,7 +4,7 @@ import app.repository.HttpRequestContinuation;
 
 import java.util.Map;
 
-public final class PhotoApiClient {
+public final class PhotoApiClient implements app.net.LinearProgressConfig {
     private static final PhotoApiClientCompanion Companion = new PhotoApiClientCompanion();
 
     /**
@@ -15,8 +15,8 @@ public final class PhotoApiClient {
             String path,
             Map<String, String> headers,
             String body,
-            l6.c_2 $completion) {
+            kotlin.coroutines.Continuation<? super HttpResponse> $completion) {
         return f7.x_2.B(m7.d_2.f, new HttpRequestContinuation(
-                path, baseUrl, body, headers, null), $completion);
+                path, baseUrl, body, headers, null), (kotlin.coroutines.Continuation) $completion);
     }
 }

@@ -5,13 +5,13 @@ import androidx.room.l0_2;
 import androidx.room.w0_2;
 
 import app.account.AccountInfo;
-import app.account.Phase;
+import f5.AuthError;
 import app.advice.Icons;
 import app.advice.PanelComposables;
 import app.care2.AccountState;
 import app.care2.DefaultValueProvider;
 import app.forms.AgreementRestarter;
-import app.lifecycle.PetType;
+import app.daily.PetType;
 import app.theme.ColorSchemeExtensions;
 import app.ui.CodeFieldRestarter;
 import app.ui.CommonComponents;
@@ -102,7 +102,7 @@ public abstract class LoginScreenKt {
      */
     public static final void AccountScreen(AccountInfo account, t6.a_2 onBack, t6.a_2 onLogout, t6.a_2 onDelete,
             r_2 modifier, boolean busy, BackupLocal backupLocal, List restoreItems, String pendingDialog,
-            String dialogMessage, Phase error, t6.a_2 onBackupClick, t6.a_2 onDismissDialog,
+            String dialogMessage, AuthError error, t6.a_2 onBackupClick, t6.a_2 onDismissDialog,
             t6.a_2 onDialogConfirm, t6.a_2 onDialogCancel, t6.l_2 onRestoreItem, s0.p_2 composer, int changed) {
         composer.c0(-449408708);
         // Each parameter takes bits that tell whether it changed since the last composition
@@ -920,7 +920,7 @@ public abstract class LoginScreenKt {
             // Passing 0 leaves every slot for CodeInputField to fill from its own comparisons.
             CodeInputField(code, onCodeChange, enabled, composer, 0);
             v.c_2.g(b2_2.h(base, 22), composer);
-            Phase error = state.error;
+            AuthError error = state.error;
             if (error == null) {
                 composer.b0(-2066818184);
                 composer.p(false);
@@ -1012,7 +1012,7 @@ public abstract class LoginScreenKt {
     public static final void PhoneLoginScreen(AccountState state, t6.l_2 onSendCode, t6.l_2 onOpenLink,
             r_2 modifier, s0.p_2 composer, int changed) {
         // state must not be null: it is dereferenced before anything else, even on a skipped pass.
-        Phase error = state.error;
+        AuthError error = state.error;
         composer.c0(-1822364821);
         int dirty;
         if ((changed & 6) == 0) {

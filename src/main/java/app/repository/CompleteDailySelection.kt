@@ -21,15 +21,15 @@ private class CompleteDailySelection(
         }
         // Checks run in order, so the first failing one decides which error is raised.
         if (dao.completionCountForDay(dogId, day) > 0) {
-            throw `DataFailureException`(SnapshotError("TODAY_ALREADY_COMPLETED"))
+            throw `DataFailureException`(Failure("TODAY_ALREADY_COMPLETED"))
         }
         val lockedSelection = dao.currentSelection(dogId, day)
         if (lockedSelection == null) {
-            throw `DataFailureException`(SnapshotError("SELECTION_NOT_FOUND"))
+            throw `DataFailureException`(Failure("SELECTION_NOT_FOUND"))
         }
         // The snapshot must still match the locked selection, otherwise it is stale.
         if (lockedSelection.matchesSelection(snapshot).not()) {
-            throw `DataFailureException`(SnapshotError("STALE_TODAY_SNAPSHOT"))
+            throw `DataFailureException`(Failure("STALE_TODAY_SNAPSHOT"))
         }
         selections.map { entry ->
             val (slot, selection) = entry
@@ -38,7 +38,7 @@ private class CompleteDailySelection(
             val current = dao.currentSelection(slot, day)
             // Selections inserted before a mismatch are not undone in this method.
             if (current != selection) {
-                throw `DataFailureException`(SnapshotError("SELECTION_WRITE_CONFLICT"))
+                throw `DataFailureException`(Failure("SELECTION_WRITE_CONFLICT"))
             }
         }
     }

@@ -32,9 +32,9 @@ internal class DailyCompletionSync(
         }
 
         val currentSelection = repo.dao.currentSelection(profileId, localDate)
-            ?: throw DataFailureException(SnapshotError("SELECTION_NOT_FOUND"))
+            ?: throw DataFailureException(Failure("SELECTION_NOT_FOUND"))
         if (!AppDataSource.matchesSelection(currentSelection, request)) {
-            throw DataFailureException(SnapshotError("STALE_TODAY_SNAPSHOT"))
+            throw DataFailureException(Failure("STALE_TODAY_SNAPSHOT"))
         }
 
         // Writes only when the day has no completion yet, so repeating the call adds no second

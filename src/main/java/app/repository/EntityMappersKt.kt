@@ -17,7 +17,7 @@ import app.daily.CareItem
 import app.daily.CareType
 import app.daily.ContextKind
 import app.daily.DietPlan
-import app.daily.DietPlanSource
+import app.daily.CardMode
 import app.daily.DietTransition
 import app.daily.DogProfile
 import app.daily.DogProfileDefault
@@ -223,7 +223,7 @@ internal fun toCareItemEntity(item: CareItem): CareItemEntity = CareItemEntity(
 
 internal fun DietPlanEntity.toDietPlan(): DietPlan = DietPlan(
   dogId = dogId,
-  source = source?.let { raw -> DietPlanSource.entries.find { it.name == raw } },
+  source = source?.let { raw -> CardMode.entries.find { it.name == raw } },
   foodTypes = foodTypes.split(",").mapNotNullTo(LinkedHashSet()) { raw -> FoodType.entries.find { it.name == raw } },
   foodName = foodName,
   kcalPer100g = kcalPer100g,
@@ -411,13 +411,13 @@ internal fun validateFeedback(code: CardFit, detail: String?, maxDetailLength: I
   // Whitespace-only text counts as absent.
   val normalized = detail?.trim()?.takeIf { it.isNotBlank() }
   // The malformed check runs first, so it takes precedence over the detail-allowed rules.
-  if (normalized != null && !normalized.isWellFormedUnicode()) return ValidationResult.Error("MALFORMED_UNICODE_TEXT")
+  if (normalized != null && !normalized.isWellFormedUnicode()) return Unavailable("MALFORMED_UNICODE_TEXT")
   // OTHER requires a detail. Every other code rejects any non-blank detail.
   return if (code == CardFit.OTHER) {
-    if (normalized == null) ValidationResult.Error("FEEDBACK_DETAIL_REQUIRED")
-    else if (androidx.room.l0_2.y(normalized) > maxDetailLength) ValidationResult.Error("FEEDBACK_DETAIL_TOO_LONG")
+    if (normalized == null) Unavailable("FEEDBACK_DETAIL_REQUIRED")
+    else if (androidx.room.l0_2.y(normalized) > maxDetailLength) Unavailable("FEEDBACK_DETAIL_TOO_LONG")
     else ValidationResult.Ok(normalized)
-  } else if (normalized != null) ValidationResult.Error("FEEDBACK_DETAIL_NOT_ALLOWED") else ValidationResult.Ok(null)
+  } else if (normalized != null) Unavailable("FEEDBACK_DETAIL_NOT_ALLOWED") else ValidationResult.Ok(null)
 }
 
 internal fun validateOptionalText(maxCodePoints: Int, text: String?, tooLongCode: String): ValidationResult {
@@ -426,8 +426,8 @@ internal fun validateOptionalText(maxCodePoints: Int, text: String?, tooLongCode
   // one.
   return when {
     normalized == null -> ValidationResult.Ok(null)
-    !normalized.isWellFormedUnicode() -> ValidationResult.Error("MALFORMED_UNICODE_TEXT")
-    androidx.room.l0_2.y(normalized) > maxCodePoints -> ValidationResult.Error(tooLongCode)
+    !normalized.isWellFormedUnicode() -> Unavailable("MALFORMED_UNICODE_TEXT")
+    androidx.room.l0_2.y(normalized) > maxCodePoints -> Unavailable(tooLongCode)
     else -> ValidationResult.Ok(normalized)
   }
 }

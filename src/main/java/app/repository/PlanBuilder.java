@@ -52,7 +52,7 @@ public final class PlanBuilder {
      * Volatile, so a value written by one thread is visible to the others.
      */
     public static volatile ReadyState cachedResult;
-    private static final Companion Companion = new Companion();
+    private static final Object Companion = new Object();
     public static final a4.d_2 cache = new a4.d_2(22);
     public final AssetReader source;
     public final b8.o_2 json;
@@ -176,7 +176,7 @@ public final class PlanBuilder {
         }
         // The card file is refused unless debugFixtureMarker is exactly PENDING_DEBUG_ONLY, even
         // when every version check passed.
-        if (!Intrinsics.areEqual(cardsFile.debugFixtureMarker, "PENDING_DEBUG_ONLY")) {
+        if (!Intrinsics.areEqual(cardsFile.fixtureStatus, "PENDING_DEBUG_ONLY")) {
             return new UnavailableState("DEBUG_FIXTURE_MARKER_MISSING");
         }
         Iterable definitions = dictFile.definitions;
@@ -199,8 +199,8 @@ public final class PlanBuilder {
             String tagCode;
             // Fields the dictionary file does not supply are filled with empty strings, nulls and
             // g6.u_2.d.
-            EligibilityTagDefinition tagDefinition = new EligibilityTagDefinition(tagCode = code, definition.label, definition.description,
-                    definition.group, g6.l_2.P0(definition.values), unknownDisposition, definition.note, "", "", "", null, null,
+            EligibilityTagDefinition tagDefinition = new EligibilityTagDefinition(tagCode = code, definition.dimension, definition.producerRule,
+                    definition.uiOrDerivationRule, g6.l_2.P0(definition.consumerRules), unknownDisposition, definition.minimumReaderVersion, "", "", "", null, null,
                     "", "", "", g6.u_2.d, "");
             // Each entry is built from the tag code and its definition, and the codes are read
             // back from these entries below.
@@ -237,7 +237,7 @@ public final class PlanBuilder {
                     break;
                 }
                 CardFile card = (CardFile) iterator.next();
-                String cardId = card.cardId;
+                String cardId = card.id;
                 String actionTypeCode = card.actionTypeCode;
                 String title = card.title;
                 String summary = card.summary;
@@ -390,7 +390,7 @@ public final class PlanBuilder {
                     o1.n_2.d("Unknown size");
                     return null;
                 }
-                Iterable energyTokens = card.energyLevels;
+                Iterable energyTokens = card.energyBands;
                 LinkedHashSet energySet = new LinkedHashSet<>();
                 for (String token : (Iterable<String>) energyTokens) {
                     ActivityType activityType;
@@ -454,7 +454,7 @@ public final class PlanBuilder {
                 Set requiredCapabilityTags = g6.l_2.P0(card.requiredCapabilityTags);
                 Set requiredContextTags = g6.l_2.P0(card.requiredContextTags);
                 Set preferredContextTags = g6.l_2.P0(card.preferredContextTags);
-                Iterable settingTokens = card.settings;
+                Iterable settingTokens = card.settingTags;
                 LinkedHashSet settingSet = new LinkedHashSet<>();
                 for (String token : (Iterable<String>) settingTokens) {
                     // Every hash match is confirmed with equals, so only the exact uppercase
@@ -558,7 +558,7 @@ public final class PlanBuilder {
                 Iterable guidanceFiles = card.guidance;
                 ArrayList guidance = new ArrayList<>(g6.m_2.j0(guidanceFiles, 10));
                 for (GuidanceFile guidanceFile : (Iterable<GuidanceFile>) guidanceFiles) {
-                    guidance.add(new GuidanceItem(guidanceFile.code, guidanceFile.title, guidanceFile.body, guidanceFile.note));
+                    guidance.add(new GuidanceItem(guidanceFile.kind, guidanceFile.title, guidanceFile.body, guidanceFile.sourceNote));
                 }
                 boolean requiresMultiPet = card.requiresMultiPet;
                 String species = card.species;
@@ -669,7 +669,7 @@ public final class PlanBuilder {
                                     }
                                     item = inspirationCards.get(i3);
                                     i3++;
-                                } while (((InspirationCard) item).reviewStatus != reviewStatus);
+                                } while (((InspirationCard) item).reviewState != reviewStatus);
                                 contentError = "REVIEW_NOT_ELIGIBLE";
                                 break contentCheck;
                             }

@@ -1,7 +1,7 @@
 package app.repository
 
 import androidx.datastore.preferences.core.Preferences
-import app.domain.model.PetType
+import app.daily.PetType
 import cn.evmelix.inspiration.offline.data.backup.BackupLocal
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.MapSerializer

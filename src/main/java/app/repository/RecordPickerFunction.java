@@ -39,7 +39,7 @@ public final class RecordPickerFunction extends u6.i_2 implements t6.r_2 {
         ((EligibilityChecker) this.e).getClass();
         // The ranking must put the highest score first, because the first element sets topScore
         // below.
-        List ranked = b7.h_2.j0(new b7.d_2(2, new b7.d_2(3, new b7.d_2(0, new b7.j_2(1, cards), new StateEffectRunner(profile, context, policy, 10)), new StepHandler(29, context, policy)), new OrderingComparator(new AlbumCardComparator(7), 1)));
+        List ranked = b7.h_2.j0(new b7.d_2(2, new b7.d_2(3, new b7.d_2(0, new b7.j_2(1, cards), new StateEffectRunner(profile, context, policy, 10)), new StepHandler(29, context, policy)), new OrderingComparator(new SortComparator(7), 1)));
         if (ranked.isEmpty()) {
             return null;
         }
@@ -58,7 +58,7 @@ public final class RecordPickerFunction extends u6.i_2 implements t6.r_2 {
         }
 
         // Re-sorted so that a bucket index maps to a card by this comparator's order.
-        List sorted = g6.l_2.J0(nearTop, new AlbumCardComparator(8));
+        List sorted = g6.l_2.J0(nearTop, new SortComparator(8));
         String dogId = context.dogId;
         String localDate = context.localDate;
         String fingerprint = context.contextFingerprint;

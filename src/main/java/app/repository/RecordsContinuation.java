@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class RecordsContinuation extends l6.c_2 {
     public List L$0;
-    public ReadbackResult L$1;
+    public ClearDomainReadback L$1;
     public Object result;
     public int label;
     public final ClearDomainReadback this$0;

@@ -10,9 +10,9 @@ public final class RepoContinuation extends l6.c_2 {
     public int I$0;
     public List L$0;
     public Object L$1;
-    public ReadbackResult L$2;
-    public ReadbackResult L$3;
-    public ReadbackResult L$4;
+    public ClearDomainReadback L$2;
+    public ClearDomainReadback L$3;
+    public ClearDomainReadback L$4;
     public Object result;
     public int label;
     public final ClearDomainReadback this$0;

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.domain.model.PetType
+import app.daily.PetType
 import app.domain.model.PhraseCard
 import app.ui.account.AccountScreen
 import app.ui.account.AccountUiState

@@ -25,16 +25,16 @@ internal class SelectionReplaceSync(
 
         // A day that already has a completion can never be replaced.
         if (repo.dao.completionCountForDay(profileId, localDate) > 0) {
-            throw DataFailureException(SnapshotError("TODAY_ALREADY_COMPLETED"))
+            throw DataFailureException(Failure("TODAY_ALREADY_COMPLETED"))
         }
         repo.dao.closure(profileId, localDate)?.let {
             throw DataFailureException(repo.loadDailyState(request.profile, localDate, readyState))
         }
 
         val selection = repo.dao.currentSelection(profileId, localDate)
-            ?: throw DataFailureException(SnapshotError("SELECTION_NOT_FOUND"))
+            ?: throw DataFailureException(Failure("SELECTION_NOT_FOUND"))
         if (!AppDataSource.matchesSelection(selection, request)) {
-            throw DataFailureException(SnapshotError("STALE_TODAY_SNAPSHOT"))
+            throw DataFailureException(Failure("STALE_TODAY_SNAPSHOT"))
         }
 
         // The reason is filed against the old selection's id, before the replacement exists.
@@ -62,6 +62,6 @@ internal class SelectionReplaceSync(
         val latest = repo.dao.currentSelection(profileId, localDate)
         if (latest == replacement) return
 
-        throw DataFailureException(SnapshotError("SELECTION_WRITE_CONFLICT"))
+        throw DataFailureException(Failure("SELECTION_WRITE_CONFLICT"))
     }
 }

@@ -16,7 +16,7 @@ public abstract class SnapshotParser {
     /**
      * One shared parser, built once from IndexedLambda(13) and used for every snapshot.
      */
-    public static final o_2 json = l0_2.e(new IndexedLambda(13));
+    public static final o_2 json = l0_2.e(new QueryDispatcher(13));
 
     public static CardSnapshot parseSnapshot(String text) {
         text.getClass();

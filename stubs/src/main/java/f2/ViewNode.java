@@ -22,7 +22,7 @@ public final class ViewNode {
     public static final String FIELD = "field";
     /** CompoundButton: CHECKED, ON_VALUE_CHANGE (Function1 given the new Boolean) or ON_CLICK, ENABLED, STYLE. */
     public static final String CHECK = "check";
-    /** ImageView: BITMAP (android.graphics.Bitmap, or none for a vector or painter), DESCRIPTION, COLOR (tint). */
+    /** ImageView: BITMAP (android.graphics.Bitmap, or none for a vector or painter), DESCRIPTION, COLOR (tint), SCALE. */
     public static final String IMAGE = "image";
     /** ProgressBar: PROGRESS (Float 0..1, or none when indeterminate). */
     public static final String PROGRESS_BAR = "progress";
@@ -56,6 +56,8 @@ public final class ViewNode {
     public static final String BITMAP = "bitmap";
     public static final String DESCRIPTION = "description";
     public static final String PROGRESS = "progress";
+    /** d2.w0_2 ContentScale. */
+    public static final String SCALE = "scale";
     /** kotlin Function0. */
     public static final String ON_DISMISS = "onDismiss";
 

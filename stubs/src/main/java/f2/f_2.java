@@ -1,13 +1,13 @@
-// Stand-in for ComposeUiNode.Companion's members under their minified name: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g and c() SetCompositeKeyHash, h and a() the init block.
+// Stand-in for ComposeUiNode.Companion's members under their minified name: b/b() Constructor, d/d() SetModifier, e/e() SetResolvedCompositionLocals, f/f() SetMeasurePolicy, g and c() SetCompositeKeyHash, h and a() the init block.
 package f2;
 
 public class f_2 {
-    public static final e_2 b = new Op(null);
-    public static final d_2 d = new Op(ViewNode.MODIFIER);
-    public static final d_2 e = new Op(ViewNode.LOCALS);
-    public static final d_2 f = new Op(ViewNode.MEASURE_POLICY);
-    public static final d_2 g = new Op(ViewNode.KEY_HASH);
-    public static final c_2 h = new Op(null);
+    public static final e_2 b = Op.CONSTRUCTOR;
+    public static final d_2 d = Op.SET_MODIFIER;
+    public static final d_2 e = Op.SET_LOCALS;
+    public static final d_2 f = Op.SET_MEASURE_POLICY;
+    public static final d_2 g = Op.SET_KEY_HASH;
+    public static final c_2 h = Op.INIT;
 
     protected f_2() {
     }
@@ -16,7 +16,23 @@ public class f_2 {
         return h;
     }
 
+    public static e_2 b() {
+        return b;
+    }
+
     public static d_2 c() {
         return g;
+    }
+
+    public static d_2 d() {
+        return d;
+    }
+
+    public static d_2 e() {
+        return e;
+    }
+
+    public static d_2 f() {
+        return f;
     }
 }

@@ -27,6 +27,8 @@ public class Element implements r_2 {
     public static final String DESCRIPTION = "description";
     /** vertical: Boolean; the view is put in a ScrollView (or HorizontalScrollView). */
     public static final String SCROLL = "scroll";
+    /** gravity: Integer android.view.Gravity, how the parent places this view (align in a Box, Row or Column scope). */
+    public static final String ALIGN = "align";
     /** alpha: Float. */
     public static final String ALPHA = "alpha";
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion under its minified name: d..l TopStart..BottomEnd, m..o Top/CenterVertically/Bottom, p..r Start/CenterHorizontally/End.
+// Stand-in for Compose's Alignment.Companion under its minified name: d..l TopStart..BottomEnd, m..o Top/CenterVertically/Bottom, p..r Start/CenterHorizontally/End (r is read through the readable names).
 package g1;
 
 public class c_2 {
@@ -14,6 +14,7 @@ public class c_2 {
     public static final i_2 o = new Vertical(1);
     public static final h_2 p = new Horizontal(-1);
     public static final h_2 q = new Horizontal(0);
+    public static final h_2 r = new Horizontal(1);
 
     protected c_2() {
     }

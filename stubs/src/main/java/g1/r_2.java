@@ -11,6 +11,11 @@ public interface r_2 extends ui.Modifier2, modifier.Modifier2, Modifier2, Modifi
         return this == o_2.a ? other : new Combined(this, other);
     }
 
+    /** then under its minified name. */
+    default r_2 f(r_2 other) {
+        return then(other);
+    }
+
     @Override
     default r_2 then(ui.Modifier2 other) {
         return then((r_2) other);

@@ -1,15 +1,36 @@
-// Stand-in for the R8 grab-bag m0.k_2, kotlinx-datetime member only: p is TimeZone.currentSystemDefault().
-// Its other members (k, l: closeFinally; x: changed-row count; m: focus state; a: Rect; J: file error) belong to other libraries.
+// Stand-in for the R8 grab-bag m0.k_2: p is kotlinx-datetime's TimeZone.currentSystemDefault(), m is Compose foundation's collectIsFocusedAsState,
+// l is Kotlin's AutoCloseable.closeFinally, x is Room's SQLiteConnectionUtil.getTotalChangedRows.
+// Its other members (k: closeFinally of a stream; a: Rect; J: file error) belong to other libraries.
 package m0;
 
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.TimeZone;
+import androidx.room.util.SQLiteConnectionUtil;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class k_2 {
     private k_2() {
     }
 
+    /** collectIsFocusedAsState: the views report no focus to the interaction source, so it stays false. */
+    public static s0.v0_2 m(t.j_2 interactionSource, s0.p_2 composer, int changed) {
+        Object state = composer.P();
+        if (state == s0.l_2.a) {
+            state = s0.q_2.x(false);
+            composer.l0(state);
+        }
+        return (s0.v0_2) state;
+    }
+
     public static p7.w_2 p() {
         return new p7.w_2(ConvertersKt.toJavaZoneId(TimeZone.Companion.currentSystemDefault()));
+    }
+
+    public static void l(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int x(s4.a_2 connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

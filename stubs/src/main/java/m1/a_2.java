@@ -1,6 +1,6 @@
-// Stand-in for the R8 grab-bag m1.a_2, kotlinx and savedstate members only: V is kotlinx-datetime's TimeZoneKt.toLocalDateTime(instant, zone),
-// D is kotlinx.serialization's nullable serializer; w is savedstate's ViewTreeSavedStateRegistryOwner.get(view).
-// Its Compose geometry members are added to this class by the Compose issue.
+// Stand-in for the R8 grab-bag m1.a_2, kotlinx, savedstate and Room members only: V is kotlinx-datetime's TimeZoneKt.toLocalDateTime(instant, zone),
+// D is kotlinx.serialization's nullable serializer; w is savedstate's ViewTreeSavedStateRegistryOwner.get(view); z is Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow. Its Compose geometry members are added to this class by the Compose issue.
 package m1;
 
 import android.view.View;
@@ -12,6 +12,9 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import app.sqlite.SqliteStatement;
 
 public final class a_2 {
     private a_2() {
@@ -27,5 +30,9 @@ public final class a_2 {
 
     public static SavedStateRegistryOwner w(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static int z(SqliteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow((SQLiteStatement) statement, name);
     }
 }

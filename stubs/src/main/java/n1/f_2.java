@@ -1,13 +1,11 @@
-// Stand-in for Compose graphics' AndroidImageBitmap (ImageBitmap): an Android Bitmap with its config as an int.
+// Stand-in for Compose graphics' AndroidImageBitmap (ImageBitmap): an Android Bitmap (held by its readable supertype app.graphics.CachedBitmap) with its config as an int.
 package n1;
 
 import android.graphics.Bitmap;
 
-public final class f_2 {
-    public final Bitmap bitmap;
-
+public final class f_2 extends app.graphics.CachedBitmap {
     public f_2(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 
     /** ImageBitmapConfig: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */

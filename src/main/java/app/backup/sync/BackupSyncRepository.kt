@@ -425,7 +425,7 @@ class BackupSyncRepository(
             val method = if (path == "pets") "GET" else "POST"
             val response = httpClient.request(
                 method,
-                "https://api.pawnote.example/api/backup/$path",
+                System.getProperty("app.backup.base", "https://api.pawnote.example") + "/api/backup/$path",
                 mapOf(
                     "Authorization" to "Bearer ${settings.authToken}",
                     "Content-Type" to "application/json; charset=utf-8",

@@ -23,7 +23,7 @@ import app.daily.ActivityType;
 import app.daily.AgeBand;
 import app.daily.ContextKind;
 import app.daily.DogProfileDefault;
-import model.PetType;
+import app.daily.PetType;
 
 import n.m_2;
 

@@ -81,7 +81,7 @@ import app.daily.AlbumSummary;
 import app.daily.CareItem;
 import app.daily.DietPlan;
 import app.daily.DogProfile;
-import model.PetType;
+import app.daily.PetType;
 import app.daily.QuizResult;
 import app.daily.SizeEntry;
 

@@ -1,6 +1,7 @@
-// Stand-in for R8's grab-bag androidx.room.l0_2 (several libraries), its Kotlin and kotlinx members only:
+// Stand-in for R8's grab-bag androidx.room.l0_2 (several libraries), its Kotlin, kotlinx and Room members only:
 // N is kotlin.coroutines.intrinsics.intercepted, e is Json(builderAction), c0 is toSet, x is SetBuilder.build,
-// g0 is padStart(2, '0') of a number. Its Room and Compose members come with their issues.
+// g0 is padStart(2, '0') of a number; A is Room's withTransaction(block), h0 its withTransactionContext(transactionBlock).
+// Its Compose members and the app's own (W, T, S ...) come with their issues.
 package androidx.room;
 
 import java.util.Set;
@@ -32,5 +33,13 @@ public final class l0_2 {
 
     public static String g0(int value) {
         return StringsKt.padStart(String.valueOf(value), 2, '0');
+    }
+
+    public static Object A(h0_2 database, j6.c_2 continuation, t6.l_2 block) {
+        return RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
+
+    public static Object h0(RoomDatabase database, Continuation continuation, Function1 transactionBlock) {
+        return RoomDatabaseKt.withTransactionContext(database, transactionBlock, continuation);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for R8's throw-helper grab-bag androidx.room.u_2, its Kotlin and kotlinx members only: d is
-// kotlinx.serialization's UnknownFieldException(index), o IndexOutOfBoundsException(message) of the stdlib's range checks,
-// p NoWhenBranchMatchedException, r the KotlinNothingValueException after a call that returns Nothing.
-// Its Compose and Room members (c, g, i, j) come with their issues.
+// Stand-in for R8's throw-helper grab-bag androidx.room.u_2, its Kotlin, kotlinx and Room members only: d is kotlinx.serialization's
+// UnknownFieldException(index), o IndexOutOfBoundsException(message) of the stdlib's range checks, p NoWhenBranchMatchedException,
+// r the KotlinNothingValueException after a call that returns Nothing, g the IllegalArgumentException of a failed require
+// (Room's builder checks). Its Compose members (c, i, j) come with their issues.
 package androidx.room;
 
 import kotlin.KotlinNothingValueException;
@@ -26,5 +26,9 @@ public final class u_2 {
 
     public static void r() {
         throw new KotlinNothingValueException();
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

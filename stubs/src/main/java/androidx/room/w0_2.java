@@ -1,10 +1,15 @@
-// Stand-in for R8's outline grab-bag androidx.room.w0_2, its Kotlin members only: the hashCode steps and
-// string concatenations of Kotlin data classes (a to g fold one field into a hash: (hash + field.hashCode()) * factor)
-// and five-fold null checks. Its Compose members (h, j, k, y) and Room TableInfo members (o, v, w) come with their issues.
+// Stand-in for R8's outline grab-bag androidx.room.w0_2, its Kotlin, Room and Compose foundation members: the hashCode steps and string
+// concatenations of Kotlin data classes (a to g fold one field into a hash: (hash + field.hashCode()) * factor), five-fold
+// null checks, the outlined TableInfo steps of the open delegate (o, v, w), and Compose foundation layout outlines (h, j: a
+// Spacer of some height, then a text size or a fillMaxWidth modifier; k: verticalScroll with a remembered ScrollState).
+// Its other Compose member (y, a draw step) comes with its issue.
 package androidx.room;
 
 import java.util.Objects;
 import java.util.Set;
+import androidx.room.util.TableInfo;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 
 public final class w0_2 {
     private w0_2() {
@@ -20,6 +25,23 @@ public final class w0_2 {
 
     public static void B(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Spacer(Modifier.height(height)), then sp(fontSize). */
+    public static long h(g1.r_2 spacerModifier, float height, s0.p_2 composer, int fontSize) {
+        v.c_2.g(v.b2_2.h(spacerModifier, height), composer);
+        return a.a_2.z(fontSize);
+    }
+
+    /** Spacer(Modifier.height(height)), then modifier.fillMaxWidth(fraction). */
+    public static g1.r_2 j(g1.r_2 spacerModifier, float height, s0.p_2 composer, g1.r_2 modifier, float fraction) {
+        v.c_2.g(v.b2_2.h(spacerModifier, height), composer);
+        return v.b2_2.f(modifier, fraction);
+    }
+
+    /** modifier.verticalScroll(rememberScrollState()) when vertical. */
+    public static g1.r_2 k(s0.p_2 composer, g1.r_2 modifier, boolean vertical) {
+        return q.p_2.r(modifier, q.p_2.q(composer), vertical);
     }
 
     public static int a(float value, int hash, int factor) {
@@ -72,5 +94,21 @@ public final class w0_2 {
 
     public static StringBuilder u(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String o(String a, TableInfo b, String c, TableInfo d) {
+        return a + b + c + d;
+    }
+
+    /** Puts the last column of a table and starts its foreign-key set. */
+    public static LinkedHashSet v(LinkedHashMap columns, String name, TableInfo.Column column) {
+        columns.put(name, column);
+        return new LinkedHashSet();
+    }
+
+    /** Adds the last foreign key of a table and starts its index set. */
+    public static LinkedHashSet w(LinkedHashSet foreignKeys, TableInfo.ForeignKey foreignKey) {
+        foreignKeys.add(foreignKey);
+        return new LinkedHashSet();
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the plain object that the minified build uses as a monitor; its int is the merged class's kind.
+// Stand-in: a readable name of the merged monitor class a4.d_2 (BitmapMemoryCache's lock, read as sync.LockObject and a4.d_2).
 package app.lock;
 
-public class LockObject {
-    public final int kind;
-
+public class LockObject extends sync.LockObject {
     public LockObject(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,0 +1,8 @@
+package app.daily;
+
+/**
+ * Result of loading the bundled policy and card content: a ReadyState, or an UnavailableState
+ * naming the first check that failed.
+ */
+public interface DataResult {
+}

@@ -1,0 +1,16 @@
+package app.util;
+
+import java.util.Collection;
+
+/**
+ * Stores a tag set as one text value, the tags joined with commas (read back by
+ * app.converter.TagSetConverter.fromString).
+ */
+public final class LockObject {
+    private LockObject() {
+    }
+
+    public static String joinTags(Collection tags) {
+        return String.join(",", (Iterable<String>) tags);
+    }
+}

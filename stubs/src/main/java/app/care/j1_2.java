@@ -1,0 +1,8 @@
+// Stand-in for Compose's KeyboardActions under the name app.care.j1_2: a subclass of c0.j1_2.
+package app.care;
+
+public final class j1_2 extends c0.j1_2 {
+    public j1_2(kotlin.jvm.functions.Function1 onDone, int mask) {
+        super(onDone, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SizeKt under the made-up name app.compose.layout.Layouts: a subclass of v.b2_2 with the readable names the app calls.
+package app.compose.layout;
+
+public class Layouts extends v.b2_2 {
+    protected Layouts() {
+    }
+
+    public static g1.r_2 fillMaxWidth(g1.r_2 modifier, float fraction) {
+        return f(modifier, fraction);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt under the made-up name app.compose.layout.MeasurePolicy2: a subclass of v.v_2.
+package app.compose.layout;
+
+public class MeasurePolicy2 extends v.v_2 {
+    protected MeasurePolicy2() {
+    }
+
+    public static v.w_2 columnPolicy(v.d_2 verticalArrangement, g1.h_2 horizontalAlignment, s0.p_2 composer, int changed) {
+        return v.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's Typography under the made-up name app.compose.material.TypeScale, in the chain of Typography names: caption bodySmall, body bodyMedium.
+package app.compose.material;
+
+public class TypeScale extends material.TextStyles {
+    public final q2.m0_2 caption;
+    public final q2.m0_2 body;
+
+    protected TypeScale() {
+        caption = l;
+        body = k;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableInteractionSource under the made-up name app.interaction.ContentHolder: a subclass of t.j_2.
+package app.interaction;
+
+public final class ContentHolder extends t.j_2 {
+    public ContentHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under the made-up name app.semantics.ChartScope: n2.z_2 extends it.
+package app.semantics;
+
+public interface ChartScope {
+    void set(Object key, Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Role under the made-up name app.semantics.ClickHandlerState: a subclass of n2.j_2.
+package app.semantics;
+
+public final class ClickHandlerState extends n2.j_2 {
+    public ClickHandlerState(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntrinsicMeasureScope under its minified name: a Density with a layout direction; v0 is Int.toDp.
+package d2;
+
+public interface p_2 extends c3.c_2 {
+    c3.m_2 getLayoutDirection();
+
+    default float v0(int px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under the made-up name layout.PaddingValues: a subclass of v.q1_2.
+package layout;
+
+public final class PaddingValues extends v.q1_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt under the made-up name layout.RowLayout: a subclass of v.u1_2.
+package layout;
+
+public class RowLayout extends v.u1_2 {
+    protected RowLayout() {
+    }
+
+    public static v.w1_2 measurePolicy(v.q0_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, s0.p_2 composer, int changed) {
+        return v.u1_2.a(horizontalArrangement, v.AlignmentCasts.vertical(verticalAlignment), composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement under the made-up name layout.WeightModifier: a subclass of v.h1_2.
+package layout;
+
+public final class WeightModifier extends v.h1_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's TransitionData under its minified name: fade, slide, changeSize, scale (kept, not run).
+package n;
+
+public final class e1_2 {
+    public final Object a;
+    public final c1_2 b;
+
+    /** TransitionData(fade, slide, changeSize, scale, hold) with the defaults mask. */
+    public e1_2(Object fade, c1_2 slide, Object changeSize, Object scale, Object hold, int mask) {
+        a = fade;
+        b = slide;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's EnterTransition under its minified name: a its data; a(other) is plus.
+package n;
+
+public final class t0_2 {
+    public final e1_2 a;
+
+    public t0_2(e1_2 data) {
+        a = data;
+    }
+
+    public t0_2 a(t0_2 other) {
+        return new t0_2(new e1_2(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b, null, null, null, 0));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' AndroidPath under its minified name: a is the android Path.
+package n1;
+
+public final class h_2 {
+    public final android.graphics.Path a;
+
+    public h_2(android.graphics.Path path) {
+        a = path;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' AndroidPathEffect under its minified name: a is the android PathEffect.
+package n1;
+
+public final class i_2 {
+    public final android.graphics.PathEffect a;
+
+    public i_2(android.graphics.PathEffect effect) {
+        a = effect;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' TransformOrigin (a packed long) under its minified name.
+package n1;
+
+public final class p0_2 {
+    public final long a;
+
+    public p0_2(long packed) {
+        a = packed;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's Animatable under its minified name: d() the value (a snapshot state, so readers recompose); c animateTo, which jumps to the target.
+package o;
+
+public class c_2 {
+    private final s0.f1_2 value;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the defaults mask. */
+    public c_2(Object initialValue, o1_2 typeConverter, Object visibilityThreshold, int mask) {
+        value = s0.q_2.x(initialValue);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+
+    /** animateTo(target, animationSpec, initialVelocity, block) with the defaults mask: sets the value and returns at once. */
+    public static Object c(c_2 animatable, Object targetValue, AnimSpec animationSpec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}

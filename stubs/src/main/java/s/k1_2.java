@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation under its minified name.
+package s;
+
+public enum k1_2 {
+    Vertical,
+    Horizontal
+}

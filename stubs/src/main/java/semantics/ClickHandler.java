@@ -1,0 +1,19 @@
+// Stand-in for Compose's SemanticsModifierKt.semantics under the made-up name semantics.ClickHandler: hands on to n2.p_2.a.
+package semantics;
+
+public final class ClickHandler {
+    private ClickHandler() {
+    }
+
+    public static g1.r_2 attach(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return n2.p_2.a((g1.r_2) modifier, mergeDescendants, properties);
+    }
+
+    public static g1.r_2 semantics(ui.Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return n2.p_2.a((g1.r_2) modifier, mergeDescendants, properties);
+    }
+
+    public static g1.r_2 withSemantics(ui.Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return n2.p_2.a((g1.r_2) modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SemanticsModifierKt.semantics under the made-up name semantics.Semantics: hands on to n2.p_2.a.
+package semantics;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static g1.r_2 semantics(ui.Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return n2.p_2.a((g1.r_2) modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RoundedCornerShapeKt under the made-up name shapes.Corners: a subclass of b0.e_2 (CircleShape is b0.e_2.a).
+package shapes;
+
+public class Corners extends b0.e_2 {
+    protected Corners() {
+    }
+
+    public static final b0.d_2 circle = a;
+
+    public static b0.d_2 rounded(float size) {
+        return a(size);
+    }
+}

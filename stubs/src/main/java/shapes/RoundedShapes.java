@@ -1,0 +1,13 @@
+// Stand-in for Compose's RoundedCornerShapeKt under the made-up name shapes.RoundedShapes: a subclass of b0.e_2 (CircleShape is b0.e_2.a).
+package shapes;
+
+public class RoundedShapes extends b0.e_2 {
+    protected RoundedShapes() {
+    }
+
+    public static final b0.d_2 CIRCLE = a;
+
+    public static b0.d_2 percent(int percent) {
+        return percent(percent);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ImageVector.Builder.GroupParams under its minified name: j the children (paths and groups).
+package t1;
+
+import java.util.ArrayList;
+
+public final class d_2 {
+    public final String a;
+    public final ArrayList j = new ArrayList();
+
+    public d_2(String name) {
+        a = name;
+    }
+}

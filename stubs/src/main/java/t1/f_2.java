@@ -1,0 +1,16 @@
+// Stand-in for Compose's ImageVector under its minified name: its name and sizes, and the paths of its root group (the views show a placeholder for it).
+package t1;
+
+public class f_2 {
+    public final String a;
+    public final float b;
+    public final float c;
+    final d_2 root;
+
+    protected f_2(String name, float defaultWidth, float defaultHeight, d_2 root) {
+        a = name;
+        b = defaultWidth;
+        c = defaultHeight;
+        this.root = root;
+    }
+}

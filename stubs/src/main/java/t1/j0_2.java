@@ -1,0 +1,10 @@
+// Stand-in for Compose's VectorPainter (a Painter) under its minified name: the vector it paints; it is every readable Painter name too.
+package t1;
+
+public final class j0_2 implements vector.Painter, graphics.Painter, vector.VectorPainter, vector.IconPainter {
+    public final f_2 a;
+
+    j0_2(f_2 vector) {
+        a = vector;
+    }
+}

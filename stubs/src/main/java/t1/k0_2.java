@@ -1,0 +1,20 @@
+// Stand-in for Compose's VectorPath under its minified name: name, path nodes, fill type, fill, fill alpha, stroke, stroke alpha, stroke width, cap, join, miter, trim start, end, offset.
+package t1;
+
+import java.util.List;
+
+public final class k0_2 {
+    public final String a;
+    public final List b;
+    public final n1.o_2 d;
+    public final n1.o_2 f;
+
+    public k0_2(String name, List pathData, int pathFillType, n1.o_2 fill, float fillAlpha, n1.o_2 stroke, float strokeAlpha,
+            float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
+            float trimPathOffset) {
+        a = name;
+        b = pathData;
+        d = fill;
+        f = stroke;
+    }
+}

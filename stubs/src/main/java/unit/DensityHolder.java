@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under the made-up name unit.DensityHolder: c3.c_2 extends it, so every Density is one.
+package unit;
+
+public interface DensityHolder {
+}

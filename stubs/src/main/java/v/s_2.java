@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope under its minified name.
+package v;
+
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter under the made-up name vector.Painter: t1.j0_2 (VectorPainter) implements it.
+package vector;
+
+public interface Painter {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation.layout's InlineClassHelper under its minified name: a is throwIllegalArgumentException.
+package w;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
