@@ -849,7 +849,7 @@ public abstract class CalendarLabels {
       if (!(1.0f > 0.0)) {
         Preconditions.reportInvalid("invalid weight; must be greater than zero");
       }
-      Modifier2 weighted = modifier.then(new PaddingValues(1.0f, true));
+      Modifier2 weighted = modifier.then(new layout.LayoutWeight(1.0f, true));
       ContentScale titleScale = ContentScales.defaultScale;
       DialogHelper.text(
           str,

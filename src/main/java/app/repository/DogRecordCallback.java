@@ -140,7 +140,7 @@ public class DogRecordCallback extends AppDao {
 
     @Override
     public Object profileById(String id, Continuation continuation) {
-        return read(new DogRecordQuery(id, 12), continuation);
+        return read(new DogRecordQuery(id, this), continuation);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class DogRecordCallback extends AppDao {
 
     @Override
     public Object feedback(String selectionId, String kind, Continuation continuation) {
-        return read(new DogQueryAction(13, selectionId, kind), continuation);
+        return read(new DogQueryAction(selectionId, kind, this), continuation);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class DogRecordCallback extends AppDao {
 
     @Override
     public Object futureSimilarityFeedback(String dogId, String startDate, String endDate, Continuation continuation) {
-        return read(new SelectionQuery(4, dogId, startDate, endDate), continuation);
+        return read(new SelectionQuery(dogId, startDate, endDate, this), continuation);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's background, border, clickable and scroll under the made-up name background.Padding: a subclass of q.p_2.
 package background;
 
+import kotlin.jvm.functions.Function1;
+
 public class Padding extends q.p_2 {
     protected Padding() {
     }
@@ -14,7 +16,7 @@ public class Padding extends q.p_2 {
     }
 
     /** Canvas. */
-    public static void canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, s0.p_2 composer, int changed) {
+    public static void canvas(ui.Modifier modifier, Function1 onDraw, s0.p_2 composer, int changed) {
         a((g1.r_2) modifier, onDraw, composer, changed);
     }
 

@@ -2,6 +2,8 @@
 package c0;
 
 import f2.ViewNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class n_2 {
     protected n_2() {
@@ -11,9 +13,9 @@ public class n_2 {
      * Default mask bits: 3 enabled, 15 decorationBox (readOnly, maxLines, minLines, visualTransformation, onTextLayout and
      * interactionSource mean nothing to the views).
      */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.r_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1 onValueChange, g1.r_2 modifier, boolean enabled, Object textStyle,
             app.care.k1_2 keyboardOptions, j1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, t.j_2 interactionSource, Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox,
+            Object visualTransformation, Function1 onTextLayout, t.j_2 interactionSource, Object cursorBrush, Function3 decorationBox,
             s0.p_2 composer, int changed, int changed1, int mask) {
         boolean isEnabled = (mask & 8) != 0 || enabled;
         int keyboardType = keyboardOptions == null ? 0 : keyboardOptions.keyboardType;

@@ -2,7 +2,7 @@
 package design;
 
 public final class TypographyStyle extends app.compose.material.TypeScale {
-    public final q2.m0_2 captionStyle;
+    public final app.compose.text.TextAppearance captionStyle;
 
     public TypographyStyle() {
         captionStyle = l;

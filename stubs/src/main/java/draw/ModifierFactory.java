@@ -5,7 +5,7 @@ public class ModifierFactory extends k1.g_2 {
     protected ModifierFactory() {
     }
 
-    public static g1.r_2 clip(g1.r_2 modifier, geometry.Shape shape) {
-        return b(modifier, (n1.m0_2) shape);
+    public static g1.r_2 clip(g1.r_2 modifier, n1.m0_2 shape) {
+        return b(modifier, shape);
     }
 }

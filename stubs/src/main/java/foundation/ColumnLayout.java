@@ -5,7 +5,8 @@ public class ColumnLayout extends v.u1_2 {
     protected ColumnLayout() {
     }
 
-    public static v.w1_2 rowPolicy(v.q0_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, s0.p_2 composer, int changed) {
+    public static v.w1_2 rowPolicy(v.q0_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, s0.p_2 composer,
+            int changed) {
         return v.u1_2.a(horizontalArrangement, v.AlignmentCasts.vertical(verticalAlignment), composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's background, border, clickable and scroll under the made-up name foundation.Padding: a subclass of q.p_2.
 package foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public class Padding extends q.p_2 {
     protected Padding() {
     }
@@ -13,7 +15,8 @@ public class Padding extends q.p_2 {
         return g((g1.r_2) modifier, width, color, shape);
     }
 
-    public static g1.r_2 clickable(ui.Modifier2 modifier, boolean enabled, String onClickLabel, n2.j_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static g1.r_2 clickable(ui.Modifier2 modifier, boolean enabled, String onClickLabel, n2.j_2 role,
+            Function0 onClick, int mask) {
         return k((g1.r_2) modifier, enabled, onClickLabel, role, onClick, mask);
     }
 

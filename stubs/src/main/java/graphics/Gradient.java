@@ -2,8 +2,8 @@
 package graphics;
 
 public final class Gradient extends n1.o_2 {
-    public final java.util.List colors;
-    public final long end;
+    final java.util.List colors;
+    final long end;
 
     public Gradient(java.util.List colors, long end) {
         this.colors = colors;

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class GradientBrush extends n1.o_2 {
-    public final java.util.List colors;
+    final java.util.List colors;
 
     public GradientBrush(java.util.List colors) {
         this.colors = colors;

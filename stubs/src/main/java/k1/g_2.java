@@ -2,6 +2,7 @@
 package k1;
 
 import g1.r_2;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
     protected g_2() {
@@ -19,11 +20,11 @@ public class g_2 {
         return modifier;
     }
 
-    public static r_2 d(r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static r_2 d(r_2 modifier, Function1 onDraw) {
         return modifier;
     }
 
-    public static r_2 e(r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static r_2 e(r_2 modifier, Function1 onDraw) {
         return modifier;
     }
 

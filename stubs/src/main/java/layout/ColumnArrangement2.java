@@ -2,15 +2,15 @@
 package layout;
 
 public interface ColumnArrangement2 extends v.e_2 {
-    public static v.w_2 columnMeasurePolicy(v.d_2 verticalArrangement, g1.h_2 horizontalAlignment, s0.p_2 composer, int changed) {
+    static v.w_2 columnMeasurePolicy(v.d_2 verticalArrangement, g1.h_2 horizontalAlignment, s0.p_2 composer, int changed) {
         return v.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static v.w_2 columnPolicy(v.d_2 verticalArrangement, Object horizontalAlignment, s0.p_2 composer, int changed) {
+    static v.w_2 columnPolicy(v.d_2 verticalArrangement, Object horizontalAlignment, s0.p_2 composer, int changed) {
         return v.v_2.a(verticalArrangement, v.AlignmentCasts.horizontal(horizontalAlignment), composer, changed);
     }
 
-    public static v.w_2 measurePolicy(v.d_2 verticalArrangement, g1.h_2 horizontalAlignment, s0.p_2 composer, int changed) {
+    static v.w_2 measurePolicy(v.d_2 verticalArrangement, g1.h_2 horizontalAlignment, s0.p_2 composer, int changed) {
         return v.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -25,8 +25,8 @@ public class Layouts extends v.b2_2 {
         return n(modifier, width, height);
     }
 
-    public static g1.r_2 height(g1.r_2 modifier, float height) {
-        return h(modifier, height);
+    public static g1.r_2 height(modifier.Modifier2 modifier, float height) {
+        return h((g1.r_2) modifier, height);
     }
 
     public static g1.r_2 heightIn(ui.Modifier2 modifier, float min, float max) {

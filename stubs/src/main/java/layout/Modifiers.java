@@ -38,8 +38,8 @@ public class Modifiers extends v.c_2 {
         return C(modifier, start, top, end, bottom, mask);
     }
 
-    public static g1.r_2 paddingEdges(g1.r_2 modifier, float start, float top, float end, float bottom) {
-        return B(modifier, start, top, end, bottom);
+    public static g1.r_2 paddingEdges(ui.Modifier2 modifier, float start, float top, float end, float bottom) {
+        return B((g1.r_2) modifier, start, top, end, bottom);
     }
 
     public static g1.r_2 paddingMasked(g1.r_2 modifier, float start, float top, float end, float bottom, int mask) {

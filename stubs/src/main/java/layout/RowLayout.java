@@ -5,7 +5,8 @@ public class RowLayout extends v.u1_2 {
     protected RowLayout() {
     }
 
-    public static v.w1_2 measurePolicy(v.q0_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, s0.p_2 composer, int changed) {
+    public static v.w1_2 measurePolicy(v.q0_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, s0.p_2 composer,
+            int changed) {
         return v.u1_2.a(horizontalArrangement, v.AlignmentCasts.vertical(verticalAlignment), composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package material;
 
 public class TextStyles extends p0.p5_2 {
     public final app.compose.text.TextAppearance title;
-    public final q2.m0_2 headline;
+    public final app.compose.text.TextAppearance headline;
 
     protected TextStyles() {
         title = style(22, 28, 400);

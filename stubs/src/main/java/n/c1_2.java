@@ -2,11 +2,11 @@
 package n;
 
 public final class c1_2 {
-    public final t6.l_2 a;
-    public final o.u_2 b;
+    final t6.l_2 slideOffset;
+    final o.u_2 animationSpec;
 
     public c1_2(t6.l_2 slideOffset, o.u_2 animationSpec) {
-        a = slideOffset;
-        b = animationSpec;
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
     }
 }

@@ -2,12 +2,12 @@
 package n;
 
 public final class e1_2 {
-    public final Object a;
-    public final c1_2 b;
+    final Object fade;
+    final c1_2 slide;
 
     /** TransitionData(fade, slide, changeSize, scale, hold) with the defaults mask. */
     public e1_2(Object fade, c1_2 slide, Object changeSize, Object scale, Object hold, int mask) {
-        a = fade;
-        b = slide;
+        this.fade = fade;
+        this.slide = slide;
     }
 }

@@ -9,6 +9,6 @@ public final class u0_2 {
     }
 
     public u0_2 a(u0_2 other) {
-        return new u0_2(new e1_2(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b, null, null, null, 0));
+        return new u0_2(new e1_2(a.fade != null ? a.fade : other.a.fade, a.slide != null ? a.slide : other.a.slide, null, null, null, 0));
     }
 }

@@ -2,9 +2,9 @@
 package n1;
 
 public final class i_2 {
-    public final android.graphics.PathEffect a;
+    final android.graphics.PathEffect effect;
 
     public i_2(android.graphics.PathEffect effect) {
-        a = effect;
+        this.effect = effect;
     }
 }

@@ -2,9 +2,9 @@
 package n1;
 
 public final class p0_2 {
-    public final long a;
+    final long packed;
 
     public p0_2(long packed) {
-        a = packed;
+        this.packed = packed;
     }
 }

@@ -2,9 +2,9 @@
 package o;
 
 public final class i0_2 implements u_2 {
-    public final h0_2 a;
+    final h0_2 config;
 
     public i0_2(h0_2 config) {
-        a = config;
+        this.config = config;
     }
 }

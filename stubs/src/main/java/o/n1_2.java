@@ -2,13 +2,13 @@
 package o;
 
 public final class n1_2 implements u_2 {
-    public final int a;
-    public final int b;
-    public final w_2 c;
+    final int durationMillis;
+    final int delayMillis;
+    final w_2 easing;
 
     n1_2(int durationMillis, int delayMillis, w_2 easing) {
-        a = durationMillis;
-        b = delayMillis;
-        c = easing;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
     }
 }

@@ -2,13 +2,13 @@
 package p0;
 
 public class p5_2 {
-    public final q2.m0_2 a;
-    public final q2.m0_2 e;
-    public final q2.m0_2 f;
-    public final q2.m0_2 h;
-    public final q2.m0_2 i;
-    public final q2.m0_2 k;
-    public final q2.m0_2 l;
+    public final app.compose.text.TextAppearance a;
+    public final app.compose.text.TextAppearance e;
+    public final app.compose.text.TextAppearance f;
+    public final app.compose.text.TextAppearance h;
+    public final app.compose.text.TextAppearance i;
+    public final app.compose.text.TextAppearance k;
+    public final app.compose.text.TextAppearance l;
 
     protected p5_2() {
         a = style(57, 64, 400);
@@ -21,7 +21,7 @@ public class p5_2 {
     }
 
     /** bodyMedium (getter form). */
-    public q2.m0_2 a() {
+    public app.compose.text.TextAppearance a() {
         return k;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BackgroundKt under the made-up name q.Padding: a subclass of q.p_2.
 package q;
 
-public class Padding extends q.p_2 {
+public class Padding extends p_2 {
     protected Padding() {
     }
 

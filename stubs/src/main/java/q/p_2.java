@@ -1,22 +1,25 @@
-// Stand-in for Compose foundation's outlined helpers under their minified name: a Canvas, c Image, f background, g border, i/k/l clickable, n hoverable, p isSystemInDarkTheme, q rememberScrollState, r verticalScroll.
+// Stand-in for Compose foundation's outlined helpers under their minified name: a Canvas, c Image, f background, g border, i/k/l clickable, n hoverable, p isSystemInDarkTheme, q rememberScrollState, r scroll (vertical or horizontal).
 package q;
 
 import android.content.res.Configuration;
 import f2.ViewNode;
 import g1.Element;
 import g1.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class p_2 {
     protected p_2() {
     }
 
     /** Canvas: an empty view of the modifier's size; onDraw is not run. */
-    public static void a(r_2 modifier, kotlin.jvm.functions.Function1 onDraw, s0.p_2 composer, int changed) {
+    public static void a(r_2 modifier, Function1 onDraw, s0.p_2 composer, int changed) {
         ViewNode.leaf(composer, ViewNode.CANVAS, modifier);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale). */
-    public static void c(n1.f_2 bitmap, String contentDescription, r_2 modifier, Object contentScale, s0.p_2 composer, int changed) {
+    public static void c(n1.f_2 bitmap, String contentDescription, r_2 modifier, Object contentScale, s0.p_2 composer,
+            int changed) {
         ViewNode.leaf(composer, ViewNode.IMAGE, modifier, ViewNode.BITMAP, bitmap.bitmap, ViewNode.DESCRIPTION, contentDescription);
     }
 
@@ -31,17 +34,18 @@ public class p_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
-    public static r_2 i(r_2 modifier, t.j_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+    public static r_2 i(r_2 modifier, t.j_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel,
+            Function0 onClick) {
         return modifier.then(new Element(Element.CLICK, onClick, enabled));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask bit 0 is enabled. */
-    public static r_2 k(r_2 modifier, boolean enabled, String onClickLabel, n2.j_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static r_2 k(r_2 modifier, boolean enabled, String onClickLabel, n2.j_2 role, Function0 onClick, int mask) {
         return modifier.then(new Element(Element.CLICK, onClick, (mask & 1) != 0 || enabled));
     }
 
     /** clickable(interactionSource, indication = null, onClick). */
-    public static r_2 l(r_2 modifier, t.j_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
+    public static r_2 l(r_2 modifier, t.j_2 interactionSource, Function0 onClick) {
         return modifier.then(new Element(Element.CLICK, onClick, true));
     }
 

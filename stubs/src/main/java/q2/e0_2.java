@@ -1,7 +1,7 @@
 // Stand-in for Compose text's SpanStyle under its minified name: a colour (as TextForegroundStyle), b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow.
 package q2;
 
-public class e0_2 {
+public class e0_2 implements b_2 {
     public final b3.o_2 a;
     public final long b;
     public final u2.k_2 c;

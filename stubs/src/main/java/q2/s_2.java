@@ -1,7 +1,7 @@
 // Stand-in for Compose text's ParagraphStyle under its minified name: a textAlign (Integer.MIN_VALUE unspecified), c lineHeight.
 package q2;
 
-public final class s_2 {
+public final class s_2 implements b_2 {
     public final int a;
     public final long c;
 

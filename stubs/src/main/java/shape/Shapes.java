@@ -2,10 +2,10 @@
 package shape;
 
 public class Shapes extends b0.e_2 {
+    public static final b0.d_2 circle = a;
+
     protected Shapes() {
     }
-
-    public static final b0.d_2 circle = a;
 
     public static b0.d_2 rounded(float size) {
         return a(size);

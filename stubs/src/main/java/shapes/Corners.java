@@ -2,10 +2,10 @@
 package shapes;
 
 public class Corners extends b0.e_2 {
+    public static final b0.d_2 circle = a;
+
     protected Corners() {
     }
-
-    public static final b0.d_2 circle = a;
 
     public static b0.d_2 rounded(float size) {
         return a(size);

@@ -2,10 +2,10 @@
 package shapes;
 
 public class RoundedShapes extends b0.e_2 {
+    public static final b0.d_2 CIRCLE = a;
+
     protected RoundedShapes() {
     }
-
-    public static final b0.d_2 CIRCLE = a;
 
     public static b0.d_2 percent(int percent) {
         return percent(percent);

@@ -2,8 +2,9 @@
 package shapes;
 
 public class ShapeDefaults extends b0.e_2 {
+    public static final b0.d_2 CIRCLE = a;
+
     protected ShapeDefaults() {
     }
 
-    public static final b0.d_2 CIRCLE = a;
 }

@@ -4,10 +4,8 @@ package t1;
 import java.util.ArrayList;
 
 public final class d_2 {
-    public final String a;
     public final ArrayList j = new ArrayList();
 
-    public d_2(String name) {
-        a = name;
+    d_2() {
     }
 }

@@ -16,7 +16,7 @@ public final class e_2 {
         this.name = (mask & 1) != 0 ? "" : name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
-        i.add(new d_2(""));
+        i.add(new d_2());
     }
 
     /** build(). */

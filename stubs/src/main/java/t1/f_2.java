@@ -2,15 +2,15 @@
 package t1;
 
 public class f_2 {
-    public final String a;
-    public final float b;
-    public final float c;
+    final String name;
+    final float defaultWidth;
+    final float defaultHeight;
     final d_2 root;
 
     protected f_2(String name, float defaultWidth, float defaultHeight, d_2 root) {
-        a = name;
-        b = defaultWidth;
-        c = defaultHeight;
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
         this.root = root;
     }
 }

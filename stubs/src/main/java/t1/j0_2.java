@@ -2,9 +2,9 @@
 package t1;
 
 public final class j0_2 implements vector.Painter, graphics.Painter, vector.VectorPainter, vector.IconPainter {
-    public final f_2 a;
+    final f_2 vector;
 
     j0_2(f_2 vector) {
-        a = vector;
+        this.vector = vector;
     }
 }

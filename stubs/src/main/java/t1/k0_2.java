@@ -4,17 +4,17 @@ package t1;
 import java.util.List;
 
 public final class k0_2 {
-    public final String a;
-    public final List b;
-    public final n1.o_2 d;
-    public final n1.o_2 f;
+    final String name;
+    final List pathData;
+    final n1.o_2 fill;
+    final n1.o_2 stroke;
 
     public k0_2(String name, List pathData, int pathFillType, n1.o_2 fill, float fillAlpha, n1.o_2 stroke, float strokeAlpha,
             float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
             float trimPathOffset) {
-        a = name;
-        b = pathData;
-        d = fill;
-        f = stroke;
+        this.name = name;
+        this.pathData = pathData;
+        this.fill = fill;
+        this.stroke = stroke;
     }
 }

@@ -2,9 +2,9 @@
 package u2;
 
 public class m_2 extends p_2 {
-    public final android.graphics.Typeface a;
+    final android.graphics.Typeface typeface;
 
     public m_2(android.graphics.Typeface typeface) {
-        a = typeface;
+        this.typeface = typeface;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's Arrangement under the made-up name v.ColumnArrangement: a subclass of v.i_2 with the readable names the app calls.
 package v;
 
-public class ColumnArrangement extends v.i_2 {
+public class ColumnArrangement extends i_2 {
     protected ColumnArrangement() {
     }
 
-    public static v.g_2 spacedBy(float space) {
+    public static g_2 spacedBy(float space) {
         return g(space);
     }
 }

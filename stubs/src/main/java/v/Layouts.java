@@ -1,7 +1,7 @@
 // Stand-in for Compose's SizeKt under the made-up name v.Layouts: a subclass of v.b2_2 with the readable names the app calls.
 package v;
 
-public class Layouts extends v.b2_2 {
+public class Layouts extends b2_2 {
     protected Layouts() {
     }
 

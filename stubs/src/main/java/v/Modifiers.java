@@ -1,7 +1,7 @@
 // Stand-in for Compose's AspectRatioKt and SizeKt under the made-up name v.Modifiers: a subclass of v.c_2 with the readable names the app calls.
 package v;
 
-public class Modifiers extends v.c_2 {
+public class Modifiers extends c_2 {
     protected Modifiers() {
     }
 
@@ -10,6 +10,6 @@ public class Modifiers extends v.c_2 {
     }
 
     public static g1.r_2 fillMaxSize(g1.r_2 modifier) {
-        return v.b2_2.e(modifier);
+        return b2_2.e(modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxKt under the made-up name v.Renderer: a subclass of v.o_2.
 package v;
 
-public class Renderer extends v.o_2 {
+public class Renderer extends o_2 {
     protected Renderer() {
     }
 

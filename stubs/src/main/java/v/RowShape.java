@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical under the made-up name v.RowShape: every arrangement (v.g_2) is one.
 package v;
 
-public interface RowShape extends v.d_2 {
+public interface RowShape extends d_2 {
 }

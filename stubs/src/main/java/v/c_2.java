@@ -3,6 +3,8 @@ package v;
 
 import g1.Element;
 import g1.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class c_2 {
     protected c_2() {
@@ -23,12 +25,12 @@ public class c_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static r_2 H(r_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static r_2 H(r_2 modifier, Function1 block) {
         return modifier;
     }
 
     /** BoxWithConstraints: a box whose content gets the scope with the screen's width as its maximum. */
-    public static void a(r_2 modifier, g1.d_2 contentAlignment, kotlin.jvm.functions.Function3 content, s0.p_2 composer, int changed) {
+    public static void a(r_2 modifier, g1.d_2 contentAlignment, Function3 content, s0.p_2 composer, int changed) {
         int gravity = contentAlignment == null ? 0 : contentAlignment.gravity();
         f2.ViewNode.start(composer, d2.Policy.BOX, modifier, f2.ViewNode.MEASURE_POLICY, new d2.Policy(d2.Policy.BOX, 0, gravity));
         content.invoke(new u_2(), composer, 6);
@@ -37,7 +39,7 @@ public class c_2 {
 
     /** FlowRow: shown as a row of its items. */
     public static void b(r_2 modifier, q0_2 horizontalArrangement, d_2 verticalArrangement, g1.i_2 itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, s0.p_2 composer, int changed, int mask) {
+            int maxItemsInEachRow, int maxLines, Function3 content, s0.p_2 composer, int changed, int mask) {
         int gravity = itemVerticalAlignment == null ? 0 : itemVerticalAlignment.gravity();
         f2.ViewNode.start(composer, d2.Policy.ROW, modifier, f2.ViewNode.MEASURE_POLICY,
                 new d2.Policy(d2.Policy.ROW, horizontalArrangement.spacing(), horizontalArrangement.horizontalGravity() | gravity));

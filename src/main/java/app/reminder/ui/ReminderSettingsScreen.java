@@ -173,7 +173,7 @@ public final class ReminderSettingsScreen implements t6.q_2 {
          if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
-         DialogHelper.text("开启每日提醒", new PaddingValues(1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+         DialogHelper.text("开启每日提醒", new layout.LayoutWeight(1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                  false, 0, 0, null, composer, 1597446, 0, 262060);
 
          MutableState enabledState = this.enabledState;

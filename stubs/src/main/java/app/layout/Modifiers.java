@@ -9,7 +9,8 @@ public class Modifiers extends v.c_2 {
         return y(modifier, all);
     }
 
-    public static g1.r_2 paddingDefault(app.modifier.Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static g1.r_2 paddingDefault(app.modifier.Modifier2 modifier, float start, float top, float end, float bottom,
+            int mask) {
         return C((g1.r_2) modifier, start, top, end, bottom, mask);
     }
 

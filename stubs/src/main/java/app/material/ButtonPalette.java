@@ -2,10 +2,10 @@
 package app.material;
 
 public class ButtonPalette {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
+    private final long containerColor;
+    private final long contentColor;
+    private final long disabledContainerColor;
+    private final long disabledContentColor;
 
     protected ButtonPalette(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;

@@ -2,8 +2,8 @@
 package app.compose.material;
 
 public class TypeScale extends material.TextStyles {
-    public final q2.m0_2 caption;
-    public final q2.m0_2 body;
+    public final app.compose.text.TextAppearance caption;
+    public final app.compose.text.TextAppearance body;
 
     protected TypeScale() {
         caption = l;
