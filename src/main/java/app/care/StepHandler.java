@@ -24,7 +24,7 @@ import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
 import app.repository.DogRecordCallback;
 import repository.RecordInsertAdapter;
 import repository.RecordUpdateAdapter;
-import repository.VetRecordWithMedicines;
+import app.repository.VetRecordWithMedicines;
 
 import app.daily.InspirationCard;
 import app.daily.ProductPolicy;

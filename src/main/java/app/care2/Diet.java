@@ -3,12 +3,12 @@ package app.care2;
 import app.daily.DietFacts;
 
 public final class Diet implements ProfileState {
-    public final DietPage page;
+    public final Screen page;
     public final DietFacts facts;
     public final boolean working;
     public final String errorCode;
 
-    public Diet(DietPage page, DietFacts facts, boolean working, String errorCode) {
+    public Diet(Screen page, DietFacts facts, boolean working, String errorCode) {
         // page must be non-null, or getClass() throws NullPointerException. facts is not checked
         // here, but equals and hashCode call it directly, so a null facts makes them throw.
         page.getClass();
@@ -22,7 +22,7 @@ public final class Diet implements ProfileState {
      * Each set bit keeps the original field instead of the argument: 1 page, 2 facts, 4 working, 8
      * errorCode. Example: flags 13 (1 + 4 + 8) replaces only facts.
      */
-    public static Diet copyWith(Diet diet, DietPage page, DietFacts facts, boolean working, String errorCode, int flags) {
+    public static Diet copyWith(Diet diet, Screen page, DietFacts facts, boolean working, String errorCode, int flags) {
         if ((flags & 1) != 0) {
             page = diet.page;
         }
@@ -39,7 +39,7 @@ public final class Diet implements ProfileState {
         return new Diet(page, facts, working, errorCode);
     }
 
-    public final DietPage getPage() {
+    public final Screen getPage() {
         return this.page;
     }
 

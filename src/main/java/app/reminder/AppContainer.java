@@ -31,7 +31,7 @@ public final class AppContainer {
         // A failure opening the database is caught and stored in database as a j_2 instead of
         // being thrown, so construction always completes.
         try {
-            result = DatabaseFactory.getInstance(EvmeLixDatabase.Companion, application);
+            result = EvmeLixDatabase.Companion.getInstance(application);
         } catch (Throwable e) {
             result = new j_2(e);
         }

@@ -18,8 +18,8 @@ public abstract class DataStoreProvider {
    }
 
    public static final SettingsRepository createRepository(Context context) {
-      s0.z_2 appSettings = appSettingsStore.a(context, delegatedProperties[0]);
-      s0.z_2 clearJournal = clearJournalStore.a(context, delegatedProperties[1]);
+      androidx.datastore.core.DataStore appSettings = appSettingsStore.a(context, delegatedProperties[0]);
+      androidx.datastore.core.DataStore clearJournal = clearJournalStore.a(context, delegatedProperties[1]);
       return new SettingsRepository(appSettings, clearJournal);
    }
 }

@@ -36,7 +36,7 @@ public abstract class DatabaseFactory {
      * Returns null without touching the file when an existing file has a bad header, or when the
      * name is blank. Otherwise it returns an initialised database, or throws.
      */
-    public static final EvmeLixDatabase buildDatabase(final DatabaseHolder holder, final Application application) throws IOException, NoSuchMethodException, InvocationTargetException {
+    public static final EvmeLixDatabase buildDatabase(final storage.DatabaseCompanion holder, final Application application) throws IOException, NoSuchMethodException, InvocationTargetException {
         final String name = "dog-today-v1.db";
         final File databasePath = application.getDatabasePath(name);
         // An existing file must start with the SQLite header; otherwise it is left untouched.
@@ -70,16 +70,16 @@ public abstract class DatabaseFactory {
             final LinkedHashSet migrationVersions = new LinkedHashSet<>();
             final ArrayList specs = new ArrayList<>();
             final ClassHandle databaseClass = ClassLookup.of(EvmeLixDatabase.class);
-            final LookupKey[] migrations = (LookupKey[]) MIGRATIONS.toArray(new LookupKey[0]);
-            final LookupKey[] migrationsCopy = Arrays.copyOf(migrations, migrations.length);
+            final MigrationStep[] migrations = (MigrationStep[]) MIGRATIONS.toArray(new MigrationStep[0]);
+            final MigrationStep[] migrationsCopy = Arrays.copyOf(migrations, migrations.length);
             // Collects every start and end version so each one can be checked against the versions
             // excluded from migration.
-            for (LookupKey migration : migrationsCopy) {
+            for (MigrationStep migration : migrationsCopy) {
                 migrationVersions.add(migration.startVersion);
                 migrationVersions.add(migration.endVersion);
             }
-            final LookupKey[] migrationsToAdd = Arrays.copyOf(migrationsCopy, migrationsCopy.length);
-            for (LookupKey migration : migrationsToAdd) {
+            final MigrationStep[] migrationsToAdd = Arrays.copyOf(migrationsCopy, migrationsCopy.length);
+            for (MigrationStep migration : migrationsToAdd) {
                 migrationContainer.a(migration);
             }
             if (!migrationVersions.isEmpty()) {
@@ -152,11 +152,11 @@ public abstract class DatabaseFactory {
     static {
         // The scripts run from 1 to 2 through 9 to 10, and each one becomes a LookupKey holding
         // its own start and end versions.
-        final Iterable scripts = EntityAdapter.listOf(new ColumnSchema[]{EvmeLixDatabase.SCRIPT_1_2, EvmeLixDatabase.SCRIPT_2_3, EvmeLixDatabase.SCRIPT_3_4, EvmeLixDatabase.SCRIPT_4_5, EvmeLixDatabase.SCRIPT_5_6, EvmeLixDatabase.SCRIPT_6_7, EvmeLixDatabase.SCRIPT_7_8, EvmeLixDatabase.SCRIPT_8_9, EvmeLixDatabase.SCRIPT_9_10});
-        final ArrayList<LookupKey> list = new ArrayList<LookupKey>(CollectionSizes.sizeOrDefault(scripts, 10));
+        final Iterable scripts = EntityAdapter.listOf(new storage.ScriptMigration[]{EvmeLixDatabase.SCRIPT_1_2, EvmeLixDatabase.SCRIPT_2_3, EvmeLixDatabase.SCRIPT_3_4, EvmeLixDatabase.SCRIPT_4_5, EvmeLixDatabase.SCRIPT_5_6, EvmeLixDatabase.SCRIPT_6_7, EvmeLixDatabase.SCRIPT_7_8, EvmeLixDatabase.SCRIPT_8_9, EvmeLixDatabase.SCRIPT_9_10});
+        final ArrayList<MigrationStep> list = new ArrayList<MigrationStep>(CollectionSizes.sizeOrDefault(scripts, 10));
         for (Object next : scripts) {
-            final ColumnSchema x = (ColumnSchema) next;
-            list.add(new LookupKey(x, x.startVersion, x.endVersion));
+            final storage.ScriptMigration x = (storage.ScriptMigration) next;
+            list.add(new MigrationStep(x, x.startVersion, x.endVersion));
         }
         MIGRATIONS = list;
     }

@@ -18,7 +18,7 @@ import java.util.ListIterator;
  * enforcement in d(), removes leftover FTS content sync triggers in f(), and compares the expected
  * table layout with the one found on disk in g().
  */
-public final class EvmeLixOpenDelegate extends androidx.room.RoomOpenDelegate {
+public final class EvmeLixOpenDelegate extends androidx.room.OpenDelegate {
   /**
    * Held so that d() can hand the opened connection to the database's invalidation tracker setup.
    */
@@ -164,7 +164,7 @@ public final class EvmeLixOpenDelegate extends androidx.room.RoomOpenDelegate {
   public final void d(SQLiteConnection connection) {
     SqlHelpers.execSql(connection, "PRAGMA foreign_keys = ON");
     // The value of this static field is read but not used.
-    int marker = EvmeLixDatabase_Impl.initMarker;
+    int marker = EvmeLixDatabase_Impl.$stable;
     this.database.internalInitInvalidationTracker(connection);
   }
 
@@ -183,8 +183,8 @@ public final class EvmeLixOpenDelegate extends androidx.room.RoomOpenDelegate {
     // The query covers triggers of every table in the database, not one table.
     SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
-      while (statement.M()) {
-        scan.add(statement.m(0));
+      while (statement.step()) {
+        scan.add(statement.getText(0));
       }
     } catch (Throwable e) {
       // On failure the statement is closed with the error passed along, and the same error is

@@ -19,7 +19,7 @@ extends EntityAdapter {
         this.kind = 1;
     }
 
-    public EvmeLixUpdateAdapter(final ProfileDao dao) {
+    public EvmeLixUpdateAdapter(final DogRecordCallback dao) {
         super();
         this.kind = 0;
     }

@@ -536,7 +536,7 @@ public final class InspirationInsertAdapter extends a_2 {
      * Only statementKind is kept. dao is not stored, so this builds the same adapter as the
      * one-argument constructor.
      */
-    public InspirationInsertAdapter(InspirationDao dao, int statementKind) {
+    public InspirationInsertAdapter(DogRecordCallback dao, int statementKind) {
         super(0);
         this.statementKind = statementKind;
     }

@@ -16,6 +16,8 @@ public interface SqliteStatement extends AutoCloseable {
 
     void clearBindings();
 
+    void close();
+
     byte[] getBlob(int index);
 
     /**

@@ -1,7 +1,7 @@
 package cn.evmelix.inspiration.offline.data;
 
 import androidx.room.RoomDatabase;
-import androidx.room.g_2;
+import s4.a_2;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import storage.DatabaseCompanion;
 import storage.MigrationScope;
 import storage.ScriptMigration;
 
-public abstract class EvmeLixDatabase extends RoomDatabase {
+public abstract class EvmeLixDatabase extends androidx.room.h0_2 {
     public static final DatabaseCompanion Companion;
     /**
      * The file name stays fixed while the schema version climbs; schema changes reach existing
@@ -47,8 +47,8 @@ public abstract class EvmeLixDatabase extends RoomDatabase {
      * Deleting a referenced dog, selection or feedback row cascades to its closures. The unique
      * index allows at most one closure per dog per localDate.
      */
-    private static final Unit migrate1To2(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate1To2(MigrationScope scope) {
+        a_2 connection = scope.connection;
         connection.j("CREATE TABLE IF NOT EXISTS daily_closures (id TEXT NOT NULL, dogId TEXT NOT NULL, localDate TEXT NOT NULL, lastSelectionId TEXT NOT NULL, mode TEXT NOT NULL, feedbackId TEXT NOT NULL, closedAt INTEGER NOT NULL, PRIMARY KEY(id), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(lastSelectionId) REFERENCES daily_selections(id) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(feedbackId) REFERENCES preference_feedback(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
         connection.j("CREATE UNIQUE INDEX IF NOT EXISTS index_daily_closures_dogId_localDate ON daily_closures(dogId, localDate)");
         connection.j("CREATE INDEX IF NOT EXISTS index_daily_closures_mode ON daily_closures(mode)");
@@ -58,8 +58,8 @@ public abstract class EvmeLixDatabase extends RoomDatabase {
     }
 
     // Rebuilds the registry with the new columns; existing rows become 'PREVIOUS' with empty blobs.
-    private static final Unit migrate2To3(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate2To3(MigrationScope scope) {
+        a_2 connection = scope.connection;
         connection.j("CREATE TABLE IF NOT EXISTS content_pack_registry_new (contentVersion INTEGER NOT NULL, schemaVersion INTEGER NOT NULL, policyVersion INTEGER NOT NULL, cardsSha256 TEXT NOT NULL, validatedCardCount INTEGER NOT NULL, importedAt INTEGER NOT NULL, statusCode TEXT NOT NULL, lifecycleState TEXT NOT NULL, contentPackRaw BLOB NOT NULL, sourceLedgerRaw BLOB NOT NULL, evidenceLedgerRaw BLOB NOT NULL, productPolicyRaw BLOB NOT NULL, releaseManifestRaw BLOB NOT NULL, rightsLedgerRaw BLOB NOT NULL, eligibilityDictionaryRaw BLOB NOT NULL, contextFingerprintMappingRaw BLOB NOT NULL, trustedPolicyBindingRaw BLOB NOT NULL, trustedContentBindingRaw BLOB NOT NULL, PRIMARY KEY(contentVersion))");
         // The column list and the SELECT list must stay in the same order. The old table has no
         // lifecycle or raw columns, and NOT NULL forbids omitting them, so every carried-over row
@@ -73,8 +73,8 @@ public abstract class EvmeLixDatabase extends RoomDatabase {
     }
 
     // Rebuilds daily_closures so that feedbackId may be null.
-    private static final Unit migrate3To4(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate3To4(MigrationScope scope) {
+        a_2 connection = scope.connection;
         // SQLite cannot change a column's nullability in place, so the table is copied, dropped
         // and renamed. Existing feedbackId values are carried over unchanged.
         connection.j("CREATE TABLE IF NOT EXISTS daily_closures_new (id TEXT NOT NULL, dogId TEXT NOT NULL, localDate TEXT NOT NULL, lastSelectionId TEXT NOT NULL, mode TEXT NOT NULL, feedbackId TEXT, closedAt INTEGER NOT NULL, PRIMARY KEY(id), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(lastSelectionId) REFERENCES daily_selections(id) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(feedbackId) REFERENCES preference_feedback(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
@@ -91,8 +91,8 @@ public abstract class EvmeLixDatabase extends RoomDatabase {
         return Unit.INSTANCE;
     }
 
-    private static final Unit migrate4To5(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate4To5(MigrationScope scope) {
+        a_2 connection = scope.connection;
         connection.j("CREATE TABLE IF NOT EXISTS care_items (id TEXT NOT NULL, dogId TEXT NOT NULL, type TEXT NOT NULL, name TEXT, dueDate TEXT NOT NULL, intervalDays INTEGER, lastDoneDate TEXT, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(id), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
         connection.j("CREATE INDEX IF NOT EXISTS index_care_items_dogId_dueDate ON care_items(dogId, dueDate)");
         connection.j("CREATE TABLE IF NOT EXISTS weight_entries (id TEXT NOT NULL, dogId TEXT NOT NULL, date TEXT NOT NULL, kg REAL NOT NULL, createdAt INTEGER NOT NULL, PRIMARY KEY(id), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
@@ -100,8 +100,8 @@ public abstract class EvmeLixDatabase extends RoomDatabase {
         return Unit.INSTANCE;
     }
 
-    private static final Unit migrate5To6(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate5To6(MigrationScope scope) {
+        a_2 connection = scope.connection;
         // key is quoted because it is an SQL keyword. The composite primary key allows one card
         // per key per dog.
         connection.j("CREATE TABLE IF NOT EXISTS album_cards (dogId TEXT NOT NULL, `key` TEXT NOT NULL, earnedAt TEXT NOT NULL, openedAt TEXT, PRIMARY KEY(dogId, `key`), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
@@ -109,15 +109,15 @@ public abstract class EvmeLixDatabase extends RoomDatabase {
         return Unit.INSTANCE;
     }
 
-    private static final Unit migrate6To7(MigrationScope scope) {
+    public static final Unit migrate6To7(MigrationScope scope) {
         // ADD COLUMN leaves existing rows with NULL. Unlike the CREATE ... IF NOT EXISTS
         // statements, this one fails if it is run a second time on the same file.
         scope.connection.j("ALTER TABLE album_cards ADD COLUMN note TEXT");
         return Unit.INSTANCE;
     }
 
-    private static final Unit migrate7To8(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate7To8(MigrationScope scope) {
+        a_2 connection = scope.connection;
         // dogId is the primary key, so each dog has at most one plan. Migration 9→10 relies on
         // this.
         connection.j("CREATE TABLE IF NOT EXISTS diet_plans (dogId TEXT NOT NULL, source TEXT, foodTypes TEXT NOT NULL, foodName TEXT NOT NULL, kcalPer100g INTEGER, mealsPerDay INTEGER NOT NULL, dailyGrams INTEGER, dailyKcal INTEGER, activity TEXT NOT NULL, neutered INTEGER, vetNotes TEXT, vetRecheckDate TEXT, restriction TEXT NOT NULL, restrictionNote TEXT, updatedAt INTEGER NOT NULL, PRIMARY KEY(dogId), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
@@ -132,16 +132,16 @@ public abstract class EvmeLixDatabase extends RoomDatabase {
         return Unit.INSTANCE;
     }
 
-    private static final Unit migrate8To9(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate8To9(MigrationScope scope) {
+        a_2 connection = scope.connection;
         connection.j("CREATE TABLE IF NOT EXISTS size_entries (id TEXT NOT NULL, dogId TEXT NOT NULL, date TEXT NOT NULL, neckCm REAL NOT NULL, chestCm REAL NOT NULL, backCm REAL NOT NULL, shoulderCm REAL NOT NULL, breed TEXT, createdAt INTEGER NOT NULL, PRIMARY KEY(id), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
         connection.j("CREATE INDEX IF NOT EXISTS index_size_entries_dogId_date ON size_entries(dogId, date)");
         return Unit.INSTANCE;
     }
 
     // Also seeds the diet plan history with each dog's current plan.
-    private static final Unit migrate9To10(MigrationScope scope) {
-        g_2 connection = scope.connection;
+    public static final Unit migrate9To10(MigrationScope scope) {
+        a_2 connection = scope.connection;
         // vet_records is created before vet_medicines, which references it.
         connection.j("CREATE TABLE IF NOT EXISTS vet_records (id TEXT NOT NULL, dogId TEXT NOT NULL, date TEXT NOT NULL, problem TEXT NOT NULL, status TEXT NOT NULL, clinic TEXT NOT NULL, symptoms TEXT NOT NULL, findings TEXT NOT NULL, revisitDate TEXT, notes TEXT NOT NULL, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(id), FOREIGN KEY(dogId) REFERENCES dog_profiles(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
         connection.j("CREATE INDEX IF NOT EXISTS index_vet_records_dogId_date ON vet_records(dogId, date)");

@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(
     tableName = "vet_record",
-    foreignKeys = [ForeignKey(entity = DogEntity::class, parentColumns = ["id"], childColumns = ["dogId"], onDelete = ForeignKey.CASCADE)],
+    foreignKeys = [ForeignKey(entity = DogProfileEntity::class, parentColumns = ["id"], childColumns = ["dogId"], onDelete = ForeignKey.CASCADE)],
     indices = [Index("dogId"), Index(value = ["dogId", "date"], unique = true)]
 )
 data class VetRecordEntity(

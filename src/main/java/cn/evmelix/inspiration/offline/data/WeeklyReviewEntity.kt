@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
 @Entity(
     tableName = "weekly_review",
     foreignKeys = [ForeignKey(
-        entity = DogEntity::class,
+        entity = DogProfileEntity::class,
         parentColumns = ["id"],
         childColumns = ["dogId"],
         onDelete = ForeignKey.CASCADE

@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
 @Entity(
     tableName = "weight_entry",
     foreignKeys = [ForeignKey(
-        entity = DogEntity::class,
+        entity = DogProfileEntity::class,
         parentColumns = ["id"],
         childColumns = ["dogId"],
         onDelete = ForeignKey.CASCADE
