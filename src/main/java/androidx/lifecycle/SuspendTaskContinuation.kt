@@ -63,7 +63,7 @@ import jvminternal.SuspendLambda
 import main.ClassifierTask
 import main.CodeState
 import main.DeleteState
-import main.MainViewModel
+import app.care2.MainViewModel
 import main.PetRow
 import model.CodeResult
 import pointer.PointerScope

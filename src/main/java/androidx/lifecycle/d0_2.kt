@@ -19,7 +19,7 @@ import cn.evmelix.inspiration.offline.data.HomemadeRecipeEntity
 import cn.lumitail.app.R
 import app.reminder.StartupStep
 import app.flow.FrameAdapter
-import app.repository.AppRepository
+import app.repository.AppDataSource
 import app.repository.CollectLambda
 import app.repository.TransactionLambda
 import app.repository.TransactionRunner
@@ -213,7 +213,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
             }
 
             4 -> {
-                val continuation = d0_2(secondArg as AppRepository?, completion, 4)
+                val continuation = d0_2(secondArg as AppDataSource?, completion, 4)
                 continuation.firstArg = value
                 return continuation
             }
@@ -441,7 +441,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val database: EvmeLixDatabase = (captured as AppRepository).database
+                    val database: EvmeLixDatabase = (captured as AppDataSource).database
                     val block = TransactionLambda(callback, null, 1)
                     // The callback is already held by the transaction block, so the field is
                     // cleared and this instance keeps no reference while suspended.

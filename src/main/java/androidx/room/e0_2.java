@@ -14,7 +14,7 @@ import app.daily.DietPlan;
 import app.daily.DogProfileDefault;
 import app.daily.StyleAnswerRecord;
 import app.daily.TodaySnapshot;
-import app.repository.AlbumCardLoader;
+import app.repository.AppDataSource;
 
 import cn.evmelix.inspiration.offline.data.StyleQuizStore;
 import cn.evmelix.inspiration.offline.domain.VetRecord;
@@ -239,7 +239,7 @@ public final class e0_2 extends u6.i_2 implements t6.p_2 {
                 return f6.y_2.a;
             case 13:
                 // The only variant that returns closeDay's own result instead of f6.y_2.a.
-                return ((AlbumCardLoader) this.e).closeDay((TodaySnapshot) first, (j6.c_2) second);
+                return ((AppDataSource) this.e).closeDay((TodaySnapshot) first, (j6.c_2) second);
             default:
                 l1.w_2 oldState = (l1.w_2) first;
                 l1.w_2 newState = (l1.w_2) second;

@@ -41,7 +41,7 @@ import ui.CareCoroutine;
 import app.care2.Diet;
 import ui.DietPage;
 import app.care2.EditProfileState;
-import ui.MainViewModel;
+import app.care2.MainViewModel;
 import app.care2.ProfileDraft;
 import app.care2.ProfileSaveSuspend;
 import app.care2.RecipeRemoveLambda;
@@ -347,7 +347,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                         // The route is stored before the save job starts.
                         mainViewModel.savedState.b("main_route", "DOG_ALBUM");
 
-                        mainViewModel.launchJob(new SaveDogProfile(mainViewModel, today, str, null));
+                        mainViewModel.runNavigation(new SaveDogProfile(mainViewModel, today, str, null));
                     }
                 }
                 return f6.y_2.a;
@@ -477,7 +477,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 final boolean z = (Boolean) value;
                 final MainViewModel mainViewModel = ((MainViewModel) this.e);
                 // z is passed through unchanged to StorageLoadLambda.
-                mainViewModel.runOnline("没连上，备份还没关闭，请联网后再试。", new StorageLoadLambda(mainViewModel, z, null, 0));
+                mainViewModel.runWithError("没连上，备份还没关闭，请联网后再试。", new StorageLoadLambda(mainViewModel, z, null, 0));
                 return f6.y_2.a;
             }
             case 15: {

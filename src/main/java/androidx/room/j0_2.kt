@@ -160,7 +160,7 @@ class j0_2 : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         result.throwOnFailure()
                         val dataSource = j as AppDataSource
                         val dao = dataSource.dao
-                        val plan = (k as DietPlan).copy(updatedAt = dataSource.clock.now())
+                        val plan = (k as DietPlan).copy(updatedAt = dataSource.clock.currentMillis())
                         label = 1
                         val outcome = EntityMappersKt.saveDietPlan(dao, plan, this)
                         if (outcome === COROUTINE_SUSPENDED) {
@@ -338,7 +338,7 @@ class j0_2 : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     } else {
                         val dataSource = viewModel.dataSource
                         label = 1
-                        val today = dataSource.clock.today()
+                        val today = dataSource.clock.createTimer()
                         val dayOfWeek = today.b()
                         // The day of week is passed as its enum ordinal, so it is zero based.
                         value = dataSource.loadTrailSnapshot(w6.a_2.L(today, dayOfWeek.ordinal), this)

@@ -120,7 +120,7 @@ public final class ActionDispatcher extends u6.i_2 implements t6.a_2 {
                 // Closing the gallery only acts when the gallery is the current screen, and then
                 // returns to the dog style screen.
                 if (mainViewModel.getCurrentState() instanceof StyleGalleryView)
-                    mainViewModel.openDogStyle();
+                    mainViewModel.openStyle();
                 return f6.y_2.a;
             }
             case 7: {
@@ -141,10 +141,10 @@ public final class ActionDispatcher extends u6.i_2 implements t6.a_2 {
                 ((MainViewModel) e).openDog();
                 return f6.y_2.a;
             case 10:
-                ((MainViewModel) e).openDogCare();
+                ((MainViewModel) e).openCareCalendar();
                 return f6.y_2.a;
             case 11:
-                ((MainViewModel) e).openDogCare();
+                ((MainViewModel) e).openCareCalendar();
                 return f6.y_2.a;
             case 12:
                 ((MainViewModel) e).openDog();

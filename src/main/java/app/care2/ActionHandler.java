@@ -68,8 +68,8 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
         case 0 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
             // While the view model is busy, neither the event is logged nor navigation started.
-            if (!viewModel.isBusy()) {
-               viewModel.tracker.logEvent("main_route", "DOG_SIZE");
+            if (!viewModel.isBlocked()) {
+               viewModel.savedState.b("main_route", "DOG_SIZE");
                viewModel.runNavigation(new HomeSetting(4, null, viewModel));
             }
 
@@ -83,8 +83,8 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
         case 2 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            if (!viewModel.isBusy()) {
-               viewModel.tracker.logEvent("main_route", "DOG_DIET");
+            if (!viewModel.isBlocked()) {
+               viewModel.savedState.b("main_route", "DOG_DIET");
                viewModel.runNavigation(new HomeSetting(3, null, viewModel));
             }
 
@@ -93,15 +93,15 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
         case 3 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            if (!viewModel.isBusy()) {
-               viewModel.tracker.logEvent("main_route", "DOG");
+            if (!viewModel.isBlocked()) {
+               viewModel.savedState.b("main_route", "DOG");
                // The species falls back to DOG when the current screen yields none.
-               PetType species = ScreenHelpers.petTypeOf(viewModel.currentScreen());
+               PetType species = ScreenHelpers.petTypeOf(viewModel.getCurrentState());
                if (species == null) {
                   species = PetType.DOG;
                }
 
-               ScreenState screen = viewModel.currentScreen();
+               ScreenState screen = viewModel.getCurrentState();
                DogScreenState dogScreen;
                if (screen instanceof DogScreenState) {
                   dogScreen = (DogScreenState)screen;
@@ -124,7 +124,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
         case 5 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            ScreenState screen = viewModel.currentScreen();
+            ScreenState screen = viewModel.getCurrentState();
             AccountState account;
             if (screen instanceof AccountState) {
                account = (AccountState)screen;
@@ -164,7 +164,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
             // when backup is already enabled, otherwise "enable".
             viewModel.dialogFlow.setValue(null);
             StateFlowHolder sectionFlow = viewModel.sectionFlow;
-            String section = ((BackupLocal)viewModel.profileFlow.backupState.getValue()).enabled ? "close" : "enable";
+            String section = ((BackupLocal)viewModel.getBackupState().getValue()).enabled ? "close" : "enable";
             sectionFlow.compareAndSet(null, section);
             return Unit.Instance;
          }
@@ -179,7 +179,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                sectionFlow.setValue(null);
                viewModel.dialogFlow.setValue(null);
                viewModel.repository.refreshState.clear();
-               ScreenState screen = viewModel.currentScreen();
+               ScreenState screen = viewModel.getCurrentState();
                if (screen instanceof AccountState) {
                   account = (AccountState)screen;
                }
@@ -238,7 +238,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
         case 19 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            ScreenState screen = viewModel.currentScreen();
+            ScreenState screen = viewModel.getCurrentState();
             NoEligibleCardState card;
             if (screen instanceof NoEligibleCardState) {
                card = (NoEligibleCardState)screen;
@@ -253,7 +253,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                PetType species = card.species;
                // The state is rebuilt with only the explanation flag flipped; the other fields are
                // copied unchanged.
-               viewModel.setScreen(new NoEligibleCardState(profileName, restrictionUnknown, showExplanation, species));
+               viewModel.setState(new NoEligibleCardState(profileName, restrictionUnknown, showExplanation, species));
             }
 
             return Unit.Instance;
@@ -273,14 +273,14 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
             MainViewModel viewModel = (MainViewModel)this.receiver;
             // A null first argument here, versus Screen.HOME in cancelTransition, is the only
             // difference in how the two transitions are requested.
-            viewModel.runTransition(null, new Home(1, null, viewModel));
+            viewModel.applyPetChange(null, new Home(1, null, viewModel));
             return Unit.Instance;
          }
 
         case 23 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
             Home home = new Home(0, null, viewModel);
-            viewModel.runTransition(Screen.HOME, home);
+            viewModel.applyPetChange(Screen.HOME, home);
             return Unit.Instance;
          }
 
@@ -291,7 +291,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
         case 25 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            ScreenState screen = viewModel.currentScreen();
+            ScreenState screen = viewModel.getCurrentState();
             AlbumOpenState album;
             if (screen instanceof AlbumOpenState) {
                album = (AlbumOpenState)screen;
@@ -308,7 +308,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
         case 26 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            ScreenState screen = viewModel.currentScreen();
+            ScreenState screen = viewModel.getCurrentState();
             NoEligibleCardState card;
             if (screen instanceof NoEligibleCardState) {
                card = (NoEligibleCardState)screen;
@@ -318,7 +318,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
             if (card != null) {
                // Keeps the profile name and species and drops the restriction flags.
-               viewModel.setScreen(new NoEligibleStopped(card.profileName, card.species));
+               viewModel.setState(new NoEligibleStopped(card.profileName, card.species));
             }
 
             return Unit.Instance;
@@ -326,7 +326,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
         case 27 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            ScreenState screen = viewModel.currentScreen();
+            ScreenState screen = viewModel.getCurrentState();
             AlbumOpenState album;
             if (screen instanceof AlbumOpenState) {
                album = (AlbumOpenState)screen;

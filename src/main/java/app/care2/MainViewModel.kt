@@ -9,7 +9,6 @@ import app.core.ObjectHolder
 import app.daily.ActivityLimit
 import app.daily.BodyConditionScoreEntry
 import app.daily.DogProfile
-import app.daily.PetType
 import app.daily.QuizResult
 import app.daily.StyleAnswerRecord
 import app.daily.TrailSnapshot
@@ -33,12 +32,9 @@ import cn.evmelix.inspiration.offline.data.backup.BackupLocal
 import f5.AuthError
 import f7.Bridge
 import f7.x0_2
-import f7.x_2
 import flow.StateFlowHolder
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -140,12 +136,12 @@ class MainViewModel(
     fun isBlocked(): Boolean = busy
 
     /** Runs [block] as the one screen job and shows the screen it returns. */
-    fun runNavigation(block: suspend CoroutineScope.() -> ScreenState) {
+    fun runNavigation(block: suspend () -> ScreenState) {
         if (busy) return
         busy = true
         viewModelScope.launch {
             try {
-                setState(load { x_2.g(block as Function2<CoroutineScope, Continuation<ScreenState>, Any?>) })
+                setState(load { call(block) })
             } finally {
                 busy = false
                 openPendingCode()
@@ -230,7 +226,7 @@ class MainViewModel(
         }
     }
 
-    /** Makes [petId] the active pet, then runs [next]; while busy the id waits in [pendingCode]. */
+    /** Makes [petId] the active pet, then runs [next] (a failed write leaves the pet as it was). */
     fun onCodeEntered(petId: String, next: () -> Unit) {
         viewModelScope.launch {
             try {
@@ -238,7 +234,6 @@ class MainViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                // the pet stays as it was; next still runs
             }
             next()
         }
@@ -289,7 +284,7 @@ class MainViewModel(
     fun openDog() {
         if (busy) return
         savedState.b("main_route", "DOG")
-        runNavigation { StorageLoadLambda(1, this@MainViewModel, false).invoke() as ScreenState }
+        runNavigation { fetchDogDetails() }
     }
 
     fun openTrail() {
@@ -316,8 +311,7 @@ class MainViewModel(
         if (busy) return
         val store = quizStore
         runNavigation {
-            if (store == null) StyleQuizEntry(emptyMap<String, StyleAnswerRecord>(), null, PetType.DOG)
-            else StyleQuizResultMapper(this@MainViewModel, store).map() as ScreenState
+            if (store == null) StyleQuizEntry(null, null, 5) else StyleQuizResultMapper(this@MainViewModel, store).map() as ScreenState
         }
     }
 
@@ -368,8 +362,8 @@ class MainViewModel(
 
     fun openDietPage(page: Screen) {
         if (busy) return
-        val diet = getCurrentState() as? Diet ?: return
-        runNavigation { fetchBreedDetails(page) ?: diet }
+        if (getCurrentState() !is Diet) return
+        runNavigation { fetchBreedDetails(page) }
     }
 
     /** One level up within the diet pages; from the diet home back to the dog page. */
@@ -393,7 +387,7 @@ class MainViewModel(
             val sent = runCatching { storage.requestCode(account.phoneDigits).getOrThrow() }
             setState(
                 sent.fold(
-                    { code -> AccountState.`copy$default`(account, null, code.demoCode, System.currentTimeMillis() + 60_000L, null, 0, false, 1895) },
+                    { code -> AccountState.`copy$default`(account, null, code.demoCode, repository.clock.currentMillis() + 60_000L, null, 0, false, 1895) },
                     { error -> AccountState.`copy$default`(account, null, null, 0L, authErrorOf(error), 0, false, 1887) },
                 ),
             )
@@ -462,11 +456,33 @@ class MainViewModel(
             is Today, is ContextPreflight, is ClosedForTodayState, is NoEligibleCardState, is TodayUnavailable -> loadDogState()
             is DogHome -> fetchDogDetails()
             is CareCalendarState -> loadQuizStatus()
-            is Diet -> fetchBreedDetails(current.page) ?: return
+            is Diet -> fetchBreedDetails(current.page)
             is TrailReady -> buildTrailState(current.section)
             else -> return
         }
         setState(next)
+    }
+
+    /** After a size measurement was stored: the size page again, with it. */
+    suspend fun onMeasureStored() {
+        setState(
+            load {
+                when (val found = repository.findProfile()) {
+                    is ProfileReady -> {
+                        val id = found.profile.id
+                        SizeMeasure(
+                            found.profile,
+                            repository.todayLocalDate(),
+                            repository.loadSizeEntries(id),
+                            repository.getWeightEntries(id).maxByOrNull { it.date },
+                            false,
+                            null,
+                        )
+                    }
+                    else -> stateFor(found)
+                }
+            },
+        )
     }
 
     /** Marks the weekly review of the snapshot's pet as opened. */
@@ -541,10 +557,11 @@ class MainViewModel(
         return results
     }
 
-    /** The diet [page] of the active pet, or null without one. */
-    suspend fun fetchBreedDetails(page: Screen): ScreenState? {
-        val profile = repository.loadActiveProfile() ?: return null
-        return Diet(page, repository.loadSummary(profile.id), false, null)
+    /** The diet [page] of the active pet. */
+    suspend fun fetchBreedDetails(page: Screen): ScreenState {
+        val found = repository.findProfile()
+        if (found !is ProfileReady) return stateFor(found)
+        return Diet(page, repository.loadSummary(found.profile.id), false, null)
     }
 
     /** The trail of the active pet on [section]. */
@@ -588,7 +605,7 @@ class MainViewModel(
     // App lambdas written in Java take the library's continuation only through the adapter.
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(block: suspend () -> T): T =
-        suspendCoroutineUninterceptedOrReturn { continuation ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             (block as Function1<Any?, Any?>).invoke(j6.c_2.adapt(continuation))
         } as T
 
@@ -626,4 +643,9 @@ class MainViewModel(
         private fun authErrorOf(error: Throwable): AuthError =
             (error as? AuthException)?.status ?: AuthError.UNAVAILABLE
     }
+}
+
+/** ReminderScheduler.awaitResult as Kotlin callers suspend on it. */
+internal suspend fun ReminderScheduler.awaitResult() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> awaitResult(l6.c_2.adapt(continuation)) }
 }

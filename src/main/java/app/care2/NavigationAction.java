@@ -66,7 +66,7 @@ public final class NavigationAction implements a_2 {
             case 3:
                // This acts only while the gallery is the current state.
                if (viewModel.getCurrentState() instanceof StyleGalleryView) {
-                  viewModel.openDogStyle();
+                  viewModel.openStyle();
                }
                break;
             case 4: {
@@ -88,16 +88,16 @@ public final class NavigationAction implements a_2 {
                   if (albumOpen.fromCompleted) {
                      viewModel.openToday();
                   } else {
-                     viewModel.openDogAlbum();
+                     viewModel.openAlbum();
                   }
                }
                break;
             }
             case 6:
-               viewModel.goBack();
+               viewModel.closeDietPage();
                break;
             case 7:
-               viewModel.dismissLoginCode();
+               viewModel.backToLoginPhone();
                break;
             // Any other ordinal calls u_2.p() and returns null instead of y_2.a.
             default:

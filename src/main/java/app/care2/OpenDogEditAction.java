@@ -23,13 +23,13 @@ public final class OpenDogEditAction implements t6.a_2 {
                 MainViewModel mainViewModel = this.repository;
                 if (!mainViewModel.isBlocked()) {
                     mainViewModel.savedState.b("main_route", "DOG_EDIT");
-                    mainViewModel.launchJob(new OfflineSyncAllAction(mainViewModel, null));
+                    mainViewModel.runNavigation(new OfflineSyncAllAction(mainViewModel, null));
                 }
                 return f6.y_2.a;
             // Any mode other than 0 runs onConfirm and then openDogStyle, with no blocked check.
             default:
                 this.onConfirm.a();
-                this.repository.openDogStyle();
+                this.repository.openStyle();
                 return f6.y_2.a;
         }
     }

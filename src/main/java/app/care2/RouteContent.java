@@ -14,7 +14,7 @@ import app.privovan.StateForwarder;
 import app.moment.ui.ComposableDispatcher;
 import app.repository.AppSettings;
 import app.repository.SerializerProvider;
-import app.repository.SettingsRepository;
+import app.repository.FieldPair;
 import app.photo.AppInfo;
 import app.photo.AssetReader;
 import app.photo.PhotoWorker;
@@ -58,7 +58,7 @@ public final class RouteContent implements t6.p_2 {
    /**
     * Mode 0 is the main route body. It receives the caller's change flags through invoke.
     */
-   public RouteContent(MainViewModel viewModel, String routeKey, AssetReader state, q_2 callbacks, AppInfo navigator, PhotoWorker context, SettingsRepository store) {
+   public RouteContent(MainViewModel viewModel, String routeKey, AssetReader state, q_2 callbacks, AppInfo navigator, PhotoWorker context, FieldPair store) {
       mode = 0;
       this.target = viewModel;
       this.routeKey = routeKey;
@@ -73,7 +73,7 @@ public final class RouteContent implements t6.p_2 {
     * Mode 1 forwards to AppTheme.renderRoute. The trailing int is not stored, because renderMain
     * derives its own flags; the fields still hold the same roles as in mode 0.
     */
-   public RouteContent(MainViewModel viewModel, SettingsRepository store, AssetReader state, AppInfo navigator, PhotoWorker context, q_2 callbacks, String routeKey, int changed) {
+   public RouteContent(MainViewModel viewModel, FieldPair store, AssetReader state, AppInfo navigator, PhotoWorker context, q_2 callbacks, String routeKey, int changed) {
       mode = 1;
       this.target = viewModel;
       this.store = store;
@@ -123,7 +123,7 @@ public final class RouteContent implements t6.p_2 {
       q_2 owner = (q_2)this.callbacks;
       AppInfo appInfo = (AppInfo)this.navigator;
       PhotoWorker photoWorker = (PhotoWorker)this.context;
-      SettingsRepository settingsRepository = (SettingsRepository)this.store;
+      FieldPair settingsRepository = (FieldPair)this.store;
       // When the low two bits of changed equal 2 (for example changed = 6), the second argument is
       // false and the composer may skip this body, jumping to the group end in the else branch.
       boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
@@ -197,7 +197,7 @@ public final class RouteContent implements t6.p_2 {
          boolean readerChanged = composer.changedInstance(assetReader);
          Object loadTask = composer.rememberedValue();
          if (readerChanged || loadTask == empty) {
-            loadTask = new androidx.room.j_2(assetReader, null, 7);
+            loadTask = new StartupTask(assetReader, null, 0);
             composer.updateRememberedValue(loadTask);
          }
 
@@ -258,13 +258,13 @@ public final class RouteContent implements t6.p_2 {
          } else {
             AppSettings settings = (AppSettings)settingsState.getValue();
             // This is null rather than false while settings are not loaded yet.
-            acknowledged = settings != null ? Boolean.valueOf(settings.acknowledged) : null;
+            acknowledged = settings != null ? Boolean.valueOf(settings.onboardingShown) : null;
          }
 
          AppSettings settings = (AppSettings)settingsState.getValue();
          Map storedPrimary;
          if (settings != null) {
-            storedPrimary = settings.primaryEntries;
+            storedPrimary = settings.milestonesShown;
          } else {
             storedPrimary = null;
          }
@@ -275,7 +275,7 @@ public final class RouteContent implements t6.p_2 {
          AppSettings latestSettings = (AppSettings)settingsState.getValue();
          Map storedSecondary;
          if (latestSettings != null) {
-            storedSecondary = latestSettings.secondaryEntries;
+            storedSecondary = latestSettings.celebrationShownDate;
          } else {
             storedSecondary = null;
          }
@@ -328,7 +328,7 @@ public final class RouteContent implements t6.p_2 {
             AppSettings current = (AppSettings)settingsState.getValue();
             Boolean storedEnabled;
             if (current != null) {
-               storedEnabled = current.enabled;
+               storedEnabled = current.albumEnabled;
             } else {
                storedEnabled = null;
             }
@@ -359,7 +359,7 @@ public final class RouteContent implements t6.p_2 {
             AppSettings current = (AppSettings)settingsState.getValue();
             // True only when the stored seenVersion equals the literal "v0.6", and null while
             // settings are unloaded. A local true set earlier wins over both.
-            versionSeen = current != null ? Boolean.valueOf(Equality.equal(current.seenVersion, "v0.6")) : null;
+            versionSeen = current != null ? Boolean.valueOf(Equality.equal(current.consentVersion, "v0.6")) : null;
          }
 
          boolean versionChanged = composer.changedInstance(owner) | composer.changedInstance(preferences);
@@ -429,6 +429,6 @@ public final class RouteContent implements t6.p_2 {
    private void renderMain(Composer composer) {
       // Flags come from the constant 585, not from any caller value.
       int changedFlags = ComposeNodeBuilder.updateChangedFlags(585);
-      AppTheme.renderRoute((MainViewModel)this.target, (SettingsRepository)this.store, (AssetReader)this.state, (AppInfo)this.navigator, (PhotoWorker)this.context, (q_2)this.callbacks, this.routeKey, composer, changedFlags);
+      AppTheme.Content((MainViewModel)this.target, (FieldPair)this.store, (AssetReader)this.state, (AppInfo)this.navigator, (PhotoWorker)this.context, (q_2)this.callbacks, this.routeKey, composer, changedFlags);
    }
 }

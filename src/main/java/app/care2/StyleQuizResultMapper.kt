@@ -2,7 +2,7 @@ package app.care2
 
 import app.daily.AgeBand
 import app.daily.QuizResult
-import app.daily.QuizResult
+import app.daily.QuizOutcome
 import app.daily.TypeTestContent
 import cn.evmelix.inspiration.offline.data.StyleQuizSaved
 import cn.evmelix.inspiration.offline.data.StyleQuizStore
@@ -16,10 +16,10 @@ internal class StyleQuizResultMapper(
             viewModel.repository.loadActiveProfile()?.let { profile ->
                 val stored: StyleQuizSaved =
                     store.getStyleQuiz(profile.id)
-                val answers: Map<String, String> = viewModel.parseQuizAnswers(stored)
+                val answers: Map<String, app.daily.StyleAnswerRecord> = viewModel.parseQuizAnswers(stored)
                 // Saved answers without a result code count as unfinished, so the quiz stays
                 // active.
-                val finalResult: QuizResult? = if (stored.resultCode == null) {
+                val finalResult: QuizOutcome? = if (stored.resultCode == null) {
                     null
                 } else {
                     TypeTestContent.computeResult(
@@ -31,18 +31,18 @@ internal class StyleQuizResultMapper(
                 if (finalResult is QuizResult) {
                     // A missing result date falls back to today.
                     StyleResultView(
-                        result = finalResult,
-                        quizDate = stored.resultLocalDate ?: viewModel.tracker.today(),
-                        savedTargetCodes = stored.history,
-                        isPuppy = profile.ageBand == AgeBand.PUPPY,
-                        species = profile.species,
+                        finalResult,
+                        stored.resultLocalDate ?: viewModel.repository.todayLocalDate(),
+                        stored.history,
+                        profile.ageBand == AgeBand.PUPPY,
+                        profile.species,
                     )
                 } else {
-                    ActiveQuiz(answers = answers, species = profile.species)
+                    StyleQuizEntry(answers, profile.species, 0)
                 }
-            } ?: NoProfile()
+            } ?: PetProfile(4)
         }
         // A load or parse failure starts an empty quiz rather than showing an error.
-        return result.getOrElse { ActiveQuiz() }
+        return result.getOrElse { StyleQuizEntry(null, null, 5) }
     }
 }

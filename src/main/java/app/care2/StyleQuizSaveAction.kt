@@ -1,6 +1,6 @@
 package app.care2
 
-import app.daily.PetProfileEntity
+import app.daily.DogProfile
 import app.daily.PetType
 import cn.evmelix.inspiration.offline.data.StyleQuizStore
 
@@ -13,7 +13,7 @@ internal class StyleQuizSaveAction(
         save: suspend (CareCalendarState) -> Unit,
     ) {
         // Marks the state busy and clears any earlier error before the save starts.
-        viewModel.setState(current.copy(working = true, errorCode = null))
+        viewModel.setState(CareCalendarState.copy(current, true, null))
         val result = runCatching {
             save(current)
             viewModel.loadQuizStatus()
@@ -22,7 +22,7 @@ internal class StyleQuizSaveAction(
         // original state with STORAGE_FAILURE.
         viewModel.setState(
             result.getOrElse {
-                current.copy(working = false, errorCode = "STORAGE_FAILURE")
+                CareCalendarState.copy(current, false, "STORAGE_FAILURE")
             },
         )
         // onSaved runs only if both the save and the status reload succeeded.
@@ -33,14 +33,14 @@ internal class StyleQuizSaveAction(
 
     suspend fun saveSpecies(store: StyleQuizStore) {
         val deleted = runCatching {
-            val profile: PetProfileEntity = viewModel.repository.loadActiveProfile() ?: error("Required value was null.")
+            val profile: DogProfile = viewModel.repository.loadActiveProfile() ?: error("Required value was null.")
             val saved = store.getStyleQuiz(profile.id)
-            store.saveStyleQuiz(profile.id, saved.copy(answers = emptyMap()))
+            store.saveStyleQuiz(profile.id, cn.evmelix.inspiration.offline.data.StyleQuizSaved.copy(saved, emptyMap<Any, Any>(), 14))
             profile.species
         }
         // With no active profile or a failed store, species comes from the current state, else
         // DOG.
-        val species: PetType = deleted.getOrElse { w6.a_2.q(viewModel.getCurrentState()) ?: PetType.DOG }
-        viewModel.setState(ActiveQuiz(species = species))
+        val species: PetType = deleted.getOrElse { helpers.ScreenHelpers.petTypeOf(viewModel.getCurrentState()) ?: PetType.DOG }
+        viewModel.setState(StyleQuizEntry(null, species, 1))
     }
 }

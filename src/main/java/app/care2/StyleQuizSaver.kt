@@ -18,7 +18,7 @@ internal class StyleQuizSaver(
     private val profile: ActiveQuiz,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val tracker = repository.trackerSource.current()
+        val tracker = repository.repository.todayLocalDate()
         // A failed lookup counts as no active dog, so isPuppy is false and the save below fails.
         val latest = runCatching { repository.repository.activeDog() }.getOrNull()
         val isPuppy = latest?.ageBand == AgeBand.PUPPY

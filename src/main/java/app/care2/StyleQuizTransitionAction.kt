@@ -10,7 +10,7 @@ internal class StyleQuizTransitionAction(
         destination: Screen?,
         clear: suspend (DietFacts) -> Unit,
     ) {
-        viewModel.setState(current.copy(working = true, errorCode = null))
+        viewModel.setState(Diet.copyWith(current, null, null, true, null, 3))
         val result = runCatching {
             clear(current.facts)
             // Without a destination the current page is reloaded.
@@ -18,7 +18,7 @@ internal class StyleQuizTransitionAction(
             val completed = viewModel.fetchBreedDetails(context)
             // A transition page whose facts hold no transition is sent to HOME instead.
             if (context == Screen.TRANSITION && completed is Diet && completed.facts.transition == null) {
-                completed.copy(page = Screen.HOME)
+                Diet.copyWith(completed, Screen.HOME, null, false, null, 14)
             } else {
                 completed
             }
@@ -26,7 +26,7 @@ internal class StyleQuizTransitionAction(
         // A failure in clear or the fetch restores the original state with STORAGE_FAILURE.
         viewModel.setState(
             result.getOrElse {
-                current.copy(working = false, errorCode = "STORAGE_FAILURE")
+                Diet.copyWith(current, null, null, false, "STORAGE_FAILURE", 3)
             },
         )
         // Refresh failures are ignored.

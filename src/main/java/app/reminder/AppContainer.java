@@ -41,7 +41,7 @@ public final class AppContainer {
         EvmeLixDatabase db = (EvmeLixDatabase) (failed ? null : result);
         if (db != null) {
             e_2[] properties = DataStoreProvider.delegatedProperties;
-            PreferenceStore preferenceStore = new PreferenceStore(DataStoreProvider.getDataStore(application));
+            PreferenceStore preferenceStore = new PreferenceStore(DataStoreProvider.createRepository(application));
             PlanBuilder planBuilder = new PlanBuilder(new AssetReader(application));
             PhotoApiClient apiClient = new PhotoApiClient();
             dataSource = new AppDataSource(db, preferenceStore, planBuilder, new v_2(8, application), apiClient);

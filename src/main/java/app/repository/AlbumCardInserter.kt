@@ -5,7 +5,7 @@ import app.daily.ActivityLabels
 import app.daily.AlbumFacts
 import app.daily.PetOptions
 import app.daily.PetType
-import app.util.Logger
+import app.logging.Logger
 import cn.evmelix.inspiration.offline.data.AlbumCardEntity
 import cn.evmelix.inspiration.offline.data.AppDao
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 package app.repository
 
-private class ApplyProfileChange(
+internal class ApplyProfileChange(
     private val repository: AppDataSource,
     private val dogId: String,
     private val value: Double,

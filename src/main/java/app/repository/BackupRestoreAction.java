@@ -70,7 +70,7 @@ public final class BackupRestoreAction extends l6.i_2 implements t6.p_2 {
             case 0: {
                 z3.a_2 preferences = (z3.a_2) this.L$0;
                 f6.a_2.e(obj);
-                z3.c_2 preferenceKey = EntityMappersKt.privoVanV1;
+                Object preferenceKey = EntityMappersKt.privoVanV1;
                 String str = (String) preferences.c(preferenceKey);
                 Map map;
                 if (str != null) {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.care2.AlbumReady
+import app.care2.ScreenState
 import app.care2.AlbumState
 import app.care2.FailureState
 import app.care2.MainViewModel
@@ -15,22 +15,22 @@ suspend fun AppDataSource.saveBcsEntry(
         BcsEntryEntity(
             androidx.room.l0_2.W(),
             dogId,
-            today(),
+            todayLocalDate(),
             score.coerceIn(1, 9),
-            clock.now(),
+            clock.currentMillis(),
         )
     )
 }
 
-suspend fun fetchAlbum(viewModel: MainViewModel): AlbumState {
+suspend fun fetchAlbum(viewModel: MainViewModel): ScreenState {
     // Any exception while loading becomes a STORAGE_FAILURE state instead of propagating.
-    return runCatching<AlbumState> {
+    return runCatching<ScreenState> {
         val profileResult = viewModel.repository.findProfile()
         // The album loads only for a ready profile.
         if (profileResult !is ProfileReady) {
-            fromDataResult(profileResult)
+            MainViewModel.stateFor(profileResult)
         } else {
-            AlbumReady(viewModel.loadAlbum(profileResult.profile))
+            AlbumState(viewModel.loadAlbum(profileResult.profile))
         }
     }.getOrElse { FailureState("STORAGE_FAILURE", true) }
 }

@@ -2,8 +2,8 @@
 package app.repository
 
 import app.daily.CareItem
-import app.time.AppClock
-import app.util.Logger
+import app.photo.PhotoClock
+import app.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jvminternal.SuspendLambda
@@ -35,7 +35,7 @@ class CareItemSaver(
                 state = 1
                 val clock = repository.clock
                 val timer = clock.createTimer()
-                val interval = item.interval
+                val interval = item.intervalDays
 
                 // A repeating item moves its due date forward; a one-off item is removed
                 return if (interval != null) {
@@ -66,11 +66,11 @@ class CareItemSaver(
         }
     }
 
-    private fun handle(updated: CareItem, clock: AppClock, suspended: Any): Any? {
+    private fun handle(updated: CareItem, clock: PhotoClock, suspended: Any): Any? {
         // createdAt is overwritten with the current clock millis on every completion before the
         // upsert.
         val withAudit = updated.copy(createdAt = clock.currentMillis())
-        val dbItem = EntityMappers.toEntity(withAudit)
+        val dbItem = toCareItemEntity(withAudit)
         val upsertResult = repository.dao.upsertCareItem(dbItem, this)
         return if (upsertResult == suspended) suspended else Unit
     }

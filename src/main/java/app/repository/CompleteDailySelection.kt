@@ -17,7 +17,7 @@ private class CompleteDailySelection(
         val existingClosure = dao.closure(dogId, day)
         // An existing closure for this day aborts with the completeDay result as the failure.
         if (existingClosure != null) {
-            throw `DataFailureException`(repository.completeDay(snapshot.profile, day, readyState))
+            throw `DataFailureException`(repository.loadDailyState(snapshot.profile, day, readyState))
         }
         // Checks run in order, so the first failing one decides which error is raised.
         if (dao.completionCountForDay(dogId, day) > 0) {
@@ -28,7 +28,7 @@ private class CompleteDailySelection(
             throw `DataFailureException`(Failure("SELECTION_NOT_FOUND"))
         }
         // The snapshot must still match the locked selection, otherwise it is stale.
-        if (lockedSelection.matchesSelection(snapshot).not()) {
+        if (AppDataSource.matchesSelection(lockedSelection, snapshot).not()) {
             throw `DataFailureException`(Failure("STALE_TODAY_SNAPSHOT"))
         }
         selections.map { entry ->

@@ -35,18 +35,18 @@ class CompleteTodayTask(
             ?: throw DataFailureException(Failure("SELECTION_NOT_FOUND"))
         // The snapshot must still match the stored selection, or the closure would target an
         // outdated pick.
-        if (!selection.matchesSelection(context)) {
+        if (!AppDataSource.matchesSelection(selection, context)) {
             throw DataFailureException(Failure("STALE_TODAY_SNAPSHOT"))
         }
         dao.insertClosure(
             DailyClosureEntity(
                 id = computeCacheKey("closure", profileId, localDate),
-                profileId = profileId,
+                dogId = profileId,
                 localDate = localDate,
-                selectionId = selection.id,
-                terminalReason = "USER_NOT_DONE_TODAY",
-                submittedCompletionId = null,
-                createdAt = timestamp,
+                lastSelectionId = selection.id,
+                mode = "USER_NOT_DONE_TODAY",
+                feedbackId = null,
+                closedAt = timestamp,
             ),
         )
         // Reads the stored row back; throws IllegalStateException if the insert left none.
@@ -60,7 +60,7 @@ class CompleteTodayTask(
         // and updatedAt.
         val existingTimestamp = dao.profileById(current.id)?.createdAt ?: timestamp
         dao.upsertProfile(
-            current.copy(displayName = displayName).toDogProfileEntity(
+            DogProfile.copy(current, displayName).toDogProfileEntity(
                 createdAt = existingTimestamp,
                 updatedAt = timestamp,
             ),

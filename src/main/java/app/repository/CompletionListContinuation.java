@@ -24,7 +24,7 @@ public final class CompletionListContinuation extends ContinuationBase {
 
     public LocalDate2 flow;
 
-    public AlbumCardLoader repository;
+    public AppDataSource repository;
 
     public Object item;
 
@@ -38,9 +38,9 @@ public final class CompletionListContinuation extends ContinuationBase {
 
     public int index;
 
-    public final AlbumCardLoader owner;
+    public final AppDataSource owner;
 
-    public CompletionListContinuation(AlbumCardLoader repository, ContinuationBase continuation) {
+    public CompletionListContinuation(AppDataSource repository, ContinuationBase continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -44,9 +44,9 @@ internal class DailyCompletionSync(
                 CompletionEntity(
                     id = l0_2.W(),
                     selectionId = currentSelection.id,
-                    ownerProfileId = profileId,
-                    cardId = cardId,
-                    completedAt = startTime,
+                    dogId = profileId,
+                    note = null,
+                    occurredAt = startTime,
                     createdAt = startTime,
                     updatedAt = startTime,
                 )
@@ -66,16 +66,16 @@ internal class DailyCompletionSync(
         // Also complete today's selection of the other open profiles that were shown the same card.
         firstByDogId.forEach { dogId ->
             val firstSelection = repo.dao.currentSelection(dogId, localDate)
-                ?.takeIf { it.cardId == request.card.id }
+                ?.takeIf { it.cardId == request.card.cardId }
             // Completions for these other ids carry a null cardId.
             if (firstSelection != null) {
                 repo.dao.insertCompletion(
                     CompletionEntity(
                         id = l0_2.W(),
                         selectionId = firstSelection.id,
-                        ownerProfileId = dogId,
-                        cardId = null,
-                        completedAt = startTime,
+                        dogId = dogId,
+                        note = null,
+                        occurredAt = startTime,
                         createdAt = startTime,
                         updatedAt = startTime,
                     )

@@ -17,9 +17,9 @@ public abstract class DataStoreProvider {
       clearJournalStore = y3.a_2.i("clear-journal-v1", new k1.h_2(new QueryDispatcher(29)));
    }
 
-   public static final SettingsRepository createRepository(Context context) {
+   public static final FieldPair createRepository(Context context) {
       androidx.datastore.core.DataStore appSettings = appSettingsStore.a(context, delegatedProperties[0]);
       androidx.datastore.core.DataStore clearJournal = clearJournalStore.a(context, delegatedProperties[1]);
-      return new SettingsRepository(appSettings, clearJournal);
+      return new FieldPair(w3.f_2.of(appSettings), w3.f_2.of(clearJournal));
    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("EntityMappersKt")
 package app.repository
 
 import androidx.datastore.core.DataStore
@@ -47,41 +48,41 @@ import kotlinx.datetime.plusDays
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
-internal val milestonesShown: Preferences.Key<Set<String>> = stringSetPreferencesKey("milestones_shown")
+@JvmField internal val milestonesShown: Preferences.Key<Set<String>> = stringSetPreferencesKey("milestones_shown")
 
-internal val celebrationShownDate: Preferences.Key<String> = stringPreferencesKey("celebration_shown_date")
+@JvmField internal val celebrationShownDate: Preferences.Key<String> = stringPreferencesKey("celebration_shown_date")
 
-internal val styleQuizV1: Preferences.Key<String> = stringPreferencesKey("style_quiz_v1")
+@JvmField internal val styleQuizV1: Preferences.Key<String> = stringPreferencesKey("style_quiz_v1")
 
-internal val dailyReminderV1: Preferences.Key<String> = stringPreferencesKey("daily_reminder_v1")
+@JvmField internal val dailyReminderV1: Preferences.Key<String> = stringPreferencesKey("daily_reminder_v1")
 
-internal val operationId: Preferences.Key<String> = stringPreferencesKey("operation_id")
+@JvmField internal val operationId: Preferences.Key<String> = stringPreferencesKey("operation_id")
 
-internal val privoVanV1: Preferences.Key<Set<String>> = stringSetPreferencesKey("health_backup_v1")
+@JvmField internal val privoVanV1: Preferences.Key<String> = stringPreferencesKey("health_backup_v1")
 
-internal val activeDogId: Preferences.Key<String> = stringPreferencesKey("active_dog_id")
+@JvmField internal val activeDogId: Preferences.Key<String> = stringPreferencesKey("active_dog_id")
 
-internal val onboardingCompleted: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_completed")
+@JvmField internal val onboardingCompleted: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_completed")
 
-internal val personalizationEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("personalization_enabled")
+@JvmField internal val personalizationEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("personalization_enabled")
 
-internal val themeMode: Preferences.Key<String> = stringPreferencesKey("theme_mode")
+@JvmField internal val themeMode: Preferences.Key<String> = stringPreferencesKey("theme_mode")
 
-internal val contentVersionImported: Preferences.Key<String> = stringPreferencesKey("content_version_imported")
+@JvmField internal val contentVersionImported: Preferences.Key<Int> = intPreferencesKey("content_version_imported")
 
-internal val onboardingShown: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_shown")
+@JvmField internal val onboardingShown: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_shown")
 
-internal val albumEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("album_enabled")
+@JvmField internal val albumEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("album_enabled")
 
-internal val consentVersion: Preferences.Key<Int> = intPreferencesKey("consent_version")
+@JvmField internal val consentVersion: Preferences.Key<String> = stringPreferencesKey("consent_version")
 
-internal val vetPhone: Preferences.Key<String> = stringPreferencesKey("vet_phone")
+@JvmField internal val vetPhone: Preferences.Key<String> = stringPreferencesKey("vet_phone")
 
-internal val authPhone: Preferences.Key<String> = stringPreferencesKey("auth_phone")
+@JvmField internal val authPhone: Preferences.Key<String> = stringPreferencesKey("auth_phone")
 
-internal val authLoggedInAt: Preferences.Key<Long> = longPreferencesKey("auth_logged_in_at")
+@JvmField internal val authLoggedInAt: Preferences.Key<String> = stringPreferencesKey("auth_logged_in_at")
 
-internal val authToken: Preferences.Key<String> = stringPreferencesKey("auth_token")
+@JvmField internal val authToken: Preferences.Key<String> = stringPreferencesKey("auth_token")
 
 // Removes these three keys when any of them is still stored.
 internal suspend fun clearLegacyPreferences(dataStore: DataStore<Preferences>) {
@@ -102,7 +103,7 @@ internal fun buildCareSummary(today: LocalDate, rotationSelections: List<Histori
   // today left out.
   val weekStart = today.minusDays(7)
 
-  val recentWeek = rotationWithDates.filter { !it.second.isBefore(weekStart) && it.second.isBefore(today) }
+  val recentWeek = rotationWithDates.filter { it.second >= weekStart && it.second < today }
   val recentCardIds = androidx.room.l0_2.c0(recentWeek.map { it.first.cardId })
   var unknownRecentSnapshot = false
 
@@ -110,7 +111,7 @@ internal fun buildCareSummary(today: LocalDate, rotationSelections: List<Histori
   for ((selection, _) in recentWeek) {
     // A snapshot that fails to parse raises the flag, and its kind is not collected.
     val kind = try {
-      HistorySafetyHintBuilder.parseSnapshot(selection.snapshotJson).kind
+      SnapshotParser.parseSnapshot(selection.snapshotJson).actionTypeCode
     } catch (throwable: Throwable) {
       unknownRecentSnapshot = true
       null
@@ -130,7 +131,7 @@ internal fun buildCareSummary(today: LocalDate, rotationSelections: List<Histori
   if (historyTrusted) {
     // Same shape over 28 days: today minus 28 inclusive through yesterday.
     val monthStart = today.minusDays(28)
-    val monthRotation = rotationWithDates.filter { !it.second.isBefore(monthStart) && it.second.isBefore(today) }
+    val monthRotation = rotationWithDates.filter { it.second >= monthStart && it.second < today }
     // Feedback is matched on selectionId within the 28-day window only. Feedback for older
     // selections is skipped at the lookup below.
     val rotationByCardId = monthRotation.associateBy({ it.first.selectionId }, { it.first })
@@ -141,7 +142,7 @@ internal fun buildCareSummary(today: LocalDate, rotationSelections: List<Histori
       if (feedback.code in listOf(CardFit.WANT_SIMILAR, CardFit.AVOID_SIMILAR)) {
         val selection = rotationByCardId[feedback.selectionId] ?: return@fb
         val positive = try {
-          HistorySafetyHintBuilder.parseSnapshot(selection.snapshotJson).positiveBenefitTags
+          SnapshotParser.parseSnapshot(selection.snapshotJson).benefitTags as Set<String>
         } catch (throwable: Throwable) {
           unknownFeedbackSnapshot = true
           emptySet()
@@ -163,18 +164,18 @@ internal fun buildCareSummary(today: LocalDate, rotationSelections: List<Histori
       likedTags.removeAll(avoidedTags)
     }
     return SelectorInputSnapshot(
-      recentCardIds = recentCardIds,
-      positiveRecentKinds = positiveRecentKinds,
-      positivePreferenceTags = androidx.room.l0_2.c0(likedTags),
-      safetyHistoryReasonCodes = androidx.room.l0_2.c0(safetyReasons)
+      recentCardIds,
+      positiveRecentKinds,
+      androidx.room.l0_2.c0(likedTags),
+      androidx.room.l0_2.c0(safetyReasons), 0, false, 80
     )
   }
   // Untrusted history never yields preference tags, only recent cards, kinds and reason codes.
   return SelectorInputSnapshot(
-    recentCardIds = recentCardIds,
-    positiveRecentKinds = positiveRecentKinds,
-    positivePreferenceTags = emptySet(),
-    safetyHistoryReasonCodes = androidx.room.l0_2.c0(safetyReasons)
+    recentCardIds,
+    positiveRecentKinds,
+    emptySet<String>(),
+    androidx.room.l0_2.c0(safetyReasons), 0, false, 80
   )
 }
 
@@ -222,44 +223,44 @@ internal fun toCareItemEntity(item: CareItem): CareItemEntity = CareItemEntity(
 )
 
 internal fun DietPlanEntity.toDietPlan(): DietPlan = DietPlan(
-  dogId = dogId,
-  source = source?.let { raw -> CardMode.entries.find { it.name == raw } },
-  foodTypes = foodTypes.split(",").mapNotNullTo(LinkedHashSet()) { raw -> FoodType.entries.find { it.name == raw } },
-  foodName = foodName,
-  kcalPer100g = kcalPer100g,
-  mealsPerDay = mealsPerDay,
-  dailyGrams = dailyGrams,
-  dailyKcal = dailyKcal,
-  activity = ActivityLevel.entries.find { it.name == activity } ?: ActivityLevel.NORMAL,
-  neutered = neutered,
-  vetNotes = vetNotes,
-  vetRecheckDate = vetRecheckDate,
-  restriction = RestrictionType.entries.find { it.name == restriction } ?: RestrictionType.NONE,
-  restrictionNote = restrictionNote,
-  updatedAt = updatedAt
+  dogId,
+  source?.let { raw -> CardMode.entries.find { it.name == raw } },
+  foodTypes.split(",").mapNotNullTo(LinkedHashSet()) { raw -> FoodType.entries.find { it.name == raw } },
+  foodName,
+  kcalPer100g,
+  mealsPerDay,
+  dailyGrams,
+  dailyKcal,
+  ActivityLevel.entries.find { it.name == activity } ?: ActivityLevel.NORMAL,
+  neutered,
+  vetNotes,
+  vetRecheckDate,
+  RestrictionType.entries.find { it.name == restriction } ?: RestrictionType.NONE,
+  restrictionNote,
+  updatedAt
 )
 
 internal fun DogProfileEntity.toDogProfile(petType: PetType): DogProfile = DogProfile(
-  id = id,
-  displayName = displayName,
-  ageBand = AgeBand.valueOf(ageBand),
-  sizeBand = ContextKind.valueOf(sizeBand),
-  energyBand = ActivityType.valueOf(energyBand),
-  restrictionState = ActivityLimit.valueOf(restrictionState),
-  avoidTags = avoidTags,
-  defaultSetting = defaultSetting?.let { DogProfileDefault.valueOf(it) },
-  petType = petType
+  id,
+  displayName,
+  AgeBand.valueOf(ageBand),
+  ContextKind.valueOf(sizeBand),
+  ActivityType.valueOf(energyBand),
+  ActivityLimit.valueOf(restrictionState),
+  avoidTags,
+  defaultSetting?.let { DogProfileDefault.valueOf(it) },
+  petType
 )
 
 internal fun DietTransitionEntity.toDietTransition(): DietTransition = DietTransition(
-  dogId = dogId,
-  fromFood = fromFood,
-  toFood = toFood,
-  startDate = startDate,
-  totalDays = totalDays,
-  stepGrams = PetUtils.parseBands(stepDayLog),
-  currentStep = if (currentStep > 0) 0 else currentStep,
-  active = active
+  dogId,
+  fromFood,
+  toFood,
+  startDate,
+  totalDays,
+  PetUtils.parseBands(stepDayLog),
+  if (currentStep > 0) 0 else currentStep,
+  active
 )
 
 internal fun DogProfile.toDogProfileEntity(createdAt: Long, updatedAt: Long): DogProfileEntity = DogProfileEntity(
@@ -269,7 +270,7 @@ internal fun DogProfile.toDogProfileEntity(createdAt: Long, updatedAt: Long): Do
   sizeBand = sizeBand.name,
   energyBand = energyBand.name,
   restrictionState = restrictionState.name,
-  avoidTags = avoidTags,
+  avoidTags = avoidTags as Set<String>,
   defaultSetting = defaultSetting?.name,
   createdAt = createdAt,
   updatedAt = updatedAt
@@ -282,7 +283,7 @@ internal suspend fun saveDietPlan(dao: AppDao, plan: DietPlan) {
   val entity = DietPlanEntity(
     plan.dogId,
     plan.source?.name,
-    plan.foodTypes.sortedBy { it.name }.joinToString(",") { it.name },
+    (plan.foodTypes as Set<FoodType>).sortedBy { it.name }.joinToString(",") { it.name },
     plan.foodName,
     plan.kcalPer100g,
     plan.mealsPerDay,
@@ -361,7 +362,7 @@ internal suspend fun saveVetRecord(dao: AppDao, record: VetRecord, today: LocalD
     medRows.add(
       VetMedicineEntity(
         recordId = finalRecord.id,
-        sortIndex = index,
+        position = index,
         name = `it`.name.trim(),
         days = `it`.days.trim(),
         dose = `it`.dose.trim(),

@@ -9,7 +9,7 @@ public final class FetchContinuation extends l6.c_2 {
     public final AppDataSource dataSource;
     public Object result;
     public int label;
-    public DaoCallState state;
+    public AppSettings state;
 
     public FetchContinuation(AppDataSource appDataSource, l6.c_2 continuation) {
         super(continuation);

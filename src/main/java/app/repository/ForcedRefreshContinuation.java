@@ -15,9 +15,9 @@ public final class ForcedRefreshContinuation extends ContinuationBase {
 
     public TodaySnapshot card;
 
-    public final AlbumCardLoader repository;
+    public final AppDataSource repository;
 
-    public ForcedRefreshContinuation(AlbumCardLoader repository, ContinuationBase continuation) {
+    public ForcedRefreshContinuation(AppDataSource repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -8,12 +8,12 @@ import l6.c_2;
  * Holds the state of loadItems across suspension: the items list and the last resumed value.
  */
 public final class ListSuspendContinuation extends c_2 {
-    public final AlbumCardLoader settings;
+    public final AppDataSource settings;
     public List items;
     public Object source;
     public int result;
 
-    public ListSuspendContinuation(AlbumCardLoader input, c_2 step) {
+    public ListSuspendContinuation(AppDataSource input, c_2 step) {
         super(step);
         this.settings = input;
     }

@@ -7,13 +7,13 @@ import l6.c_2;
  * resumed value.
  */
 public final class OwnerSuspendContinuation extends c_2 {
-    public final AlbumCardLoader settings;
-    public OwnerRecord owner;
+    public final AppDataSource settings;
+    public AppSettings owner;
     public int active;
     public Object saved;
     public int result;
 
-    public OwnerSuspendContinuation(AlbumCardLoader input, c_2 step) {
+    public OwnerSuspendContinuation(AppDataSource input, c_2 step) {
         super(step);
         this.settings = input;
     }

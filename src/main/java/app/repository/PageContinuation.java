@@ -10,9 +10,9 @@ public final class PageContinuation extends l6.c_2 {
     public int I$0;
     public Object result;
     public int label;
-    public final ClearDomainReadback this$0;
+    public final AppDataSource this$0;
 
-    public PageContinuation(ClearDomainReadback clearDomainReadback, l6.c_2 continuation) {
+    public PageContinuation(AppDataSource clearDomainReadback, l6.c_2 continuation) {
         super(continuation);
         this.this$0 = clearDomainReadback;
     }
@@ -24,6 +24,6 @@ public final class PageContinuation extends l6.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClearDomainReadback.recordDietTurn(this.this$0, null, null, 0, this);
+        return AppDataSource.refreshProfile(this.this$0, null, null, 0, this);
     }
 }

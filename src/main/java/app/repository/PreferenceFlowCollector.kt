@@ -46,25 +46,25 @@ internal class PreferenceFlowCollector(
             // Absent keys fall back to these defaults: onboarding flags false, personalization and
             // album true, theme "SYSTEM", content version 0.
             delegate.emit(AppSettings(
-                activeDogId = preferences[PreferenceKeys.ACTIVE_DOG_ID],
-                onboardingCompleted = preferences[PreferenceKeys.ONBOARDING_COMPLETED] ?: false,
-                personalizationEnabled = preferences[PreferenceKeys.PERSONALIZATION_ENABLED] ?: true,
-                themeMode = preferences[PreferenceKeys.THEME_MODE] ?: "SYSTEM",
-                contentVersionImported = preferences[PreferenceKeys.CONTENT_VERSION_IMPORTED] ?: 0,
-                onboardingShown = preferences[PreferenceKeys.ONBOARDING_SHOWN] ?: false,
-                milestonesShown = milestonesShown,
-                celebrationShownDate = celebrationShownDate,
-                speciesShown = speciesShown,
-                albumEnabled = preferences[PreferenceKeys.ALBUM_ENABLED] ?: true,
-                consentVersion = preferences[PreferenceKeys.CONSENT_VERSION],
-                authPhone = preferences[PreferenceKeys.AUTH_PHONE],
-                authLoggedInAt = preferences[PreferenceKeys.AUTH_LOGGED_IN_AT],
-                authToken = preferences[PreferenceKeys.AUTH_TOKEN],
-                backups = preferences[PreferenceKeys.BACKUPS]?.let {
+                preferences[PreferenceKeys.ACTIVE_DOG_ID],
+                preferences[PreferenceKeys.ONBOARDING_COMPLETED] ?: false,
+                preferences[PreferenceKeys.PERSONALIZATION_ENABLED] ?: true,
+                preferences[PreferenceKeys.THEME_MODE] ?: "SYSTEM",
+                preferences[PreferenceKeys.CONTENT_VERSION_IMPORTED] ?: 0,
+                preferences[PreferenceKeys.ONBOARDING_SHOWN] ?: false,
+                milestonesShown,
+                celebrationShownDate,
+                speciesShown,
+                preferences[PreferenceKeys.ALBUM_ENABLED] ?: true,
+                preferences[PreferenceKeys.CONSENT_VERSION],
+                preferences[PreferenceKeys.AUTH_PHONE],
+                preferences[PreferenceKeys.AUTH_LOGGED_IN_AT],
+                preferences[PreferenceKeys.AUTH_TOKEN],
+                preferences[PreferenceKeys.BACKUPS]?.let {
                     // Malformed JSON throws out of emit and ends the collection. A missing key
                     // yields an empty map.
-                    Json.decodeFromString(MapSerializer(String.serializer(), BackupLocal.serializer()), it)
-                } ?: emptyMap(),
+                    Json.decodeFromString(MapSerializer(String.serializer(), (kotlinx.serialization.serializer(BackupLocal::class.java) as kotlinx.serialization.KSerializer<BackupLocal>)), it)
+                } ?: emptyMap<String, BackupLocal>(),
             ))
         }
         1 -> {
@@ -83,7 +83,7 @@ internal class PreferenceFlowCollector(
         else -> when (val state = value as w3.n0_2) {
             is w3.i0_2 -> throw state.b
             is w3.c_2 -> delegate.emit(state.b)
-            is w3.f0_2, is w3.o0_2, is w3.h0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
     }
 }

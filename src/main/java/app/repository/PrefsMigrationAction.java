@@ -192,7 +192,7 @@ public final class PrefsMigrationAction extends l6.i_2 implements t6.p_2 {
             case 3: {
                 z3.a_2 prefs = (z3.a_2) this.receiver;
                 f6.a_2.e(result);
-                z3.c_2 privoVanKey = EntityMappersKt.privoVanV1;
+                Object privoVanKey = EntityMappersKt.privoVanV1;
                 // Only the onboarding flag changes here; no other entry is touched.
                 prefs.e(EntityMappersKt.onboardingShown, Boolean.TRUE);
                 return unit;

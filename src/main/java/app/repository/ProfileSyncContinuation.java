@@ -29,7 +29,7 @@ public final class ProfileSyncContinuation extends ContinuationBase {
 
     public Object pendingInput;
 
-    public AlbumCardLoader sourceRepository;
+    public AppDataSource sourceRepository;
 
     public DailyRecord profileRecord;
 
@@ -41,9 +41,9 @@ public final class ProfileSyncContinuation extends ContinuationBase {
 
     public Object result;
 
-    public final AlbumCardLoader repository;
+    public final AppDataSource repository;
 
-    public ProfileSyncContinuation(AlbumCardLoader repository, ContinuationBase continuation) {
+    public ProfileSyncContinuation(AppDataSource repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

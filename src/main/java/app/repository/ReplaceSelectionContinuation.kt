@@ -29,7 +29,7 @@ suspend fun AppDataSource.replaceSelection(
         ?: throw DataFailureException(Failure("SELECTION_NOT_FOUND"))
     // The caller's snapshot must still match the stored current selection; otherwise it was built
     // from outdated data.
-    if (!matchesSelection(selection, snapshot)) {
+    if (!AppDataSource.matchesSelection(selection, snapshot)) {
         throw DataFailureException(Failure("STALE_TODAY_SNAPSHOT"))
     }
     dao.insertFeedback(
@@ -52,7 +52,7 @@ suspend fun AppDataSource.replaceSelection(
     // The key is built from profile id and date, giving one closure per profile per day.
     dao.insertClosure(
         DailyClosureEntity(
-            keyFactory.key("closure", profile.id, localDate),
+            computeCacheKey("closure", profile.id, localDate),
             profile.id,
             snapshot.localDate,
             selection.id,

@@ -15,9 +15,9 @@ public final class RepoContinuation extends l6.c_2 {
     public ClearDomainReadback L$4;
     public Object result;
     public int label;
-    public final ClearDomainReadback this$0;
+    public final AppDataSource this$0;
 
-    public RepoContinuation(ClearDomainReadback clearDomainReadback, l6.c_2 continuation) {
+    public RepoContinuation(AppDataSource clearDomainReadback, l6.c_2 continuation) {
         super(continuation);
         this.this$0 = clearDomainReadback;
     }

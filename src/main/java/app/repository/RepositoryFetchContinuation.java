@@ -10,9 +10,9 @@ public final class RepositoryFetchContinuation extends ContinuationBase {
 
     public int flags;
 
-    public final AlbumCardLoader repository;
+    public final AppDataSource repository;
 
-    public RepositoryFetchContinuation(AlbumCardLoader repository, ContinuationBase continuation) {
+    public RepositoryFetchContinuation(AppDataSource repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

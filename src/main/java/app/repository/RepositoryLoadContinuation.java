@@ -10,9 +10,9 @@ public final class RepositoryLoadContinuation extends ContinuationBase {
 
     public int flags;
 
-    public final AlbumCardLoader repository;
+    public final AppDataSource repository;
 
-    public RepositoryLoadContinuation(AlbumCardLoader repository, ContinuationBase continuation) {
+    public RepositoryLoadContinuation(AppDataSource repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,7 +3,7 @@ package app.repository
 
 import androidx.lifecycle.e0_2
 import app.backup.sync.BackupSyncRepository
-import app.util.Logger
+import app.logging.Logger
 import app.care.f2_2
 import cn.evmelix.inspiration.offline.data.AppDao
 import f7.h_2
@@ -132,7 +132,7 @@ class RepositoryTask(
             else -> {
                 if (state == 0) {
                     state = 1
-                    val vm = payload as MainViewModel
+                    val vm = payload as app.care2.MainViewModel
                     // refresh's value is returned as is, including the suspended marker. On
                     // resumption, state 1 passes the result through instead of Unit.
                     return vm.refresh(this)

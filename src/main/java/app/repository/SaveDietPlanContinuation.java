@@ -23,6 +23,6 @@ public final class SaveDietPlanContinuation extends l6.c_2 {
         // The sign bit marks a resume. upsertDietPlanWithHistory gets null arguments because dao,
         // plans and entity are held in these fields.
         this.label |= Integer.MIN_VALUE;
-        return EntityMappersKt.upsertDietPlanWithHistory(null, null, this);
+        return EntityMappersKt.saveDietPlan(null, null, this);
     }
 }

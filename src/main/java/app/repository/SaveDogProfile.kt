@@ -3,7 +3,7 @@ package app.repository
 import app.daily.DogProfile
 import cn.evmelix.inspiration.offline.data.DogProfileEntity
 
-private class SaveDogProfile(
+internal class SaveDogProfile(
     private val repository: AppDataSource,
     private val dogRef: DogProfile,
     private val profile: DogProfileEntity,
@@ -11,10 +11,10 @@ private class SaveDogProfile(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val dao = repository.dao
-        val entity = toDogProfileEntity(
-            dog = dogRef,
+        val entity = dogRef.toDogProfileEntity(
+            
             createdAt = profile.createdAt,
-            updatedAt = repository.clock.millis()
+            updatedAt = repository.clock.currentMillis()
         )
         // check throws IllegalStateException unless exactly one row was updated, so a missing
         // profile fails here.
@@ -24,7 +24,7 @@ private class SaveDogProfile(
         // createdAt.
         val saved = dao.profileById(profileRef.id)
         val restored = saved?.let { item ->
-            toDogProfile(item, dogRef.species)
+            item.toDogProfile(dogRef.species)
         }
         check(restored == dogRef)
     }

@@ -3,7 +3,7 @@ package app.repository
 import androidx.room.l0_2
 import cn.evmelix.inspiration.offline.data.SizeEntryEntity
 
-private class SaveSizeEntry(
+internal class SaveSizeEntry(
     private val repository: AppDataSource,
     private val userId: String,
     private val sizeA: Double,
@@ -21,17 +21,17 @@ private class SaveSizeEntry(
             value.isNotEmpty()
         }
         // The timestamp comes from the repository clock, so tests can control it.
-        val createdAt = repository.clock.millis()
+        val createdAt = repository.clock.currentMillis()
         repository.dao.insertSizeEntry(
             SizeEntryEntity(
             id = id,
-            userId = userId,
-            tag = tag,
-            sizeA = sizeA,
-            sizeB = sizeB,
-            sizeC = sizeC,
-            sizeD = sizeD,
-            notes = normalizedNotes,
+            dogId = userId,
+            date = tag,
+            neckCm = sizeA,
+            chestCm = sizeB,
+            backCm = sizeC,
+            shoulderCm = sizeD,
+            breed = normalizedNotes,
             createdAt = createdAt
             )
         )

@@ -22,7 +22,7 @@ internal class SaveToggleSuspendLambda(
             target as PhraseCard
             val dao = store.dao
             // Saved rows are keyed by the card kind's name plus the phrase id.
-            if (save) dao.save(SavedEntity(target.kind.name, target.phrase.id, store.clock.now()))
+            if (save) dao.save(SavedEntity(target.kind.name, target.phrase.id, store.clock.currentMillis()))
             else dao.unsave(target.kind.name, target.phrase.id)
             // The stored state must now match the requested one.
             check(dao.isSaved(target.kind.name, target.phrase.id) == save)

@@ -1,8 +1,8 @@
 package app.repository
-
+import androidx.room.withTransaction
 suspend fun AppDataSource.selectionLookup(dogId: String, id: String) {
     // The delete runs inside a single database transaction.
-    DatabaseFactory.withTransaction(database) {
+    database.withTransaction {
         deleteVetRevisit(dao, dogId, id)
     }
 }

@@ -117,12 +117,12 @@ public final class ShownFlagLambda extends l6.i_2 implements t6.p_2 {
             case 3:
                 z3.a_2 prefs4 = (z3.a_2) this.preferences;
                 f6.a_2.e(obj);
-                z3.c_2 privoVanV1 = EntityMappersKt.privoVanV1;
+                Object privoVanV1 = EntityMappersKt.privoVanV1;
                 // Writes only activeDogId; the privoVanV1 key read above plays no part.
                 prefs4.e(EntityMappersKt.activeDogId, this.value);
                 return f6.y_2.a;
             case 4:
-                z3.c_2 vetPhone = EntityMappersKt.vetPhone;
+                Object vetPhone = EntityMappersKt.vetPhone;
                 z3.a_2 prefs5 = (z3.a_2) this.preferences;
                 f6.a_2.e(obj);
                 // A blank phone number removes the stored one.

@@ -12,9 +12,9 @@ public final class SummaryContinuation2 extends ContinuationBase {
 
     public int flags;
 
-    public final AlbumCardLoader repository;
+    public final AppDataSource repository;
 
-    public SummaryContinuation2(AlbumCardLoader repository, ContinuationBase continuation) {
+    public SummaryContinuation2(AppDataSource repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -26,6 +26,6 @@ public final class SummaryContinuation2 extends ContinuationBase {
         this.flags |= Integer.MIN_VALUE;
         // The repository is passed explicitly because loadSummary is static; null is a
         // placeholder.
-        return AlbumCardLoader.loadSummary(this.repository, null, this);
+        return AppDataSource.loadSummary(this.repository, null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class TextKt extends l6.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return EntityMappersKt.clearShownMilestones(null, this);
+        return PreferenceMigrationsKt.clearShownMilestones(null, this);
     }
 
     public TextKt(j6.c_2 continuation) {

@@ -6,11 +6,11 @@ import l6.c_2;
  * Holds the state of getWeightEntries across suspension, keeping the last resumed value.
  */
 public final class ValueSuspendContinuation extends c_2 {
-    public final AlbumCardLoader foods;
+    public final AppDataSource foods;
     public Object saved;
     public int result;
 
-    public ValueSuspendContinuation(AlbumCardLoader input, c_2 step) {
+    public ValueSuspendContinuation(AppDataSource input, c_2 step) {
         super(step);
         this.foods = input;
     }

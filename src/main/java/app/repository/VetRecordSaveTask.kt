@@ -1,5 +1,5 @@
 package app.repository
-
+import androidx.room.withTransaction
 import cn.evmelix.inspiration.offline.domain.VetRecord
 
 /** variant 0：在事务中执行保存；其余：以当前时钟保存兽医记录 */
@@ -11,7 +11,7 @@ class VetRecordSaveTask(
     suspend operator fun invoke() {
         when (variant) {
             // Variant 0 runs the plain save (variant 1) inside one database transaction.
-            0 -> DatabaseFactory.withTransaction(repo.database) {
+            0 -> repo.database.withTransaction {
         VetRecordSaveTask(1, repo, input)()
     }
             else -> {

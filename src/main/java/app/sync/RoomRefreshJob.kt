@@ -6,7 +6,7 @@ import androidx.room.l0_2
 import androidx.room.u0_2
 import androidx.room.v0_2
 import app.care2.AccountState
-import app.account.MainViewModel
+import app.care2.MainViewModel
 import app.account.ViewModelCallback
 import app.model.DeleteResult
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -156,7 +156,7 @@ class RoomRefreshJob private constructor(
             3 -> {
                 val state = extra as AccountState
                 val viewModel = target as MainViewModel
-                viewModel.updateState(AccountState.copyWith(state, null, null, 0L, null, 0, true, 1887))
+                viewModel.setState(AccountState.copyWith(state, null, null, 0L, null, 0, true, 1887))
                 val repository = viewModel.repository
                 val account = state.account
                 val accountId = account?.id
@@ -166,14 +166,14 @@ class RoomRefreshJob private constructor(
                 } as DeleteResult?
                 if (result != DeleteResult.DELETE_UNAUTHORIZED) {
                     if (result != null) {
-                        viewModel.updateState(AccountState.copyWith(state, null, null, 0L, result, 0, false, 1887))
+                        viewModel.setState(AccountState.copyWith(state, null, null, 0L, result, 0, false, 1887))
                     }
                     return
                 }
                 viewModel.accountManager.sessionStore.clear()
                 viewModel.deleting = false
                 viewModel.setPending(null)
-                viewModel.updateState(MainViewModel.stateFor(result))
+                viewModel.setState(MainViewModel.stateFor(result))
             }
 
             else -> {

@@ -1,6 +1,6 @@
 // Stand-in for the R8 grab-bag m0.k_2: p is kotlinx-datetime's TimeZone.currentSystemDefault(), m is Compose foundation's collectIsFocusedAsState,
-// l is Kotlin's AutoCloseable.closeFinally, x is Room's SQLiteConnectionUtil.getTotalChangedRows.
-// Its other members (k: closeFinally of a stream; a: Rect; J: file error) belong to other libraries.
+// l is Kotlin's AutoCloseable.closeFinally, k its Closeable.closeFinally (a stream), x is Room's
+// SQLiteConnectionUtil.getTotalChangedRows. Its other members (a: Rect; J: file error) belong to other libraries.
 package m0;
 
 import kotlinx.datetime.ConvertersKt;
@@ -28,6 +28,10 @@ public final class k_2 {
 
     public static void l(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static int x(s4.a_2 connection) {

@@ -1,7 +1,8 @@
 // Stand-in for R8's grab-bag androidx.room.l0_2 (several libraries), its Kotlin, kotlinx and Room members only:
 // N is kotlin.coroutines.intrinsics.intercepted, e is Json(builderAction), c0 is toSet, x is SetBuilder.build,
 // g0 is padStart(2, '0') of a number; A is Room's withTransaction(block), h0 its withTransactionContext(transactionBlock).
-// Its Compose members and the app's own (W, T, S ...) come with their issues.
+// W is the app's new row id (a random UUID), y the code point count of a text. Its Compose members and the app's
+// other own ones (T, S ...) come with their issues.
 package androidx.room;
 
 import java.util.Set;
@@ -13,6 +14,14 @@ import kotlin.text.StringsKt;
 
 public final class l0_2 {
     private l0_2() {
+    }
+
+    public static String W() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static int y(String text) {
+        return text.codePointCount(0, text.length());
     }
 
     public static Continuation N(Continuation continuation) {

@@ -10,7 +10,7 @@ import app.repository.AppSettings
 import app.repository.FieldPair
 import app.repository.IndexedFlow
 import app.repository.operationId
-import app.repository.textSetting
+import app.repository.vetPhone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 /**
  * Internal preference store for general app settings and resets.
  */
-class PreferenceStore(private val database: FieldPair) {
+class PreferenceStore(@JvmField val database: FieldPair) {
 
     /** Settings derived from the stored preferences, observed reactively. */
     val settings: Flow<AppSettings> =
@@ -37,7 +37,7 @@ class PreferenceStore(private val database: FieldPair) {
 
     /** Returns the non-blank stored setting, or null if absent/blank. */
     suspend fun getNonBlankSetting(): String? =
-        database.first.data.first()[textSetting]?.takeIf { it.isNotBlank() }
+        database.first.data.first()[vetPhone]?.takeIf { it.isNotBlank() }
 
     /** Returns the list of recently used diet-form labels for this dog. */
     suspend fun getRecentDiets(dogId: String): List<String> {
@@ -55,7 +55,7 @@ class PreferenceStore(private val database: FieldPair) {
         // Returns false when the key is absent, the JSON fails to decode, or the decoded quiz has
         // a null resultCode.
         return runCatching {
-            json.decodeFromString(StyleQuizSaved.serializer(), raw).resultCode
+            json.decodeFromString((kotlinx.serialization.serializer(StyleQuizSaved::class.java) as kotlinx.serialization.KSerializer<StyleQuizSaved>), raw).resultCode
         }.getOrNull() != null
     }
 
@@ -95,7 +95,7 @@ class PreferenceStore(private val database: FieldPair) {
         val current = settings.first()
         // check throws IllegalStateException if the masked settings differ from the expected
         // value.
-        check(AppSettings.withMask(AppSettings.withMask(current, 18431), 31743) == AppSettings(32767))
+        check(AppSettings.`copy$default`(AppSettings.`copy$default`(current, 18431), 31743) == AppSettings(32767))
     }
 
     /** Clears all user preferences without exposing DataStore internals to the repository layer. */

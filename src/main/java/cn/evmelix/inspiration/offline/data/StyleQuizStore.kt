@@ -26,7 +26,7 @@ class StyleQuizStore(private val database: FieldPair) {
             ?: return StyleQuizSaved()
         // A malformed payload yields an empty StyleQuizSaved rather than an exception.
         return runCatching {
-            json.decodeFromString(StyleQuizSaved.serializer(), raw)
+            json.decodeFromString((kotlinx.serialization.serializer(StyleQuizSaved::class.java) as kotlinx.serialization.KSerializer<StyleQuizSaved>), raw)
         }.getOrDefault(StyleQuizSaved())
     }
 
@@ -35,7 +35,7 @@ class StyleQuizStore(private val database: FieldPair) {
      */
     suspend fun saveStyleQuiz(dogId: String, saved: StyleQuizSaved) {
         // Encoding before edit means a serialisation error throws before DataStore is touched.
-        val encoded = json.encodeToString(StyleQuizSaved.serializer(), saved)
+        val encoded = json.encodeToString((kotlinx.serialization.serializer(StyleQuizSaved::class.java) as kotlinx.serialization.KSerializer<StyleQuizSaved>), saved)
         // Same "style_quiz_v1_<dogId>" key that PreferenceStore.hasStyleQuiz reads, so both must
         // change together.
         database.first.edit { prefs -> prefs[stringPreferencesKey("style_quiz_v1_$dogId")] = encoded }

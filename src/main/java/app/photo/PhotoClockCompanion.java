@@ -1,0 +1,7 @@
+package app.photo;
+
+/**
+ * The companion object of PhotoClock; it holds nothing.
+ */
+public final class PhotoClockCompanion {
+}

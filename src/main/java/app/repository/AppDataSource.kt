@@ -1,0 +1,513 @@
+package app.repository
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.DbCalls
+import androidx.room.withTransaction
+import app.daily.BandKind
+import app.daily.BodyConditionScoreEntry
+import app.daily.CardFit
+import app.daily.CareItem
+import app.daily.DietFacts
+import app.daily.DietPlan
+import app.daily.DogProfile
+import app.daily.DogProfileDefault
+import app.daily.HomemadeRecipe
+import app.daily.InspirationCard
+import app.daily.PetUtils
+import app.daily.ReadyState
+import app.daily.RestrictionType
+import app.daily.SizeEntry
+import app.daily.TodaySnapshot
+import app.daily.TreatLog
+import app.daily.UnavailableState
+import app.daily.WeightEntry
+import app.photo.MissingAssetException
+import app.photo.PhotoApiClient
+import app.photo.PhotoClock
+import cn.evmelix.inspiration.offline.data.AppDao
+import cn.evmelix.inspiration.offline.data.DailySelectionEntity
+import cn.evmelix.inspiration.offline.data.DietTransitionEntity
+import cn.evmelix.inspiration.offline.data.DogProfileEntity
+import cn.evmelix.inspiration.offline.data.EvmeLixDatabase
+import cn.evmelix.inspiration.offline.data.PolicyFile
+import cn.evmelix.inspiration.offline.data.PreferenceStore
+import cn.evmelix.inspiration.offline.data.WeightEntryEntity
+import cn.evmelix.inspiration.offline.domain.VetRecord
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's repository: dog profiles, the day's card and its closure or completion, care items,
+ * weights, sizes, vet records and the diet over AppDao; the active dog and the per-dog flags in the
+ * app-settings store; the bundled content pack through PlanBuilder; dates and times from the clock.
+ * A day is a local date as yyyy-MM-dd text.
+ */
+class AppDataSource(
+    @JvmField val database: EvmeLixDatabase,
+    @JvmField val dataStore: PreferenceStore,
+    @JvmField val planBuilder: PlanBuilder,
+    @JvmField val avatarExists: (String) -> Boolean,
+    @JvmField val apiClient: PhotoApiClient,
+) {
+    @JvmField val dao: AppDao = database.dao()
+    @JvmField val clock: PhotoClock = PhotoClock()
+
+    fun todayLocalDate(): String = clock.createTimer().toString()
+
+    // ---- content pack
+
+    /**
+     * The bundled policy, cards and eligibility dictionary, read once per process under
+     * PlanBuilder.cache: the loader of ScreenActionFunction kind 1 and SwitchTask kind 15.
+     */
+    private suspend fun content(): app.daily.DataResult = withContext(Dispatchers.IO) {
+        PlanBuilder.cachedResult ?: synchronized(PlanBuilder.cache) {
+            PlanBuilder.cachedResult ?: loadContent().also { if (it is ReadyState) PlanBuilder.cachedResult = it }
+        }
+    }
+
+    private fun loadContent(): app.daily.DataResult {
+        val outcome = runCatching {
+            val policyBytes = planBuilder.source.readAsset("policy/product-policy.v1.json")
+            SnapshotDecoder.decodeSnapshot(policyBytes)
+            val policyFile = planBuilder.json.b(String(policyBytes, Charsets.UTF_8), kotlinx.serialization.serializer(PolicyFile::class.java)) as PolicyFile
+            // Any schema version other than 1 is refused before the card assets are read.
+            if (policyFile.schemaVersion != 1) {
+                UnavailableState("POLICY_FORMAT_UNSUPPORTED")
+            } else {
+                planBuilder.buildPlan(
+                    PlanBuilder.toPolicy(policyFile),
+                    planBuilder.source.readAsset("content/cards.v1.json"),
+                    planBuilder.source.readAsset("content/eligibility-tag-dictionary.v2.json"),
+                )
+            }
+        }
+        return outcome.getOrElse { error ->
+            UnavailableState(if (error is MissingAssetException) "CONTENT_ASSET_MISSING" else "MALFORMED_LOCAL_CONTENT")
+        }
+    }
+
+    /** The content pack, or a DataFailureException with the code of the check that failed. */
+    private suspend fun readyState(): ReadyState = when (val result = content()) {
+        is ReadyState -> result
+        is UnavailableState -> throw DataFailureException(Failure(result.code))
+        else -> throw DataFailureException(Failure("MALFORMED_LOCAL_CONTENT"))
+    }
+
+    // ---- profiles
+
+    private suspend fun settings(): AppSettings = dataStore.settings.first()
+
+    private suspend fun toProfile(entity: DogProfileEntity): DogProfile =
+        entity.toDogProfile(settings().speciesOf(entity.id))
+
+    /** The active dog, or the most recently stored one when none is active. */
+    suspend fun loadActiveProfile(): DogProfile? {
+        val activeId = settings().activeDogId
+        val entity = activeId?.let { dao.profileById(it) } ?: dao.latestProfile() ?: return null
+        return toProfile(entity)
+    }
+
+    /** ProfileReady with the active dog, or Failure PROFILE_NOT_FOUND. */
+    suspend fun findProfile(): DataResult = loadActiveProfile()?.let { ProfileReady(it) } ?: Failure("PROFILE_NOT_FOUND")
+
+    /** Every stored dog, oldest first as the DAO lists them. */
+    suspend fun profileSummaries(): List<DogProfile> {
+        val settings = settings()
+        return dao.allProfiles().map { it.toDogProfile(settings.speciesOf(it.id)) }
+    }
+
+    /** Stores a new dog, its species, and makes it the active one with onboarding completed. */
+    suspend fun saveProfile(profile: DogProfile) {
+        val now = clock.currentMillis()
+        database.withTransaction {
+            dao.upsertProfile(profile.toDogProfileEntity(createdAt = now, updatedAt = now))
+        }
+        editSettings(SaveSpeciesLambda(profile.id, profile.species, null, 0))
+    }
+
+    /** Rewrites a stored dog (its createdAt kept) and its species; fails when it is not stored. */
+    suspend fun saveDogProfile(profile: DogProfile) {
+        val stored = dao.profileById(profile.id) ?: throw DataFailureException(Failure("PROFILE_NOT_FOUND"))
+        database.withTransaction { SaveDogProfile(this, profile, stored, profile).invoke() }
+        editSettings(SaveSpeciesLambda(profile.id, profile.species, null, 1))
+    }
+
+    /** Stores the dog's display name; returns the stored row. */
+    suspend fun saveDisplayName(profile: DogProfile): Any? {
+        val now = clock.currentMillis()
+        return database.withTransaction { CompleteTodayTask(1, this, profile, profile.displayName, now).invoke() }
+    }
+
+    /**
+     * Drops the preferences kept for a dog that is gone, and when it was the active one makes the
+     * most recently stored dog active.
+     */
+    suspend fun ensureProfileSynced(dogId: String) {
+        editSettings(ShownFlagLambda(2, null, dogId))
+        if (settings().activeDogId == dogId) {
+            val next = dao.allProfiles().lastOrNull { it.id != dogId } ?: return
+            editSettings(ShownFlagLambda(3, null, next.id))
+        }
+    }
+
+    private suspend fun editSettings(action: t6.p_2) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            DbCalls.execute(dataStore.database.first, action, continuation)
+        }
+    }
+
+    // ---- care items
+
+    suspend fun getAllCareItems(): List<CareItem> = dao.allCareItems().map { it.toCareItem() }
+
+    suspend fun getCareItems(dogId: String): List<CareItem> = dao.careItems(dogId).map { it.toCareItem() }
+
+    suspend fun saveCareItem(item: CareItem) {
+        dao.upsertCareItem(toCareItemEntity(item))
+    }
+
+    /** Deletes one care item. */
+    suspend fun refreshCareItem(id: String) {
+        database.withTransaction { DeleteTask(1, this, id).invoke() }
+    }
+
+    // ---- weights and sizes
+
+    /** Stores one weight of the dog on a day (today when none is given). */
+    suspend fun recordWeight(dogId: String, kg: Double, date: String?) {
+        dao.insertWeight(WeightEntryEntity(androidx.room.l0_2.W(), dogId, date ?: todayLocalDate(), kg, clock.currentMillis()))
+    }
+
+    /** The weight sheet's save: recordWeight in one transaction. */
+    suspend fun saveFollowUp(dogId: String, kg: Double, date: String) {
+        database.withTransaction { ApplyProfileChange(this, dogId, kg, date).invoke() }
+    }
+
+    suspend fun getWeightEntries(dogId: String): List<WeightEntry> =
+        dao.weights(dogId).map { WeightEntry(it.id, it.dogId, it.date, it.kg, it.createdAt) }
+
+    suspend fun loadSizeEntries(dogId: String): List<SizeEntry> =
+        dao.sizeEntries(dogId).map { SizeEntry(it.id, it.dogId, it.date, it.neckCm, it.chestCm, it.backCm, it.shoulderCm, it.breed, it.createdAt) }
+
+    /** Stores one body measurement of today. */
+    suspend fun saveSizeEntry(dogId: String, neckCm: Double, chestCm: Double, backCm: Double, shoulderCm: Double, breed: String?) {
+        database.withTransaction {
+            SaveSizeEntry(this, dogId, neckCm, chestCm, backCm, shoulderCm, breed, todayLocalDate()).invoke()
+        }
+    }
+
+    // ---- vet records
+
+    suspend fun loadVetRecords(dogId: String): List<VetRecord> = dao.vetRecordsWithMedicines(dogId).map { row ->
+        val record = row.record
+        VetRecord(
+            record.id, record.dogId, record.date, app.daily.VetProblemType.valueOf(record.problem),
+            (row.medicines as List<cn.evmelix.inspiration.offline.data.VetMedicineEntity>)
+                .sortedBy { it.position }
+                .map { cn.evmelix.inspiration.offline.domain.VetMedicine(it.name, it.days, it.dose, it.timesPerDay) },
+            app.daily.VetRecordStatus.valueOf(record.status), record.clinic, record.symptoms, record.findings,
+            record.revisitDate, record.notes, record.createdAt, record.updatedAt,
+        )
+    }
+
+    // ---- diet
+
+    suspend fun loadDietPlan(dogId: String): DietPlan? = dao.dietPlan(dogId)?.toDietPlan()
+
+    /** True when the dog's diet plan names a restriction. */
+    suspend fun isRestrictedPlan(dogId: String): Boolean =
+        loadDietPlan(dogId)?.let { it.restriction != RestrictionType.NONE } ?: false
+
+    /** Saves the diet plan (a history row when it changed) and, when given, a first weight of today. */
+    suspend fun saveCheckup(plan: DietPlan, weightKg: Double?) {
+        database.withTransaction {
+            saveDietPlan(dao, DietPlan(
+                plan.dogId, plan.source, plan.foodTypes, plan.foodName, plan.kcalPer100g, plan.mealsPerDay,
+                plan.dailyGrams, plan.dailyKcal, plan.activity, plan.neutered, plan.vetNotes, plan.vetRecheckDate,
+                plan.restriction, plan.restrictionNote, clock.currentMillis(),
+            ))
+            if (weightKg != null) recordWeight(plan.dogId, weightKg, null)
+        }
+    }
+
+    /** Sets the restriction of the dog's stored diet plan; nothing happens without one. */
+    suspend fun updateDietPlanStatus(dogId: String, restriction: RestrictionType, note: String?) {
+        val plan = loadDietPlan(dogId) ?: return
+        saveDietPlan(dao, DietPlan(
+            plan.dogId, plan.source, plan.foodTypes, plan.foodName, plan.kcalPer100g, plan.mealsPerDay,
+            plan.dailyGrams, plan.dailyKcal, plan.activity, plan.neutered, plan.vetNotes, plan.vetRecheckDate,
+            restriction, note, clock.currentMillis(),
+        ))
+    }
+
+    /** Starts a food transition of the given length from the current food, from today. */
+    suspend fun refreshProfile(dogId: String, toFood: String, totalDays: Int) {
+        val fromFood = loadDietPlan(dogId)?.foodName.orEmpty()
+        dao.upsertDietTransition(DietTransitionEntity(dogId, fromFood, toFood.trim(), todayLocalDate(), totalDays, "", 0, true))
+    }
+
+    /** Logs how the dog did today on its food transition, replacing an earlier log of today. */
+    suspend fun applyDietTransition(dogId: String, status: BandKind) {
+        val entity = dao.dietTransition(dogId) ?: return
+        val transition = entity.toDietTransition()
+        val today = todayLocalDate()
+        val day = transition.dayIndexOf(today)
+        @Suppress("UNCHECKED_CAST")
+        val log = (transition.dayLog as List<app.daily.TransitionDay>).filter { it.date != today } +
+            app.daily.TransitionDay(today, status, day)
+        dao.upsertDietTransition(entity.copy(stepDayLog = PetUtils.joinNames(log)))
+    }
+
+    /** Steps the food transition back by one day. */
+    suspend fun adjustDietTransition(dogId: String) {
+        val entity = dao.dietTransition(dogId) ?: return
+        dao.upsertDietTransition(entity.copy(currentStep = entity.currentStep - 1))
+    }
+
+    /** Ends the food transition. */
+    suspend fun clearDietTransition(dogId: String) {
+        dao.deleteDietTransition(dogId)
+    }
+
+    /** What the diet pages show for a dog; fails with PROFILE_NOT_FOUND when it is not stored. */
+    suspend fun loadSummary(dogId: String): DietFacts {
+        val entity = dao.profileById(dogId) ?: throw DataFailureException(Failure("PROFILE_NOT_FOUND"))
+        val today = todayLocalDate()
+        val latestWeight = dao.weights(dogId).maxWithOrNull(compareBy({ it.date }, { it.createdAt }))
+        return DietFacts(
+            toProfile(entity),
+            today,
+            loadDietPlan(dogId),
+            latestWeight?.let { WeightEntry(it.id, it.dogId, it.date, it.kg, it.createdAt) },
+            dao.bcsEntries(dogId).map { BodyConditionScoreEntry(it.id, it.dogId, it.date, it.score, it.createdAt) },
+            dao.treatsForDay(dogId, today).map { TreatLog(it.id, it.dogId, it.date, it.item, it.kcal, it.createdAt) },
+            dao.dietTransition(dogId)?.toDietTransition(),
+            dao.homemadeRecipes(dogId).map {
+                HomemadeRecipe(it.id, it.dogId, it.name, it.ingredients.split(",").filter { part -> part.isNotEmpty() }, it.createdAt)
+            },
+            dataStore.getRecentDiets(dogId),
+            dataStore.getNonBlankSetting(),
+        )
+    }
+
+    // ---- today
+
+    /** Today's state for the active dog: closed, its card, or the context it still needs. */
+    suspend fun resolveDailyState(): DataResult = failureOf {
+        val profile = loadActiveProfile() ?: throw DataFailureException(Failure("PROFILE_NOT_FOUND"))
+        loadDailyState(profile, todayLocalDate(), readyState())
+    }
+
+    /**
+     * The dog's state on a day: ClosedForToday once the day is closed, NeedsContext while no card
+     * was drawn, else the day's card (see buildCompletionState).
+     */
+    suspend fun loadDailyState(profile: DogProfile, localDate: String, source: ReadyState): DataResult {
+        val selection = dao.currentSelection(profile.id, localDate)
+        val closure = dao.closure(profile.id, localDate)
+        if (closure != null) {
+            val card = selection?.let { cardOf(source, it.cardId) }
+            return ClosedForToday(profile, localDate, dao.feedbackCountForDay(profile.id, localDate), card, closure.mode)
+        }
+        if (selection == null) return NeedsContext(profile)
+        return buildCompletionState(profile, selection, source, emptyList())
+    }
+
+    /**
+     * The day's card as Today: whether it is done and saved, its note, the replacement count and
+     * the dog's total completions. A card missing from the content pack gives TodayUnavailable
+     * CONTENT_SNAPSHOT_ONLY.
+     */
+    suspend fun buildCompletionState(profile: DogProfile, selection: DailySelectionEntity, source: ReadyState, reasonCodes: List<String>): DataResult {
+        val card = cardOf(source, selection.cardId) ?: return TodayUnavailable(profile, "CONTENT_SNAPSHOT_ONLY")
+        val completion = dao.completionBySelection(selection.id)
+        return Today(TodaySnapshot(
+            profile,
+            selection.id,
+            selection.localDate,
+            card,
+            completion != null,
+            dao.isSaved(profile.id, card.cardId),
+            selection.feedbackReplacementOrdinal,
+            reasonCodes,
+            dao.completionCountForDog(profile.id),
+            false,
+            DogProfileDefault.valueOf(selection.setting),
+            selection.availableMinutes,
+            completion?.note,
+        ))
+    }
+
+    private fun cardOf(source: ReadyState, cardId: String): InspirationCard? =
+        (source.cards as List<InspirationCard>).firstOrNull { it.cardId == cardId }
+
+    /** Ends today without doing the card (closure USER_NOT_DONE_TODAY); answers the closed day. */
+    suspend fun closeDay(snapshot: TodaySnapshot): DataResult = failureOf {
+        val source = readyState()
+        val now = clock.currentMillis()
+        database.withTransaction { CompleteTodayTask(0, this, snapshot, source, now).invoke() }
+        loadDailyState(snapshot.profile, snapshot.localDate, source)
+    }
+
+    /**
+     * Records why the replacement card does not fit either and closes the day
+     * (AFTER_REPLACEMENT_REJECTION_FEEDBACK); answers the closed day.
+     */
+    suspend fun replaceTodayFeedback(snapshot: TodaySnapshot, code: CardFit, note: String?): DataResult = failureOf {
+        val source = readyState()
+        val now = clock.currentMillis()
+        database.withTransaction { replaceSelection(snapshot, androidx.room.l0_2.W(), code, note ?: "", now, source) }
+        loadDailyState(snapshot.profile, snapshot.localDate, source)
+    }
+
+    /**
+     * Completes today's card for the dog and for each listed dog shown the same card today;
+     * answers the dog's completed day.
+     */
+    suspend fun processBulk(snapshot: TodaySnapshot, otherDogIds: List<String>): DataResult = failureOf {
+        val source = readyState()
+        val now = clock.currentMillis()
+        database.withTransaction {
+            DailyCompletionSync(this, snapshot, snapshot.card.cardId, now, otherDogIds, source).sync()
+        }
+        loadDailyState(snapshot.profile, snapshot.localDate, source)
+    }
+
+    /** Stores the note of a dog's completed day, trimmed, blank as none. */
+    suspend fun saveCompletionNote(dogId: String, localDate: String, note: String?) {
+        val selection = dao.currentSelection(dogId, localDate) ?: throw DataFailureException(Failure("SELECTION_NOT_FOUND"))
+        val completion = dao.completionBySelection(selection.id) ?: throw DataFailureException(Failure("SELECTION_NOT_FOUND"))
+        val text = note?.trim()?.takeIf { it.isNotEmpty() }
+        if (completion.note != text) dao.updateCompletionNote(text, completion.id)
+    }
+
+    private inline fun failureOf(block: () -> DataResult): DataResult =
+        try {
+            block()
+        } catch (failure: DataFailureException) {
+            failure.failure
+        }
+
+    // ---- clear all data
+
+    /** How many rows the tables of the dog database still hold together. */
+    suspend fun countAllEntries(): Int = listOf(
+        dao.profileCount(), dao.selectionCount(), dao.completionCount(), dao.feedbackCount(), dao.savedCount(),
+        dao.closureCount(), dao.reminderCount(), dao.weeklyReviewCount(), dao.preferenceWeightCount(),
+        dao.careItemCount(), dao.weightCount(), dao.albumCardCount(), dao.dietPlanCount(), dao.dietPlanHistoryCount(),
+        dao.bcsCount(), dao.treatCount(), dao.dietTransitionCount(), dao.homemadeRecipeCount(), dao.sizeEntryCount(),
+        dao.vetRecordCount(), dao.vetMedicineCount(),
+    ).sum()
+
+    /** CLEARED when no row is left, else RETAINED with the count; a failure is added to stageErrors. */
+    suspend fun verifyRoomCleared(stageErrors: MutableList<String>): ClearDomainReadback {
+        val remaining = runCatching { countAllEntries() }.getOrNull()
+        return when {
+            remaining == 0 -> ClearDomainReadback(ClearStatus.CLEARED, 0, null, 4)
+            else -> {
+                stageErrors.add("ROOM_READBACK_FAILED")
+                if (remaining == null) ClearDomainReadback(ClearStatus.UNKNOWN, null, "ROOM_READBACK_FAILED", 2)
+                else ClearDomainReadback(ClearStatus.RETAINED, remaining, "ROOM_READBACK_FAILED", 0)
+            }
+        }
+    }
+
+    /** Clears the app settings and reads them back as defaults; a failure is added to stageErrors. */
+    suspend fun verifySettingsReadback(stageErrors: MutableList<String>): ClearDomainReadback =
+        runCatching { dataStore.verifyFlagsSet() }.fold(
+            { ClearDomainReadback(ClearStatus.CLEARED, 0, null, 4) },
+            {
+                stageErrors.add("SETTINGS_READBACK_FAILED")
+                ClearDomainReadback(ClearStatus.UNKNOWN, null, "SETTINGS_READBACK_FAILED", 2)
+            },
+        )
+
+    /**
+     * Deletes every dog with all it holds, then the app settings, under a clear-journal entry that
+     * is removed at the end; each part is read back. A resumed clear finds its entry already written.
+     * Answers ClearDataIncomplete when a part failed or kept rows, else null.
+     */
+    suspend fun clearAllData(resumed: Boolean = false): DataResult? {
+        val stageErrors = ArrayList<String>()
+        val journal = dataStore.database.second
+        if (!resumed) {
+            runCatching {
+                suspendCoroutineUninterceptedOrReturn<Any?> { DbCalls.execute(journal, ShownFlagLambda(5, null, androidx.room.l0_2.W()), it) }
+            }.onFailure { stageErrors.add("CLEAR_JOURNAL_WRITE_FAILED") }
+        }
+        val room = runCatching { database.withTransaction { dao.clearProfiles() } }.fold(
+            { verifyRoomCleared(stageErrors) },
+            { stageErrors.add("ROOM_CLEAR_FAILED"); ClearDomainReadback(ClearStatus.UNKNOWN, null, "ROOM_CLEAR_FAILED", 2) },
+        )
+        val settings = verifySettingsReadback(stageErrors)
+        val journalReadback = runCatching {
+            journal.edit { it.clear() }
+            journal.data.first()[operationId]
+        }.fold(
+            { left -> if (left == null) ClearDomainReadback(ClearStatus.CLEARED, 0, null, 4) else ClearDomainReadback(ClearStatus.RETAINED, 1, "CLEAR_JOURNAL_READBACK_FAILED", 0) },
+            { stageErrors.add("CLEAR_JOURNAL_CLEAR_FAILED"); ClearDomainReadback(ClearStatus.UNKNOWN, null, "CLEAR_JOURNAL_CLEAR_FAILED", 2) },
+        )
+        val parts = listOf(room, settings, journalReadback)
+        if (stageErrors.isEmpty() && parts.all { it.status == ClearStatus.CLEARED }) return null
+        return ClearDataIncomplete(ClearAllDataResult(room, settings, journalReadback, stageErrors))
+    }
+
+    companion object {
+        /**
+         * True when the stored selection is the one the snapshot was built from: same dog, day,
+         * selection and card.
+         */
+        @JvmStatic
+        fun matchesSelection(selection: DailySelectionEntity, snapshot: TodaySnapshot): Boolean =
+            selection.id == snapshot.selectionId &&
+                selection.dogId == snapshot.profile.id &&
+                selection.localDate == snapshot.localDate &&
+                selection.cardId == snapshot.card.cardId
+
+        @Suppress("UNCHECKED_CAST")
+        private fun resume(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+        @JvmStatic
+        fun recordWeight(repository: AppDataSource, dogId: String?, kg: Double, date: String?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.recordWeight(dogId!!, kg, date) }
+
+        @JvmStatic
+        fun saveDogProfile(repository: AppDataSource, profile: DogProfile?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.saveDogProfile(profile!!) }
+
+        @JvmStatic
+        fun saveDisplayName(repository: AppDataSource, profile: DogProfile?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.saveDisplayName(profile!!) }
+
+        @JvmStatic
+        fun ensureProfileSynced(repository: AppDataSource, dogId: String?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.ensureProfileSynced(dogId!!) }
+
+        @JvmStatic
+        fun saveCareItem(repository: AppDataSource, item: CareItem?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.saveCareItem(item!!) }
+
+        @JvmStatic
+        fun saveCheckup(repository: AppDataSource, plan: DietPlan?, weightKg: Double?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.saveCheckup(plan!!, weightKg) }
+
+        @JvmStatic
+        fun updateDietPlanStatus(repository: AppDataSource, dogId: String?, restriction: RestrictionType?, note: String?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.updateDietPlanStatus(dogId!!, restriction!!, note) }
+
+        @JvmStatic
+        fun applyDietTransition(repository: AppDataSource, dogId: String?, status: BandKind?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.applyDietTransition(dogId!!, status!!) }
+
+        /** Starts a food transition (mode is its length in days). */
+        @JvmStatic
+        fun refreshProfile(repository: AppDataSource, dogId: String?, toFood: String?, mode: Int, completion: Continuation<*>): Any? =
+            resume(completion) { repository.refreshProfile(dogId!!, toFood!!, mode) }
+    }
+}
