@@ -7,7 +7,7 @@ import app.calendar.CalendarLabels;
 import app.calendar.FavoriteSlotLambda;
 import app.calendar.MemoryScreensKt;
 
-import core.AppTheme;
+import app.theme.AppTheme;
 
 import d2.q0_2;
 import d2.w0_2;
@@ -476,7 +476,7 @@ public abstract class AdviceComposeKt {
                 }
             }
             composer.q();
-            PhotoCacheManager cache = AppTheme.photoCache(composer);
+            PhotoCacheManager cache = AppTheme.rememberPhotoCache(composer);
             long key = getAvatarTimestamp(title, composer);
             // alpha is converted to pixels with the current density and used as the decode size.
             int sizePx = ((c3.c_2) composer.j(n1_2.h)).W(alpha);
@@ -758,7 +758,7 @@ public abstract class AdviceComposeKt {
      * changes, and the caller's bits decide when ttl counts as changed.
      */
     public static final n1.f_2 loadBitmapCached(PhotoSlot slot, long key, int ttl, s0.p_2 composer, int changed) {
-        PhotoCacheManager cache = AppTheme.photoCache(composer);
+        PhotoCacheManager cache = AppTheme.rememberPhotoCache(composer);
         Long keyLong = key;
         Integer integer = ttl;
         boolean loaderChanged = composer.e(key) | composer.h(cache) | composer.f(slot) | ((changed & 0x380 ^ 0x180) > 256 && composer.d(ttl) || (changed & 0x180) == 256);
@@ -784,7 +784,7 @@ public abstract class AdviceComposeKt {
      */
     public static final long getFileLastModified(PhotoSlot slot, s0.p_2 composer) {
         slot.getClass();
-        PhotoCacheManager cache = AppTheme.photoCache(composer);
+        PhotoCacheManager cache = AppTheme.rememberPhotoCache(composer);
         PhotoKind kind = slot.kind;
         cache.getClass();
         // Reading this version state ties the result to the cache flag for the slot's kind. A new

@@ -492,7 +492,7 @@ public final class DogQueryAction implements t6.l_2 {
           // When the condition below fails, the same BackupLocal instance is returned; otherwise a
           // copy.
           BackupLocal providerStatesWithRetryRemoved = (BackupLocal) raw;
-          Map manualCodes = providerStatesWithRetryRemoved.manualCodes;
+          Map manualCodes = providerStatesWithRetryRemoved.pending;
           // Drop the key only while it still maps to the expected value.
           if (u6.k_2.a(manualCodes.get(firstArg), secondArg)) {
             // The map is copied before removal, so the input's manualCodes is never modified.
@@ -512,7 +512,7 @@ public final class DogQueryAction implements t6.l_2 {
             } else {
               newManualCodes = g6.t_2.d;
             }
-            providerStatesWithRetryRemoved = BackupLocal.copy(providerStatesWithRetryRemoved, false, newManualCodes, null, null, 0L, null, 61);
+            providerStatesWithRetryRemoved = BackupLocal.copy$default(providerStatesWithRetryRemoved, false, newManualCodes, null, null, 0L, null, 61);
           }
           return providerStatesWithRetryRemoved;
         }
@@ -520,8 +520,8 @@ public final class DogQueryAction implements t6.l_2 {
           BackupLocal backup = (BackupLocal) raw;
           // Same guard as branch 16, but this branch passes the result of g6.b0_2.l0 on
           // manualCodeKeys and firstArg instead of a new manualCodes map.
-          if (u6.k_2.a(backup.manualCodes.get(firstArg), secondArg)) {
-            return BackupLocal.copy(backup, false, null, null, null, 0L, g6.b0_2.l0(backup.manualCodeKeys, firstArg), 31);
+          if (u6.k_2.a(backup.pending.get(firstArg), secondArg)) {
+            return BackupLocal.copy$default(backup, false, null, null, null, 0L, g6.b0_2.l0(backup.rejected, firstArg), 31);
           }
           // Input that does not pass the guard is returned as the same instance.
           return backup;

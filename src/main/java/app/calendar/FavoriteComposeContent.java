@@ -12,7 +12,7 @@ import app.care2.DogHome;
 import app.care2.EditProfileState;
 import app.care2.MainViewModel;
 import app.care2.NavigationAction2;
-import app.care2.ScreenKind;
+import app.care2.DietTransitionItem;
 import app.care2.ScreenState;
 import app.care2.StyleGalleryView;
 import app.care2.StyleQuizEntry;
@@ -155,12 +155,12 @@ public final class FavoriteComposeContent implements t6.q_2 {
                     // TrailReady and TrailFailure map to TRAIL, the listed profile, style,
                     // calendar, album, diet and account states map to DOG, and anything else maps
                     // to TODAY. That includes null, since instanceof is false for null.
-                    ScreenKind screenKind = !(value instanceof TrailReady) && !(value instanceof TrailFailure)
+                    DietTransitionItem screenKind = !(value instanceof TrailReady) && !(value instanceof TrailFailure)
                             ? !(value instanceof DogHome) && !(value instanceof EditProfileState) && !(value instanceof ClearDataIncompleteState)
                             && !(value instanceof StyleQuizEntry) && !(value instanceof StyleResultView) && !(value instanceof StyleGalleryView)
                             && !(value instanceof StyleTypeDetail) && !(value instanceof CareCalendarState) && !(value instanceof AlbumState)
                             && !(value instanceof AlbumOpenState) && !(value instanceof Diet) && !(value instanceof AccountState)
-                            ? ScreenKind.TODAY : ScreenKind.DOG : ScreenKind.TRAIL;
+                            ? DietTransitionItem.TODAY : DietTransitionItem.DOG : DietTransitionItem.TRAIL;
                     // All three actions share the keys onNavigate and viewModel and differ only in
                     // the NavigationAction2 mode (2, 3, 4). Each is rebuilt when either key
                     // changes.

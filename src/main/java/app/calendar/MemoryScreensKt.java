@@ -335,7 +335,7 @@ public abstract class MemoryScreensKt {
                     n2.p_2.a(modifierCompanion, false, headingSemantics), composer, 6);
             float spacing = 12;
             v.c_2.g(b2_2.h(modifierCompanion, spacing), composer);
-            PhotoStore photoStore = AppTheme.rememberPhotoStore(composer);
+            app.photo.PhotoCacheManager photoStore = app.theme.AppTheme.rememberPhotoCache(composer);
             String petId = pet.id;
             // The slot is rebuilt whenever the pet id or the date changes. A null id throws at the
             // getClass check below.

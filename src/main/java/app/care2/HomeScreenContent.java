@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class HomeScreenContent implements t6.q_2 {
     public final boolean showTips;
-    public final CareItemMapper profileNav;
+    public final MainTarget profileNav;
     public final boolean isEditable;
     public final boolean showExtras;
     public final boolean cardReviewTag;
@@ -42,7 +42,7 @@ public final class HomeScreenContent implements t6.q_2 {
     public final s0.v0_2 aboutToggle;
     public final t6.a_2 onOpenLegal;
     public final s0.v0_2 legalToggle;
-    public final CardProfile dogHome;
+    public final ProfileDraft dogHome;
     /**
      * Declared as Object, but the only constructor takes a Map, so the (Map) casts below always
      * hold.
@@ -56,7 +56,7 @@ public final class HomeScreenContent implements t6.q_2 {
     public final s0.n2_2 flagState;
     public final InspirationCard weightInfo;
 
-    public HomeScreenContent(boolean showTips, CareItemMapper profileNav, boolean isEditable, boolean showExtras, boolean cardReviewTag, ReminderSettingsStore reminderInfo, boolean showLegal, MainViewModel themeState, KnowledgeCatalog screenModifier, List itemList, DietContent profileSummary, s0.v0_2 pageState, s0.v0_2 cardsState, s0.v0_2 reviewState, s0.v0_2 aboutState, t6.l_2 onNavigate, String screenTag, s0.v0_2 legalState, t6.p_2 onClickCard, t6.a_2 onBack, s0.v0_2 aboutToggle, t6.a_2 onOpenLegal, s0.v0_2 legalToggle, CardProfile dogHome, Map stylesMap, s0.v0_2 dietState, t6.p_2 onSelectDog, PetType speciesInfo, boolean isReady, t6.l_2 onRefresh, s0.v0_2 flagState, InspirationCard weightInfo) {
+    public HomeScreenContent(boolean showTips, MainTarget profileNav, boolean isEditable, boolean showExtras, boolean cardReviewTag, ReminderSettingsStore reminderInfo, boolean showLegal, MainViewModel themeState, KnowledgeCatalog screenModifier, List itemList, DietContent profileSummary, s0.v0_2 pageState, s0.v0_2 cardsState, s0.v0_2 reviewState, s0.v0_2 aboutState, t6.l_2 onNavigate, String screenTag, s0.v0_2 legalState, t6.p_2 onClickCard, t6.a_2 onBack, s0.v0_2 aboutToggle, t6.a_2 onOpenLegal, s0.v0_2 legalToggle, ProfileDraft dogHome, Map stylesMap, s0.v0_2 dietState, t6.p_2 onSelectDog, PetType speciesInfo, boolean isReady, t6.l_2 onRefresh, s0.v0_2 flagState, InspirationCard weightInfo) {
         this.showTips = showTips;
         this.profileNav = profileNav;
         this.isEditable = isEditable;

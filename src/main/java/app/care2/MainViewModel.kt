@@ -452,15 +452,15 @@ class MainViewModel(
     /** Re-reads the shown screen; [force] does so even while a job runs. */
     suspend fun refresh(force: Boolean) {
         if (busy && !force) return
-        val next = when (val current = getCurrentState()) {
-            is Today, is ContextPreflight, is ClosedForTodayState, is NoEligibleCardState, is TodayUnavailable -> loadDogState()
-            is DogHome -> fetchDogDetails()
-            is CareCalendarState -> loadQuizStatus()
-            is Diet -> fetchBreedDetails(current.page)
-            is TrailReady -> buildTrailState(current.section)
+        val reread: suspend () -> ScreenState = when (val current = getCurrentState()) {
+            is Today, is ContextPreflight, is ClosedForTodayState, is NoEligibleCardState, is TodayUnavailable -> { -> loadDogState() }
+            is DogHome -> { -> fetchDogDetails() }
+            is CareCalendarState -> { -> loadQuizStatus() }
+            is Diet -> { -> fetchBreedDetails(current.page) }
+            is TrailReady -> { -> buildTrailState(current.section) }
             else -> return
         }
-        setState(next)
+        setState(load(reread))
     }
 
     /** After a size measurement was stored: the size page again, with it. */

@@ -9,9 +9,9 @@ import app.care.SwitchLambda;
 public final class NavIconContent implements t6.p_2 {
     public final boolean enabled;
     public final boolean tinted;
-    public final ProfileEntry item;
+    public final NavigationDestination item;
 
-    public NavIconContent(boolean enabled, boolean tinted, ProfileEntry profileEntry) {
+    public NavIconContent(boolean enabled, boolean tinted, NavigationDestination profileEntry) {
         this.enabled = enabled;
         this.tinted = tinted;
         this.item = profileEntry;

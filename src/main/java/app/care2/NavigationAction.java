@@ -1,6 +1,6 @@
 package app.care2;
 
-import androidx.room.d0_2;
+import androidx.room.ScreenActionFunction;
 import androidx.room.u_2;
 
 import f6.y_2;
@@ -58,10 +58,10 @@ public final class NavigationAction implements a_2 {
             case 0:
                break;
             case 1:
-               onEvent.j(new d0_2(0, viewModel, MainViewModel.class, "openToday", "openToday()V", 0, 0, 6));
+               onEvent.j(new ScreenActionFunction(0, viewModel, MainViewModel.class, "openToday", "openToday()V", 0, 0, 6));
                break;
             case 2:
-               onEvent.j(new d0_2(0, viewModel, MainViewModel.class, "openDog", "openDog()V", 0, 0, 7));
+               onEvent.j(new ScreenActionFunction(0, viewModel, MainViewModel.class, "openDog", "openDog()V", 0, 0, 7));
                break;
             case 3:
                // This acts only while the gallery is the current state.

@@ -25,27 +25,27 @@ public final class NavigationAction2 implements t6.a_2 {
             case 0: {
                 // Cases 0 and 4 differ only in the last d0_2 argument, and so do cases 1 and 2.
                 // Check that value before merging them.
-                androidx.room.d0_2 reference = new androidx.room.d0_2(0, viewModel, MainViewModel.class, "openDog", "openDog()V", 0, 0, 11);
+                androidx.room.ScreenActionFunction reference = new androidx.room.ScreenActionFunction(0, viewModel, MainViewModel.class, "openDog", "openDog()V", 0, 0, 11);
                 sink.invoke(reference);
                 break;
             }
             case 1: {
-                androidx.room.d0_2 reference = new androidx.room.d0_2(0, viewModel, MainViewModel.class, "openToday", "openToday()V", 0, 0, 12);
+                androidx.room.ScreenActionFunction reference = new androidx.room.ScreenActionFunction(0, viewModel, MainViewModel.class, "openToday", "openToday()V", 0, 0, 12);
                 sink.invoke(reference);
                 break;
             }
             case 2: {
-                androidx.room.d0_2 reference = new androidx.room.d0_2(0, viewModel, MainViewModel.class, "openToday", "openToday()V", 0, 0, 8);
+                androidx.room.ScreenActionFunction reference = new androidx.room.ScreenActionFunction(0, viewModel, MainViewModel.class, "openToday", "openToday()V", 0, 0, 8);
                 sink.invoke(reference);
                 break;
             }
             case 3: {
-                androidx.room.d0_2 reference = new androidx.room.d0_2(0, viewModel, MainViewModel.class, "openTrail", "openTrail()V", 0, 0, 9);
+                androidx.room.ScreenActionFunction reference = new androidx.room.ScreenActionFunction(0, viewModel, MainViewModel.class, "openTrail", "openTrail()V", 0, 0, 9);
                 sink.invoke(reference);
                 break;
             }
             case 4: {
-                androidx.room.d0_2 reference = new androidx.room.d0_2(0, viewModel, MainViewModel.class, "openDog", "openDog()V", 0, 0, 10);
+                androidx.room.ScreenActionFunction reference = new androidx.room.ScreenActionFunction(0, viewModel, MainViewModel.class, "openDog", "openDog()V", 0, 0, 10);
                 sink.invoke(reference);
                 break;
             }

@@ -2,7 +2,7 @@ package app.care2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.repository.EntityMappersKt;
+import app.repository.PreferenceKeys;
 
 import cn.evmelix.inspiration.offline.data.PreferenceStore;
 
@@ -46,13 +46,13 @@ public final class OfflineDataCoroutine extends l6.i_2 implements t6.p_2 {
         switch (kind) {
             case 0:
                 done = preferences.edit(prefs -> {
-                    ((MutablePreferences) prefs).set(EntityMappersKt.onboardingShown, Boolean.TRUE);
+                    ((MutablePreferences) prefs).set(PreferenceKeys.ONBOARDING_SHOWN, Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, this);
                 break;
             case 1:
                 done = preferences.edit(prefs -> {
-                    ((MutablePreferences) prefs).set(EntityMappersKt.consentVersion, "v0.6");
+                    ((MutablePreferences) prefs).set(PreferenceKeys.CONSENT_VERSION, "v0.6");
                     return kotlin.Unit.INSTANCE;
                 }, this);
                 break;

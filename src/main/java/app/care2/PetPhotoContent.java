@@ -55,17 +55,17 @@ public final class PetPhotoContent implements t6.q_2 {
                     // 18; e.g. changed 18 gives false, changed 20 gives true.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // Entries are built in this fixed order: today, trail, dog.
-                        ProfileEntry[] entries = new ProfileEntry[3];
+                        NavigationDestination[] entries = new NavigationDestination[3];
                         t1.f_2 todaySelected = (t1.f_2) Icons.todaySelectedIcon.getValue();
                         t1.f_2 todayIcon = (t1.f_2) Icons.todayIcon.getValue();
                         DietTransitionItem today = DietTransitionItem.TODAY;
                         t6.a_2 onOpenToday = this.onOpenToday;
-                        entries[0] = new ProfileEntry(today, todaySelected, todayIcon, "今日", "打开今日", onOpenToday);
+                        entries[0] = new NavigationDestination(today, todaySelected, todayIcon, "今日", "打开今日", onOpenToday);
                         t1.f_2 trailSelected = (t1.f_2) Icons.trailSelectedIcon.getValue();
                         t1.f_2 trailIcon = (t1.f_2) Icons.trailIcon.getValue();
                         DietTransitionItem trail = DietTransitionItem.TRAIL;
                         t6.a_2 onOpenTrail = this.onOpenTrail;
-                        entries[1] = new ProfileEntry(trail, trailSelected, trailIcon, "足迹", "打开足迹", onOpenTrail);
+                        entries[1] = new NavigationDestination(trail, trailSelected, trailIcon, "足迹", "打开足迹", onOpenTrail);
                         t1.f_2 dogSelected = (t1.f_2) Icons.dogSelectedIcon.getValue();
                         t1.f_2 dogIcon = (t1.f_2) Icons.dogIcon.getValue();
                         String dogName = this.dogName;
@@ -74,13 +74,13 @@ public final class PetPhotoContent implements t6.q_2 {
                         String dogDescription = "打开".concat(dogName);
                         DietTransitionItem dog = DietTransitionItem.DOG;
                         t6.a_2 onOpenDog = this.onOpenDog;
-                        entries[2] = new ProfileEntry(dog, dogSelected, dogIcon, dogName, dogDescription, onOpenDog);
-                        for (ProfileEntry profileEntry : (List<ProfileEntry>) w6.a_2.K(entries)) {
+                        entries[2] = new NavigationDestination(dog, dogSelected, dogIcon, dogName, dogDescription, onOpenDog);
+                        for (NavigationDestination profileEntry : (List<NavigationDestination>) w6.a_2.K(entries)) {
                             DietTransitionItem route = profileEntry.route;
                             boolean selected;
                             // Only the route mapped to 1 uses the wider check below; every other
                             // route is selected only when it equals the current item exactly.
-                            switch (SwitchMapHolder.navTargetMap[route.ordinal()]) {
+                            switch (route == DietTransitionItem.DOG ? 1 : 0) {
                                 case 1:
                                     // The dog tab stays selected on all of its sub-screens.
                                     if (dietTransitionItem != dog && dietTransitionItem != DietTransitionItem.DOG_EDIT && dietTransitionItem != DietTransitionItem.DOG_STYLE && dietTransitionItem != DietTransitionItem.DOG_DIET) {

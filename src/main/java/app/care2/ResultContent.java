@@ -61,26 +61,26 @@ public final class ResultContent implements t6.q_2 {
                 composer.p(false);
             } else if (viewModel == null) {
                 composer.b0(470169873);
-                CleanupScreens.showOpenFailed(0, composer);
+                CleanupScreens.openFailedScreen(0, (runtime.Composer) composer);
                 composer.p(false);
             } else {
                 composer.b0(470172044);
                 // A null state, or a null field within it, falls back: the catalog becomes
                 // KnowledgeCatalog.EMPTY and the entries become g6.s_2.d. dietContent becomes
                 // null.
-                DaoCallState value = (DaoCallState) state.getValue();
+                CatalogDisplay value = (CatalogDisplay) state.getValue();
                 KnowledgeCatalog knowledgeCatalog;
-                if (value == null || (knowledgeCatalog = value.catalog) == null) {
+                if (value == null || (knowledgeCatalog = value.knowledge) == null) {
                     knowledgeCatalog = KnowledgeCatalog.EMPTY;
                 }
-                DaoCallState value2 = (DaoCallState) state.getValue();
-                List list = value2 != null ? value2.entries : null;
+                CatalogDisplay value2 = (CatalogDisplay) state.getValue();
+                List list = value2 != null ? value2.libraryCards : null;
                 if (list == null) {
                     list = g6.s_2.d;
                 }
-                DaoCallState value3 = (DaoCallState) state.getValue();
+                CatalogDisplay value3 = (CatalogDisplay) state.getValue();
                 if (value3 != null) {
-                    mouths = (DietContent) value3.dietContent;
+                    mouths = (DietContent) value3.diet;
                 } else {
                     mouths = null;
                 }

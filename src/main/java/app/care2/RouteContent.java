@@ -188,7 +188,7 @@ public final class RouteContent implements t6.p_2 {
          boolean careChanged = viewModelChanged | composer.changed(routeKey) | composer.changed(secondState);
          Object careTask = composer.rememberedValue();
          if (careChanged || careTask == empty) {
-            careTask = new CareTask(viewModel, routeKey, secondState, null);
+            careTask = new CareTask(viewModel, routeKey, (s0.v0_2) secondState, null);
             composer.updateRememberedValue(careTask);
          }
 
@@ -291,7 +291,7 @@ public final class RouteContent implements t6.p_2 {
          boolean acknowledgeChanged = composer.changedInstance(owner) | composer.changedInstance(preferences);
          Object acknowledgeObject = composer.rememberedValue();
          if (acknowledgeChanged || acknowledgeObject == empty) {
-            acknowledgeObject = new SetLoadingAction(owner, acknowledgedOverride, preferences, 0);
+            acknowledgeObject = new SetLoadingAction(owner, (s0.v0_2) acknowledgedOverride, preferences, 0);
             composer.updateRememberedValue(acknowledgeObject);
          }
 
@@ -299,7 +299,7 @@ public final class RouteContent implements t6.p_2 {
          boolean primaryChanged = composer.changedInstance(owner) | composer.changedInstance(preferences);
          Object primaryUpdateObject = composer.rememberedValue();
          if (primaryChanged || primaryUpdateObject == empty) {
-            primaryUpdateObject = new MapEntryUpdate(owner, primaryEdits, preferences, 0);
+            primaryUpdateObject = new MapEntryUpdate(owner, (s0.v0_2) primaryEdits, preferences, 0);
             composer.updateRememberedValue(primaryUpdateObject);
          }
 
@@ -307,7 +307,7 @@ public final class RouteContent implements t6.p_2 {
          boolean secondaryChanged = composer.changedInstance(owner) | composer.changedInstance(preferences);
          Object secondaryUpdateObject = composer.rememberedValue();
          if (secondaryChanged || secondaryUpdateObject == empty) {
-            secondaryUpdateObject = new MapEntryUpdate(owner, secondaryEdits, preferences, 1);
+            secondaryUpdateObject = new MapEntryUpdate(owner, (s0.v0_2) secondaryEdits, preferences, 1);
             composer.updateRememberedValue(secondaryUpdateObject);
          }
 
@@ -365,7 +365,7 @@ public final class RouteContent implements t6.p_2 {
          boolean versionChanged = composer.changedInstance(owner) | composer.changedInstance(preferences);
          Object versionActionObject = composer.rememberedValue();
          if (versionChanged || versionActionObject == empty) {
-            versionActionObject = new SetLoadingAction(owner, versionOverride, preferences, 1);
+            versionActionObject = new SetLoadingAction(owner, (s0.v0_2) versionOverride, preferences, 1);
             composer.updateRememberedValue(versionActionObject);
          }
 

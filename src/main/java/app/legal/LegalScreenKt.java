@@ -63,7 +63,7 @@ public abstract class LegalScreenKt {
         if (!$composer.S($dirty & 1, ($dirty & 147) != 146)) {
             $composer.V();
         } else {
-            DatePickerLauncher rClass = AppTheme.rememberDatePickerLauncher($composer);
+            DatePickerLauncher rClass = app.theme.AppTheme.rememberDatePickerLauncher($composer);
             b0.d_2 shape = b0.e_2.a(8);
             r_2 cardModifier = CalendarLabels.card(b2_2.d(modifier, 1.0f));
             final float f = CalendarLabels.screenPaddingHorizontal;

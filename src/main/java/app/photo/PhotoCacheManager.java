@@ -14,7 +14,7 @@ import app.repository.AvatarFiles;
 import app.repository.CareItemMapper;
 import app.repository.PhotoFiles;
 
-import app.ui.AppTheme;
+import app.theme.AppTheme;
 
 import app.flow.sharing.v0_2;
 

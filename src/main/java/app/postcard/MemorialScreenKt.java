@@ -137,8 +137,8 @@ public abstract class MemorialScreenKt {
             AlbumCardDef definition = card.definition;
             o2_2 colorsLocal = p0_2.a;
             long secondaryTextColor = ((o0_2) composer.j(colorsLocal)).s;
-            DatePickerLauncher launcher = UiUnits.rememberDatePickerLauncher(composer);
-            PhotoCacheManager photoCache = UiUnits.rememberPhotoCacheManager(composer);
+            DatePickerLauncher launcher = app.theme.AppTheme.rememberDatePickerLauncher(composer);
+            PhotoCacheManager photoCache = app.theme.AppTheme.rememberPhotoCache(composer);
             Object rememberedScope = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (rememberedScope == empty) {

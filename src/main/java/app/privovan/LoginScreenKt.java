@@ -4,7 +4,7 @@ import androidx.room.a0_2;
 import androidx.room.l0_2;
 import androidx.room.w0_2;
 
-import app.account.AccountInfo;
+import f5.DogSummaryResult;
 import f5.AuthError;
 import app.advice.Icons;
 import app.advice.PanelComposables;
@@ -100,7 +100,7 @@ public abstract class LoginScreenKt {
      * and a hint. After those come at most one restore or pending dialog, then at most one
      * confirmation dialog driven by confirmState.
      */
-    public static final void AccountScreen(AccountInfo account, t6.a_2 onBack, t6.a_2 onLogout, t6.a_2 onDelete,
+    public static final void AccountScreen(DogSummaryResult account, t6.a_2 onBack, t6.a_2 onLogout, t6.a_2 onDelete,
             r_2 modifier, boolean busy, BackupLocal backupLocal, List restoreItems, String pendingDialog,
             String dialogMessage, AuthError error, t6.a_2 onBackupClick, t6.a_2 onDismissDialog,
             t6.a_2 onDialogConfirm, t6.a_2 onDialogCancel, t6.l_2 onRestoreItem, s0.p_2 composer, int changed) {

@@ -185,7 +185,7 @@ public final class ActionFunction implements t6.l_2 {
             case 23 -> {
                 final MainTarget mainTarget = (MainTarget) obj;
                 // A null consent skips every check below and ends at "loading".
-                final Boolean consent = mainTarget.consent;
+                final Boolean consent = mainTarget.consented;
                 if (consent != null) {
                     if (consent.equals(Boolean.FALSE)) yield "consent";
                     // Consent is now neither FALSE nor TRUE. That case calls the helper and
@@ -194,8 +194,8 @@ public final class ActionFunction implements t6.l_2 {
                         androidx.room.u_2.p();
                         yield null;
                     }
-                    final ScreenState state = mainTarget.screen;
-                    final Boolean onboarded = mainTarget.onboarded;
+                    final ScreenState state = mainTarget.state;
+                    final Boolean onboarded = mainTarget.onboardingShown;
                     // A TRUE consent with the loading screen also ends at "loading".
                     if (!Equality.same(state, LoadingState.INSTANCE)) {
                         // The checks run in order and the first match wins, so a type that also

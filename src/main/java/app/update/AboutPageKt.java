@@ -104,7 +104,7 @@ public abstract class AboutPageKt {
         // The body may be skipped only when (i1 & 147) is 146. With i1 = 178 that holds (178 & 147
         // = 146). With i1 = 180 it does not (144), so the body runs.
         if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-            DatePickerLauncher launcher = AppTheme.datePickerLauncher(composer);
+            DatePickerLauncher launcher = app.theme.AppTheme.rememberDatePickerLauncher(composer);
             Modifier2 k = w0_2.k(composer, Layouts.fillMaxSize(ColorValue.INSTANCE, 1.0f), true);
             float f = CalendarLabels.SmallSpacing;
             // CalendarLabels.SmallSpacing is used on the first and third edges, and 14 and 24 on
@@ -276,7 +276,7 @@ public abstract class AboutPageKt {
     public static final void DistributionInfo(int i, Composer composer) {
         composer.startRestartGroup(1727877644);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            final DatePickerLauncher launcher = AppTheme.datePickerLauncher(composer);
+            final DatePickerLauncher launcher = app.theme.AppTheme.rememberDatePickerLauncher(composer);
             // Remembered values are read back by position. These six remember blocks must keep
             // their order and count on every composition.
             Object rememberedValue = composer.rememberedValue();

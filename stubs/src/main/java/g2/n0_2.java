@@ -2,8 +2,8 @@
 package g2;
 
 public class n0_2 {
-    public static final s0.o2_2 b = new s0.o2_2(() -> null);
-    public static final s0.o2_2 f = new s0.o2_2(() -> null);
+    public static final s0.o2_2 b = new app.compose.StaticLocal(() -> null);
+    public static final s0.o2_2 f = new app.compose.StaticLocal(() -> null);
 
     protected n0_2() {
     }

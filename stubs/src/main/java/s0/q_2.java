@@ -154,7 +154,7 @@ public class q_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static f1_2 m(app.flow.sharing.v0_2 flow, p_2 composer) {
+    public static f1_2 m(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         f1_2 state = produced(composer, flow.getValue());
         launch(composer, composer.f(flow), (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);

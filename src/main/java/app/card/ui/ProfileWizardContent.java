@@ -113,7 +113,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 		q_2.D(composer, f2.f_2.h);
 		q_2.H(materialized, composer, f2.f_2.d);
 		// Tighter spacing on short screens.
-		boolean compact = ((int) (AppTheme.windowSize(composer) & 4294967295L)) < 700;
+		boolean compact = ((int) (app.theme.AppTheme.screenSize(composer) & 4294967295L)) < 700;
 		v.c_2.g(b2_2.h(modifier, compact ? 12f : 26f), composer);
 		CardScreensKt.stepHeader(step, (PetType) this.stepState.getValue(), compact, composer, 6);
 		v.c_2.g(b2_2.h(modifier, compact ? 14f : 26f), composer);

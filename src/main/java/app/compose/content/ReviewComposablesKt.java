@@ -18,7 +18,7 @@ import app.calendar.TabRowRestart;
 import app.care.ComposeLambda;
 import app.clean.ErrorMessages;
 
-import app.care2.ReviewTab;
+import app.care2.TrailSection;
 
 import app.daily.ActivityLabels;
 import app.daily.Available;
@@ -1135,7 +1135,7 @@ public abstract class ReviewComposablesKt {
     /**
      * Builds the review screen list. petType comes from state.profile and must be non-null.
      */
-    public static final void showReviewList(TrailSnapshot state, ReviewTab tab, t6.l_2 onTabSelected,
+    public static final void showReviewList(TrailSnapshot state, TrailSection tab, t6.l_2 onTabSelected,
             t6.a_2 onRefresh, g1.r_2 modifier, KnowledgeCatalog catalog, List cards, t6.l_2 onOpenCard,
             t6.a_2 onOpenToday, s0.p_2 composer, int changed) {
         composer.c0(708446316);
@@ -1235,18 +1235,18 @@ public abstract class ReviewComposablesKt {
      * Tabs come in the fixed order HISTORY, SAVED, WEEKLY_REVIEW, with KNOWLEDGE appended last
      * only when showKnowledge is true. selectedTab must be non-null.
      */
-    public static final void showTabRow(ReviewTab selectedTab, t6.l_2 onTabSelected, boolean showKnowledge,
+    public static final void showTabRow(TrailSection selectedTab, t6.l_2 onTabSelected, boolean showKnowledge,
             s0.p_2 composer, int changed) {
         composer.c0(843080325);
         int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2) | (composer.h(onTabSelected) ? 32 : 16)
                 | (composer.g(showKnowledge) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             h6.b_2 tabBuilder = w6.a_2.o();
-            tabBuilder.add(new f6.i_2(ReviewTab.HISTORY, "\u5386\u53f2"));
-            tabBuilder.add(new f6.i_2(ReviewTab.SAVED, "\u6536\u85cf"));
-            tabBuilder.add(new f6.i_2(ReviewTab.WEEKLY_REVIEW, "\u5468\u56de\u987e"));
+            tabBuilder.add(new f6.i_2(TrailSection.HISTORY, "\u5386\u53f2"));
+            tabBuilder.add(new f6.i_2(TrailSection.SAVED, "\u6536\u85cf"));
+            tabBuilder.add(new f6.i_2(TrailSection.WEEKLY_REVIEW, "\u5468\u56de\u987e"));
             if (showKnowledge) {
-                tabBuilder.add(new f6.i_2(ReviewTab.KNOWLEDGE, "\u77e5\u8bc6"));
+                tabBuilder.add(new f6.i_2(TrailSection.KNOWLEDGE, "\u77e5\u8bc6"));
             }
             h6.b_2 tabs = w6.a_2.h(tabBuilder);
             o2_2 colorScheme = p0_2.a;
@@ -1283,7 +1283,7 @@ public abstract class ReviewComposablesKt {
             ListIterator iterator = tabs.listIterator(0);
             while (iterator.hasNext()) {
                 f6.i_2 entry = (f6.i_2) iterator.next();
-                ReviewTab tab = (ReviewTab) entry.d;
+                TrailSection tab = (TrailSection) entry.d;
                 String label = (String) entry.e;
                 // A selectedTab that is not in the list, such as KNOWLEDGE with showKnowledge
                 // false, leaves every tab unselected.

@@ -1,8 +1,9 @@
 // Stand-in for R8's grab-bag androidx.room.l0_2 (several libraries), its Kotlin, kotlinx and Room members only:
 // N is kotlin.coroutines.intrinsics.intercepted, e is Json(builderAction), c0 is toSet, x is SetBuilder.build,
 // g0 is padStart(2, '0') of a number; A is Room's withTransaction(block), h0 its withTransactionContext(transactionBlock).
-// W is the app's new row id (a random UUID), y the code point count of a text. Its Compose members and the app's
-// other own ones (T, S ...) come with their issues.
+// W is the app's new row id (a random UUID), y the code point count of a text. f is lifecycle-runtime-compose's
+// LifecycleEventEffect. S, w and v are the app's own merged members (see the end); its other Compose members and
+// the app's other own ones (T ...) come with their issues.
 package androidx.room;
 
 import java.util.Set;
@@ -50,5 +51,44 @@ public final class l0_2 {
 
     public static Object h0(RoomDatabase database, Continuation continuation, Function1 transactionBlock) {
         return RoomDatabaseKt.withTransactionContext(database, transactionBlock, continuation);
+    }
+
+    // ---- The app's own members that R8 merged into this host (app code, not a library): S, w and v; the main
+    // route's composables c, j, q, r and s join them once the screens they show are in the build. f is
+    // lifecycle-runtime-compose's LifecycleEventEffect, which the route uses. ----
+
+    /** The name of the pet tab for a species, as the bottom bar, the "back to" buttons and the wizard's hint say it. */
+    public static String S(app.daily.PetType petType) {
+        return petType == app.daily.PetType.CAT ? "小猫" : "小狗";
+    }
+
+    /** The scenes the preflight and the profile wizard offer, in their order; each species has its own labels. */
+    public static java.util.List w(app.daily.PetType petType) {
+        return (java.util.List) app.daily.DogProfileDefault.entries;
+    }
+
+    /** Why a sign-in call failed: the status an AuthException carries, UNAVAILABLE for anything else. */
+    public static f5.AuthError v(Throwable error) {
+        return error instanceof auth.AuthException ? ((auth.AuthException) error).status : f5.AuthError.UNAVAILABLE;
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs on each event of the owner's lifecycle. */
+    public static void f(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            kotlin.jvm.functions.Function0 onEvent, s0.p_2 composer, int changed) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : androidx.lifecycle.n0_2.c((android.view.View) composer.j(g2.n0_2.f));
+        s0.n2_2 currentOnEvent = s0.q_2.F(onEvent, composer);
+        s0.q_2.d(owner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, happened) -> {
+                if (happened == event) {
+                    ((kotlin.jvm.functions.Function0) currentOnEvent.getValue()).invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (s0.f0_2) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
     }
 }
