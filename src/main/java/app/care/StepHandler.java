@@ -206,7 +206,7 @@ public final class StepHandler implements t6.l_2 {
                 }
                 return f6.y_2.a;
             case 6:
-                ((t6.p_2) this.receiver).g(((StyleQuestion) this.arg).id, (StyleAnswerRecord) obj);
+                ((t6.p_2) this.receiver).g(((StyleQuestion) this.arg).questionId, (StyleAnswerRecord) obj);
                 return f6.y_2.a;
             case 7:
                 e.b_2 launcher = (e.b_2) this.receiver;

@@ -164,7 +164,7 @@ public final class ActionFunction implements t6.l_2 {
 
                 // The result has the form "id:TYPE_NAME:day". Because it uses the enum constant
                 // name, renaming a constant changes every key built from it.
-                yield day.id + ":" + day.type.name() + ":" + day.day;
+                yield day.date + ":" + day.status.name() + ":" + day.day;
             }
 
             // The argument is ignored and the result is always 1500L.
@@ -226,7 +226,7 @@ public final class ActionFunction implements t6.l_2 {
                         if ((state instanceof StyleGalleryView)) yield "styleGallery";
                         // Parameterised keys include the type id, album key or diet page enum
                         // name. For example, a detail whose type id is "a" gives "styleType:a".
-                        if ((state instanceof StyleTypeDetail)) yield "styleType:".concat(((StyleTypeDetail) state).type.id);
+                        if ((state instanceof StyleTypeDetail)) yield "styleType:".concat(((StyleTypeDetail) state).type.code);
                         if ((state instanceof CareCalendarState)) yield "care";
                         if ((state instanceof SizeMeasure)) yield "size";
                         if ((state instanceof AlbumState)) yield "album";

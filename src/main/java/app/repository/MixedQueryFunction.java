@@ -60,7 +60,7 @@ public final class MixedQueryFunction implements t6.l_2 {
             float doublePadding = padding * strokeWidth;
             float chartWidth = width - doublePadding;
             float chartHeight = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - doublePadding;
-            List scheduleEntries = ReminderSchedule.entries;
+            List scheduleEntries = ReminderSchedule.repeatOptions;
 
             g6.y_2 reversed = new g6.y_2(g6.l_2.K0(entries, 8));
             ArrayList values = new ArrayList<>(g6.m_2.j0(reversed, 10));
@@ -68,7 +68,7 @@ public final class MixedQueryFunction implements t6.l_2 {
             ListIterator source = (ListIterator) ((e1.e0_2) reversedIterator).e;
             // values is filled by stepping the underlying list iterator backwards.
             while (source.hasPrevious()) {
-               values.add(Double.valueOf(((WeightEntry) source.previous()).weight));
+               values.add(Double.valueOf(((WeightEntry) source.previous()).kg));
             }
 
             Iterator minIterator = values.iterator();
@@ -98,7 +98,7 @@ public final class MixedQueryFunction implements t6.l_2 {
             }
 
             // With a single value, min and max are equal.
-            Iterable scaled = ReminderSchedule.scalePoints(values, chartWidth, chartHeight, minValue, max != null ? max.doubleValue() : 0.0);
+            Iterable scaled = ReminderSchedule.layoutPoints(values, chartWidth, chartHeight, minValue, max != null ? max.doubleValue() : 0.0);
             ArrayList points = new ArrayList<>(g6.m_2.j0(scaled, 10));
             for (f6.i_2 pair : (Iterable<f6.i_2>) scaled) {
                // Scaled points are shifted by padding on both axes before packing.

@@ -16,4 +16,8 @@ public final class y_2 extends ViewModelProvider {
     public ViewModel k(KClass modelClass, String key) {
         return get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** The merged static c(target, callback) (an activity/back-callback helper); placeholder, never reached. */
+    public static void c(y_2 target, Object callback) {
+    }
 }

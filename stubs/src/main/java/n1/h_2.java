@@ -7,4 +7,9 @@ public final class h_2 {
     public h_2(android.graphics.Path path) {
         a = path;
     }
+
+    /** translate by a packed Offset. */
+    public void f(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -49,4 +49,9 @@ public class e0_2 implements b_2 {
                 other.k != null ? other.k : k, other.l != n1.s_2.g ? other.l : l, other.m != null ? other.m : m,
                 other.n != null ? other.n : n, 0);
     }
+
+    /** c is merge. */
+    public e0_2 c(e0_2 other) {
+        return merge(other);
+    }
 }

@@ -44,4 +44,9 @@ public class g_2 {
     public int hashCode() {
         return e.hashCode();
     }
+
+    /** mapAnnotations; placeholder (Compose internal, never reached): the ranges stay as they are. */
+    public g_2 b(t6.l_2 transform) {
+        return this;
+    }
 }

@@ -11,4 +11,9 @@ public final class k_2 extends m_2 {
         b = styles;
         c = linkInteractionListener;
     }
+
+    @Override
+    public k0_2 b() {
+        return b;
+    }
 }

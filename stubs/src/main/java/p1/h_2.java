@@ -1,0 +1,7 @@
+// Stand-in for Compose graphics' Stroke (DrawStyle) under its minified name; placeholder, nothing draws with it.
+package p1;
+
+public final class h_2 {
+    public h_2(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+    }
+}
