@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/classes $T/test-classes $T/aar-res $T/generated-sources/r
+mkdir -p $T/classes $T/test-classes $T/aar-res $T/aar-classes $T/generated-sources/r
 res_args=()
 packages=()
 for aar in $T/aars/*.aar; do
@@ -18,6 +18,8 @@ for aar in $T/aars/*.aar; do
   case "$name" in monitor-*|espresso-*) out=$T/test-classes ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" >/dev/null
+    # A copy apart from the build's own classes, for build/compile-set.py.
+    [ -f "$jar" ] && [ "$out" = $T/classes ] && unzip -q -o "$jar" -d $T/aar-classes >/dev/null
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # Debian's aapt knows neither aapt2's <id name=".."/> nor android:lStar.

@@ -259,7 +259,7 @@ class ObjectHolder(val kind: Int, var value: Any?) :
         // The function value returns a Density whose packedValue holds the x offset in the high 32
         // bits and the y offset in the low 32 bits. x is aligned according to layout direction; y
         // always passes true.
-        val offset = (value as () -> Density)().packedValue
+        val offset = (value as () -> geometry.PackedPoint)().packedValue
         // Both aligned coordinates are packed into one Long: x in the high bits, y in the low bits
         return (ObjectHolderMath.alignPosition(bounds.x + (offset shr 32).toInt(), (contentSize shr 32).toInt(), (windowSize shr 32).toInt(), direction == LayoutDirection.Ltr).toLong() shl 32) or
             (ObjectHolderMath.alignPosition(bounds.y + (offset and 0xFFFFFFFFL).toInt(), (contentSize and 0xFFFFFFFFL).toInt(), (windowSize and 0xFFFFFFFFL).toInt(), true).toLong() and 0xFFFFFFFFL)

@@ -35,7 +35,7 @@ public final class AlbumState {
                 return null;
             }
             Object next = it.next();
-            if (u6.k_2.a(((AlbumCardState) next).def.cardId, cardId)) {
+            if (u6.k_2.a(((AlbumCardState) next).def.key, cardId)) {
                 return (AlbumCardState) next;
             }
         }
@@ -56,12 +56,12 @@ public final class AlbumState {
             }
             // Each card is wrapped with its index so the sort sees its original position.
             g6.v_2 indexedCard = new g6.v_2(index, card);
-            if (((AlbumCardState) indexedCard.b).assignment != null) {
+            if (((AlbumCardState) indexedCard.b).earnedAt != null) {
                 indexedCards.add(indexedCard);
             }
             index++;
         }
-        Iterable sortedCards = g6.l_2.J0(indexedCards, new OrderingComparator(new e5.u0_2(5), 0));
+        Iterable sortedCards = g6.l_2.J0(indexedCards, new OrderingComparator(new app.repository.SortComparator(5), 0));
         ArrayList result = new ArrayList(g6.m_2.j0(sortedCards, 10));
         for (Object indexedCard : sortedCards) {
             result.add((AlbumCardState) ((g6.v_2) indexedCard).b);

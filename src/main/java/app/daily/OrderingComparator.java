@@ -8,7 +8,6 @@ import java.util.Map;
 
 import compare.Comparisons;
 import items.Item;
-import sample.Sample;
 import app.repository.SortComparator;
 import timeline.DateValue;
 
@@ -26,11 +25,11 @@ public final class OrderingComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 int result = ((SortComparator) this.base).compare(obj, obj2);
-                return result == 0 ? Comparisons.compareValues(Integer.valueOf(((Sample) obj).id), Integer.valueOf(((Sample) obj2).id)) : result;
+                return result == 0 ? Comparisons.compareValues(Integer.valueOf(((g6.v_2) obj).a), Integer.valueOf(((g6.v_2) obj2).a)) : result;
             }
             case 1: {
                 int result = ((SortComparator) this.base).compare(obj, obj2);
-                return result == 0 ? Comparisons.compareValues(((ScoredCard) obj).card.key, ((ScoredCard) obj2).card.key) : result;
+                return result == 0 ? Comparisons.compareValues(((ScoredCard) obj).card.cardId, ((ScoredCard) obj2).card.cardId) : result;
             }
             case 2: {
                 int result = ((SortComparator) this.base).compare(obj, obj2);

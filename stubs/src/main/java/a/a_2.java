@@ -60,6 +60,11 @@ public abstract class a_2 extends repository.RecordInsertAdapter {
         }
     }
 
+    /** kotlin.comparisons.compareValues. */
+    public static int q(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     /** The window's size in dp, width in the high and height in the low 32 bits. */
     public static long O(s0.p_2 composer) {
         android.content.res.Configuration configuration =

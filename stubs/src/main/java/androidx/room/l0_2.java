@@ -91,4 +91,9 @@ public final class l0_2 {
             return (s0.f0_2) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
     }
+
+    // Compose's Velocity(x, y): both floats packed in a long.
+    public static long t(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }
