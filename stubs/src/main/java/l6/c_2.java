@@ -14,4 +14,14 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected final Object invokeSuspend(Object result) {
         return t(result);
     }
+
+    // A Kotlin caller's continuation as the frame a Java suspend-style method takes: it hands the result on.
+    public static c_2 adapt(Continuation completion) {
+        return new c_2(completion) {
+            @Override
+            public Object t(Object result) {
+                return result;
+            }
+        };
+    }
 }
