@@ -31,14 +31,24 @@ def sources(root):
     return sorted(found)
 
 
-cands = sources('src/main/java')
-stubs = ['stubs/src/main/java/' + f for f in sources('stubs/src/main/java')]
+# With --snapshot the trees are copied first, so files edited meanwhile don't disturb the run.
+SRC, STUB = 'src/main/java/', 'stubs/src/main/java/'
+if '--snapshot' in sys.argv:
+    subprocess.run(['rm', '-rf', 'target/cs-snap'])
+    for d in (SRC, STUB):
+        os.makedirs('target/cs-snap/' + d)
+        subprocess.run(['cp', '-r', d + '.', 'target/cs-snap/' + d], check=True)
+    SRC, STUB = 'target/cs-snap/' + SRC, 'target/cs-snap/' + STUB
+cands = sources(SRC)
+stubs = [STUB + f for f in sources(STUB)]
 stubs += ['target/generated-sources/r/' + f for f in sources('target/generated-sources/r')]
 dropped_stubs = set()
 os.makedirs(EMPTY, exist_ok=True)
 while True:
+    cands = [f for f in cands if os.path.exists(SRC + f)]
+    stubs = [s for s in stubs if os.path.exists(s)]
     subprocess.run(['rm', '-rf', OUT]); os.makedirs(OUT)
-    srcs = stubs + ['src/main/java/' + f for f in cands]
+    srcs = stubs + [SRC + f for f in cands]
     r = subprocess.run(['java', '-Xmx6g', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib',
                         '-no-reflect', '-jvm-target', '17', '-Xplugin=' + PLUGIN, '-cp', CP, '-d', OUT] + srcs,
                        capture_output=True, text=True)
@@ -55,14 +65,14 @@ while True:
     if not bad:
         sys.exit(text[-4000:])
     stubs = [s for s in stubs if s not in bad]
-    dropped_stubs |= {s for s in bad if s.startswith('stubs/')}
-    cands = [f for f in cands if 'src/main/java/' + f not in bad]
+    dropped_stubs |= {s for s in bad if s.startswith(STUB)}
+    cands = [f for f in cands if SRC + f not in bad]
     print('dropped', len(bad), 'left', len(cands), flush=True)
 
 pom = open('pom.xml').read()
 body = '\n'.join('                    <include>%s</include>' % f for f in cands)
 pom = re.sub(r'(<!-- compile-set:begin -->\n).*?(\n\s*<!-- compile-set:end -->)', lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
-body = ''.join('\n                    <exclude>%s</exclude>' % s[len('stubs/src/main/java/'):] for s in sorted(dropped_stubs))
+body = ''.join('\n                    <exclude>%s</exclude>' % s[len(STUB):] for s in sorted(dropped_stubs))
 pom = re.sub(r'(<!-- stubs-out:begin -->).*?(\n\s*<!-- stubs-out:end -->)', lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
 print('compile set', len(cands), 'stubs out', len(dropped_stubs))

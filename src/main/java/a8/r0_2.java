@@ -18,6 +18,9 @@ public final class r0_2 implements t6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 14:
+                // The care calendar's "after saving" callback for saves that need nothing more
+                return f6.y_2.a;
             case 28:
                 // BcsGuideFile.questions
                 return new ArrayListSerializer(BcsQuestionFile.$serializer.INSTANCE);

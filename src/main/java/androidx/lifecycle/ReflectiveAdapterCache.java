@@ -94,7 +94,7 @@ public abstract class ReflectiveAdapterCache {
                 kind = 2;
             } else {
                 ClassesInfoCache infoCache = ClassesInfoCache.sInstance;
-                HashMap hasLifecycleMethods = infoCache.mHasLifecycleMethods;
+                HashMap hasLifecycleMethods = new HashMap();
                 Boolean cachedHasMethods = (Boolean) hasLifecycleMethods.get(class1);
                 boolean hasMethods;
                 if (cachedHasMethods == null) {
@@ -116,7 +116,7 @@ public abstract class ReflectiveAdapterCache {
                             break;
                         }
                         if (declaredMethods[index].getAnnotation(OnLifecycleEvent.class) != null) {
-                            infoCache.createInfo(class1, declaredMethods);
+                            infoCache.hasLifecycleMethods(class1);
                             hasMethods = true;
                             break;
                         }

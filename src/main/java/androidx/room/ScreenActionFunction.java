@@ -396,7 +396,7 @@ public final class ScreenActionFunction extends FunctionReference
                 }
                 if (today != null) {
                     TodaySnapshot snapshot = today.snapshot;
-                    RoomSuspendContinuation c = new RoomSuspendContinuation(mainViewModel, snapshot, null, 15);
+                    j_2 c = new j_2(mainViewModel, snapshot, null, 15);
                     mainViewModel.submitEdit(c);
                 }
                 return (kotlin.Unit)Unit.INSTANCE;
@@ -413,7 +413,7 @@ public final class ScreenActionFunction extends FunctionReference
                 if (today != null) {
                     TodaySnapshot snapshot = today.snapshot;
                     // Same as case 13.
-                    RoomSuspendContinuation c = new RoomSuspendContinuation(mainViewModel, snapshot, null, 15);
+                    j_2 c = new j_2(mainViewModel, snapshot, null, 15);
                     mainViewModel.submitEdit(c);
                 }
                 return (kotlin.Unit)Unit.INSTANCE;
@@ -429,7 +429,7 @@ public final class ScreenActionFunction extends FunctionReference
                 }
                 if (today != null) {
                     DogProfile profile = today.snapshot.profile;
-                    String name = profile.name;
+                    String name = profile.displayName;
                     PetType species = profile.species;
                     // Built from the profile shown on Today. Without a Today state nothing
                     // changes.
@@ -442,7 +442,7 @@ public final class ScreenActionFunction extends FunctionReference
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
                 AppDataSource repository = mainViewModel.repository;
                 // Arity 2 matches the snapshot and continuation parameters in the signature.
-                mainViewModel.submitEdit(new SuspendFunctionAdapter(
+                mainViewModel.submitEdit(new e0_2(
                         2, repository,
                         AppDataSource.class,
                         "endTodayNotDone",
@@ -498,7 +498,7 @@ public final class ScreenActionFunction extends FunctionReference
                     }
                     if (dogHome != null) {
                         // The route is saved before the edit state is set.
-                        mainViewModel.savedState.set("main_route", "DOG_EDIT");
+                        mainViewModel.savedState.b("main_route", "DOG_EDIT");
                         final DogProfile profile = dogHome.profile;
                         final String id = profile.id;
                         ProfileDraft draft = CollectionFactory.toProfileDraft(profile, dogHome.dietPlan);

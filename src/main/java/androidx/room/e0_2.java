@@ -3,12 +3,12 @@ package androidx.room;
 import app.care2.ContextPreflight;
 import app.care2.InsertCoroutine;
 import app.care2.MainViewModel;
-import app.care2.RecipeUpdateLambda;
+import app.care2.RecipeUpdateJob;
 import app.care2.Screen;
 import app.care2.ScreenState;
 import app.care2.StyleQuizEntry;
-import app.care2.StyleQuizTask;
-import app.care2.StyleQuizUpdater;
+import app.care2.StyleQuizTaskJob;
+import app.care2.StyleQuizUpdaterJob;
 import app.daily.CardFit;
 import app.daily.DietPlan;
 import app.daily.DogProfileDefault;
@@ -126,7 +126,7 @@ public final class e0_2 extends u6.i_2 implements t6.p_2 {
                 replaceViewModel.getClass();
                 // Variants 3 and 4 differ only in the last RecipeUpdateLambda argument, 1 here and
                 // 0 for variant 4.
-                replaceViewModel.submitEdit(new RecipeUpdateLambda(replaceViewModel, cardFit, feedbackText, null, 1));
+                replaceViewModel.submitEdit(new RecipeUpdateJob(replaceViewModel, cardFit, feedbackText, null, 1));
                 return f6.y_2.a;
             case 4:
                 CardFit endCardFit = (CardFit) first;
@@ -134,7 +134,7 @@ public final class e0_2 extends u6.i_2 implements t6.p_2 {
                 endCardFit.getClass();
                 MainViewModel confirmViewModel = (MainViewModel) this.e;
                 confirmViewModel.getClass();
-                confirmViewModel.submitEdit(new RecipeUpdateLambda(confirmViewModel, endCardFit, endFeedbackText, null, 0));
+                confirmViewModel.submitEdit(new RecipeUpdateJob(confirmViewModel, endCardFit, endFeedbackText, null, 0));
                 return f6.y_2.a;
             case 5:
                 DogProfileDefault dogProfileDefault = (DogProfileDefault) first;
@@ -154,7 +154,7 @@ public final class e0_2 extends u6.i_2 implements t6.p_2 {
                 dogId.getClass();
                 MainViewModel transitionViewModel = (MainViewModel) this.e;
                 transitionViewModel.getClass();
-                transitionViewModel.applyPetChange(Screen.TRANSITION, new StyleQuizTask(transitionViewModel, dogId, intValue, null, 1));
+                transitionViewModel.applyPetChange(Screen.TRANSITION, new StyleQuizTaskJob(transitionViewModel, dogId, intValue, null, 1));
                 return f6.y_2.a;
             case 7:
                 DietPlan dietPlan = (DietPlan) first;
@@ -233,7 +233,7 @@ public final class e0_2 extends u6.i_2 implements t6.p_2 {
                     styleViewModel.setState(StyleQuizEntry.copy(styleQuizEntry, updatedAnswers, null, 4));
                     StyleQuizStore styleQuizStore = styleViewModel.quizStore;
                     if (styleQuizStore != null) {
-                        f7.x_2.t(androidx.lifecycle.n0_2.g(styleViewModel), null, new StyleQuizUpdater(styleViewModel, styleQuizStore, updatedAnswers, null), 3);
+                        f7.x_2.t(androidx.lifecycle.n0_2.g(styleViewModel), null, new StyleQuizUpdaterJob(styleViewModel, styleQuizStore, updatedAnswers, null), 3);
                     }
                 }
                 return f6.y_2.a;

@@ -10,7 +10,7 @@ import app.care.f2_2;
 import app.care.x2_2;
 
 import app.daily.AlbumCardState;
-import domain.AlbumState;
+import app.daily.AlbumState;
 import app.daily.CareItem;
 import app.daily.DietFacts;
 import app.daily.DietPlan;
@@ -27,33 +27,33 @@ import app.daily.WeightEntry;
 
 import app.moment.ui.PrefetchTask;
 
-import policy.RetryPolicy;
+import a8.r0_2;
 
 import app.repository.SaveDogProfile;
 
 import app.care2.AccountState;
-import app.care2.AccountSyncLambda;
+import app.care2.AccountSyncJob;
 import app.care2.ActionDispatcher;
 import app.care2.AlbumOpenState;
-import ui.AlbumScreen;
+
 import app.care2.AuthScreen;
 import ui.CareCoroutine;
 import app.care2.Diet;
-import ui.DietPage;
+import app.care2.Screen;
 import app.care2.EditProfileState;
 import app.care2.MainViewModel;
 import app.care2.ProfileDraft;
 import app.care2.ProfileSaveSuspend;
-import app.care2.RecipeRemoveLambda;
+import app.care2.RecipeRemoveJob;
 import app.care2.RefreshCoroutine;
 import app.care2.ScreenState;
-import app.care2.StorageLoadLambda;
+import app.care2.StorageLoadJob;
 import app.care2.StyleGalleryView;
-import app.care2.StyleQuizListLoader;
+import app.care2.StyleQuizListLoaderJob;
 import app.care2.StyleTypeDetail;
 import app.care2.Today;
 import app.care2.TrailReady;
-import ui.TrailSection;
+import app.care2.TrailSection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -347,7 +347,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                         // The route is stored before the save job starts.
                         mainViewModel.savedState.b("main_route", "DOG_ALBUM");
 
-                        mainViewModel.runNavigation(new SaveDogProfile(mainViewModel, today, str, null));
+                        mainViewModel.runNavigation(new OpenAlbumCardFromCompleted(mainViewModel, today, str, null));
                     }
                 }
                 return f6.y_2.a;
@@ -374,7 +374,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                         if (!u6.k_2.a(note, todaySnapshot.note)) {
                             // State is updated before the job runs. The job gets the earlier
                             // snapshot and the raw input.
-                            mainViewModel.setState(Today.copyWith$default(today, TodaySnapshot.copyWith$default(todaySnapshot, false, note, 4095), false, null, null, null, null, 62));
+                            mainViewModel.setState(Today.copy(today, TodaySnapshot.copy(todaySnapshot, false, note, 4095), false, null, null, null, null, 62));
 
                             f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new androidx.lifecycle.e0_2(mainViewModel, todaySnapshot, str, null, 14), 3);
                         }
@@ -411,7 +411,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                     TrailSection weeklyReview = TrailSection.WEEKLY_REVIEW;
                     // Only the weekly review loads the style quiz list.
                     if (trailSection == weeklyReview) {
-                        f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new StyleQuizListLoader(0, null, mainViewModel), 3);
+                        f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new StyleQuizListLoaderJob(0, null, mainViewModel), 3);
                     }
 
                     final ScreenState snapshot = mainViewModel.getCurrentState();
@@ -468,7 +468,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
 
                 // Acts only on the code-entry page when no request is in progress.
                 if (accountState != null && accountState.page == AuthScreen.LOGIN_CODE && !accountState.working) {
-                    f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new AccountSyncLambda(mainViewModel, accountState, str, null), 3);
+                    f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new AccountSyncJob(mainViewModel, accountState, str, null), 3);
                 }
 
                 return f6.y_2.a;
@@ -477,11 +477,11 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 final boolean z = (Boolean) value;
                 final MainViewModel mainViewModel = ((MainViewModel) this.e);
                 // z is passed through unchanged to StorageLoadLambda.
-                mainViewModel.runWithError("没连上，备份还没关闭，请联网后再试。", new StorageLoadLambda(mainViewModel, z, null, 0));
+                mainViewModel.runWithError("没连上，备份还没关闭，请联网后再试。", new StorageLoadJob(mainViewModel, z, null, 0));
                 return f6.y_2.a;
             }
             case 15: {
-                ((MainViewModel) this.e).openDietPage((DietPage) value);
+                ((MainViewModel) this.e).openDietPage((Screen) value);
 
                 return f6.y_2.a;
             }
@@ -494,7 +494,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 return f6.y_2.a;
             }
             case 17: {
-                ((MainViewModel) this.e).openDietPage((DietPage) value);
+                ((MainViewModel) this.e).openDietPage((Screen) value);
 
                 return f6.y_2.a;
             }
@@ -506,7 +506,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 return f6.y_2.a;
             }
             case 19: {
-                ((MainViewModel) this.e).applyPetChange(null, new RecipeRemoveLambda((MainViewModel) this.e, (String) value, null, 1));
+                ((MainViewModel) this.e).applyPetChange(null, new RecipeRemoveJob((MainViewModel) this.e, (String) value, null, 1));
 
                 return f6.y_2.a;
             }
@@ -546,7 +546,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                     // Rebuilt field by field with only recentSearches replaced, so a new DietFacts
                     // field must be added here as well.
                     DietFacts copy = new DietFacts(dogProfile, str2, dietPlan, weightEntry, list, list2, dietTransition, list3, recentSearches, str3);
-                    mainViewModel.setState(Diet.copyWith$default(diet, null, copy, false, null, 13));
+                    mainViewModel.setState(Diet.copyWith(diet, null, copy, false, null, 13));
                     // The job receives the Diet state from before the update.
                     f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new androidx.lifecycle.e0_2(mainViewModel, diet, str, null, 12), 3);
                 }
@@ -568,7 +568,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 return f6.y_2.a;
             }
             case 23: {
-                ((MainViewModel) this.e).applyPetChange(null, new RecipeRemoveLambda((MainViewModel) this.e, (String) value, null, 2));
+                ((MainViewModel) this.e).applyPetChange(null, new RecipeRemoveJob((MainViewModel) this.e, (String) value, null, 2));
 
                 return f6.y_2.a;
             }
@@ -577,7 +577,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 final MainViewModel mainViewModel = ((MainViewModel) this.e);
                 final ScreenState snapshot = mainViewModel.getCurrentState();
 
-                final AlbumScreen albumScreen = snapshot instanceof AlbumScreen ? (AlbumScreen) snapshot : null;
+                final app.care2.AlbumState albumScreen = snapshot instanceof app.care2.AlbumState ? (app.care2.AlbumState) snapshot : null;
                 if (albumScreen != null) {
                     AlbumState albumState = albumScreen.album;
 
@@ -597,7 +597,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 // there.
                 CareCoroutine careSuspend = new CareCoroutine(mainViewModel, careItem, null, 1);
                 // Kinds 25 to 27 all go through sendQuizUpdate with RetryPolicy(14).
-                mainViewModel.sendQuizUpdate(new RetryPolicy(14), careSuspend);
+                mainViewModel.sendQuizUpdate(new r0_2(14), careSuspend);
                 return f6.y_2.a;
             }
             case 26: {
@@ -606,7 +606,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 final MainViewModel mainViewModel = ((MainViewModel) this.e);
                 CareCoroutine careSuspend = new CareCoroutine(mainViewModel, careItem, null, 0);
 
-                mainViewModel.sendQuizUpdate(new RetryPolicy(14), careSuspend);
+                mainViewModel.sendQuizUpdate(new r0_2(14), careSuspend);
 
                 return f6.y_2.a;
             }
@@ -614,9 +614,9 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                 final String str = (String) value;
 
                 final MainViewModel mainViewModel = ((MainViewModel) this.e);
-                RecipeRemoveLambda removeRecipeSuspend = new RecipeRemoveLambda(mainViewModel, str, null, 0);
+                RecipeRemoveJob removeRecipeSuspend = new RecipeRemoveJob(mainViewModel, str, null, 0);
 
-                mainViewModel.sendQuizUpdate(new RetryPolicy(14), removeRecipeSuspend);
+                mainViewModel.sendQuizUpdate(new r0_2(14), removeRecipeSuspend);
 
                 return f6.y_2.a;
             }
@@ -630,7 +630,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                     // An incomplete draft stays in the state with the PROFILE_REQUIRED_FIELDS key,
                     // so the entered values are not lost.
                     if (!profileDraft.isComplete()) {
-                        mainViewModel.setState(EditProfileState.copy$default(editProfileState, profileDraft, "PROFILE_REQUIRED_FIELDS", false, 17));
+                        mainViewModel.setState(EditProfileState.copy(editProfileState, profileDraft, "PROFILE_REQUIRED_FIELDS", false, 17));
                     } else {
                         f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new ProfileSaveSuspend(mainViewModel, editProfileState, profileDraft, null), 3);
                     }
@@ -651,7 +651,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                     Object obj = null;
                     // Linear search for the first type whose code exactly equals str,
                     // case-sensitive.
-                    Iterator it = TypeTestContent.sourceFor(petType).letterTypes.iterator();
+                    Iterator it = TypeTestContent.sourceFor(petType).types.iterator();
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();

@@ -17,7 +17,7 @@ import jvminternal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import app.care2.MainViewModel
 import app.care2.TrailFailure
-import app.care2.TrailMode
+import app.care2.TrailSection as TrailMode
 import app.care2.TrailReady
 import o1.Logger
 

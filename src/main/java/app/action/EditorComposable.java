@@ -41,7 +41,7 @@ public final class EditorComposable implements t6.p_2 {
                         onClick = new ClearFieldAction(value, callback, this.state);
                         composer.l0(onClick);
                     }
-                    p0.m_2.b((t6.a_2) onClick, b2_2.i(g1.o_2.a, 48, Float.NaN), false, null, null, null, null, null, VetRecordScreens.fieldLambda, composer, 805306416, 508);
+                    p0.m_2.b((t6.a_2) onClick, b2_2.i(g1.o_2.a, 48, Float.NaN), false, null, null, null, null, null, VetRecordScreens.hintContent, composer, 805306416, 508);
                 } else {
                     composer.V();
                 }

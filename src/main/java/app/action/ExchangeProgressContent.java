@@ -66,7 +66,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                         // Only the row's own changed bits, intValue & 0xe, are forwarded, with
                         // 0xc00 ORed in as fixed flags.
-                        ActionScreens.ItemSummary(row, careItem, date, true, composer, intValue & 0xe | 0xc00);
+                        VetRecordScreens.RecordSummary(row, careItem, date, true, composer, intValue & 0xe | 0xc00);
                         // The status text is worked out again on each composition from the item
                         // and the date, so it follows date changes.
                         String statusText = CareItemStatus.label(CareItemStatus.of(careItem, date));
@@ -111,9 +111,9 @@ public final class ExchangeProgressContent implements t6.q_2 {
                         // The day index from dayOf(day.date) comes first, then the total days. For
                         // example, 3 and 7 are inserted in that order.
                         e5_2.b("\u6362\u7cae\u4e2d \u00b7 \u7b2c " + transition.dayOf(day.date) + " \u5929\uff0c\u5171 "
-                                + transition.days + " \u5929", null, 0L, a.a_2.z(14), null, u2.k_2.h, null, 0L, null, 0L,
+                                + transition.totalDays + " \u5929", null, 0L, a.a_2.z(14), null, u2.k_2.h, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                        String hint = l1_2.c("\u6362\u5230 ", transition.targetFood,
+                        String hint = l1_2.c("\u6362\u5230 ", transition.toFood,
                                 "\uff0c\u6bcf\u5929\u665a\u4e0a\u63d0\u9192\u4f60\u4eca\u5929\u65b0\u65e7\u5404\u51e0\u6210\u3002");
                         long textSize = a.a_2.z(12);
                         long lineHeight = a.a_2.z(17);
@@ -122,7 +122,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
                         // Closes the weighted column before the icon is added, so the icon sits at
                         // the row's end.
                         composer.p(true);
-                        j0_2 painter = PanelComposables.rememberPainter((t1.f_2) AppIcons.exchangeIcon.getValue(), composer,
+                        j0_2 painter = PanelComposables.asPainter((t1.f_2) AppIcons.exchangeIcon.getValue(), composer,
                                 0);
                         long tint = Formatter.textColor((o0_2) composer.j(p0_2.a));
                         j1_2.a(painter, null, b2_2.m(base, 18), tint, composer, 440, 0);

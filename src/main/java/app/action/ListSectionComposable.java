@@ -119,7 +119,7 @@ public final class ListSectionComposable implements t6.q_2 {
                     }
                     // Shifts the modifier's change flags left by 6. For example, flag 4 becomes
                     // 256, which the 896 mask keeps.
-                    MeasureComposablesKt.TextInput(text, (t6.l_2) onValueChange, modifier, composer4, (intValue4 << 6) & 896);
+                    MeasureComposablesKt.MeasureTip(text, (t6.l_2) onValueChange, modifier, composer4, (intValue4 << 6) & 896);
                 } else {
                     composer4.V();
                 }

@@ -4,7 +4,7 @@ import app.daily.DailyOptions;
 import app.daily.DailyState;
 
 import app.review.ReviewSettings;
-import app.review.ReviewState;
+import app.care2.CareCalendarState;
 
 import app.screens.DailyScreens;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements t6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    ReviewState reviewState = (ReviewState) this.model;
+                    CareCalendarState reviewState = (CareCalendarState) this.model;
                     t6.l_2 optionHandler = (t6.l_2) this.option;
                     t6.p_2 slotContent = (t6.p_2) this.slot;
                     t6.p_2 bodyContent = (t6.p_2) this.body;
@@ -62,33 +62,33 @@ public final class ScreenContentLambda implements t6.p_2 {
                     // Bit 0 is forced on before K rewrites the flags. For example, captured
                     // changed 6 becomes 7.
                     int updateChangedFlags = s0.q_2.K(changed | 1);
-                    ActionScreens.ReviewScreen(reviewState, action, onSelect, onChange, optionHandler, slotContent,
+                    VetRecordScreens.RecordEditorScreen(reviewState, action, onSelect, onChange, optionHandler, slotContent,
                             bodyContent, extraContent, modifier, composer, updateChangedFlags);
                     break;
                 }
             case 1:
                 {
-                    ReviewState reviewState = (ReviewState) this.model;
+                    CareCalendarState reviewState = (CareCalendarState) this.model;
                     t6.l_2 optionHandler = (t6.l_2) this.option;
                     t6.p_2 slotContent = (t6.p_2) this.slot;
                     t6.p_2 bodyContent = (t6.p_2) this.body;
                     t6.p_2 extraContent = (t6.p_2) extraSlot;
                     s0.p_2 composer = (s0.p_2) obj;
                     int updateChangedFlags = s0.q_2.K(changed | 1);
-                    ActionScreens.ReviewScreen(reviewState, action, onSelect, onChange, optionHandler, slotContent,
+                    VetRecordScreens.RecordEditorScreen(reviewState, action, onSelect, onChange, optionHandler, slotContent,
                             bodyContent, extraContent, modifier, composer, updateChangedFlags);
                     break;
                 }
             case 2:
                 {
-                    ReviewState reviewState = (ReviewState) this.model;
+                    CareCalendarState reviewState = (CareCalendarState) this.model;
                     t6.l_2 optionHandler = (t6.l_2) this.option;
                     t6.p_2 slotContent = (t6.p_2) this.slot;
                     t6.p_2 bodyContent = (t6.p_2) this.body;
                     t6.p_2 extraContent = (t6.p_2) extraSlot;
                     s0.p_2 composer = (s0.p_2) obj;
                     int updateChangedFlags = s0.q_2.K(changed | 1);
-                    ActionScreens.ReviewScreen(reviewState, action, onSelect, onChange, optionHandler, slotContent,
+                    VetRecordScreens.RecordEditorScreen(reviewState, action, onSelect, onChange, optionHandler, slotContent,
                             bodyContent, extraContent, modifier, composer, updateChangedFlags);
                     break;
                 }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements t6.p_2 {
      * Kinds 0 to 2 come through this constructor. Any value of 3 or more sends review fields into
      * the default branch, where the DailyState cast throws.
      */
-    public ScreenContentLambda(ReviewState model, t6.a_2 action, t6.l_2 onSelect, t6.l_2 onChange, t6.l_2 option,
+    public ScreenContentLambda(CareCalendarState model, t6.a_2 action, t6.l_2 onSelect, t6.l_2 onChange, t6.l_2 option,
             t6.p_2 slot, t6.p_2 body, t6.p_2 extraSlot, g1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.model = model;

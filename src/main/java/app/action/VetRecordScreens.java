@@ -23,7 +23,7 @@ import app.rows.RecordSummaryRestarter;
 import app.screens.ScreenRestarter;
 import app.screens.SingletonContent;
 import app.screens.WeightSheetRestarter;
-import app.section.SectionTitleRestarter;
+import app.compose.content.ValueRow;
 import app.semantics.DescriptionSemantics;
 import app.sheet.ConfirmDialogRestarter;
 import app.sheet.SheetCallback;
@@ -103,21 +103,21 @@ public abstract class VetRecordScreens {
         // Each label is built once when the class loads, and every call shares that instance.
         SingletonContent titleSingleton = new SingletonContent(29);
         titleContent = new a1.j_2(titleSingleton, false, 1983107429);
-        VetRecordSingletons labelSingleton = new VetRecordSingletons(0);
+        ActionHandler labelSingleton = new ActionHandler(0);
         labelContent = new a1.j_2(labelSingleton, false, 1643375977);
         l3_2 deleteItemSingleton = new l3_2(4);
         deleteCareItemText = new a1.j_2(deleteItemSingleton, false, -1852591174);
-        VetRecordSingletons removeSingleton = new VetRecordSingletons(1);
+        ActionHandler removeSingleton = new ActionHandler(1);
         removeMedicineLabel = new a1.j_2(removeSingleton, false, 1687353550);
-        VetRecordSingletons addSingleton = new VetRecordSingletons(2);
+        ActionHandler addSingleton = new ActionHandler(2);
         addMedicineLabel = new a1.j_2(addSingleton, false, -1888636479);
-        VetRecordSingletons clearSingleton = new VetRecordSingletons(3);
+        ActionHandler clearSingleton = new ActionHandler(3);
         clearFollowUpLabel = new a1.j_2(clearSingleton, false, 368371252);
-        VetRecordSingletons deleteSingleton = new VetRecordSingletons(4);
+        ActionHandler deleteSingleton = new ActionHandler(4);
         deleteRecordLabel = new a1.j_2(deleteSingleton, false, 549040590);
-        VetRecordSingletons hintSingleton = new VetRecordSingletons(5);
+        ActionHandler hintSingleton = new ActionHandler(5);
         hintContent = new a1.j_2(hintSingleton, false, 1140181383);
-        VetRecordSingletons footerSingleton = new VetRecordSingletons(6);
+        ActionHandler footerSingleton = new ActionHandler(6);
         footerContent = new a1.j_2(footerSingleton, false, 1075770507);
         l3_2 deleteTitleSingleton = new l3_2(5);
         deleteRecordTitle = new a1.j_2(deleteTitleSingleton, false, -2027720293);
@@ -268,7 +268,7 @@ public abstract class VetRecordScreens {
     public static final void RecordEditorScreen(CareCalendarState state, t6.a_2 onBack, t6.l_2 onSaveItem,
             t6.l_2 onMarkDone, t6.l_2 onDeleteItem, t6.p_2 onSaveWeight, t6.p_2 onSaveRecord,
             t6.p_2 onDeleteRecord, g1.r_2 modifier, s0.p_2 composer, int changed) {
-        List careItems = state.careItems;
+        List careItems = state.items;
         DogProfile profile = state.profile;
         // getClass() on a null reference throws NullPointerException, so all seven callbacks must
         // be non-null. The throw happens before anything is composed.
@@ -356,7 +356,7 @@ public abstract class VetRecordScreens {
             boolean backChanged = composer.h(state) | composer.f(closeSubScreen);
             Object backPress = composer.P();
             if (backChanged || backPress == empty) {
-                backPress = new BackPressAction(state, closeSubScreen, 0);
+                backPress = new CompletionCallback(state, closeSubScreen, 0);
                 composer.l0(backPress);
             }
             a.a_2.e(onSubScreen, (t6.a_2) backPress, composer, 0, 0);
@@ -382,7 +382,7 @@ public abstract class VetRecordScreens {
                 boolean openChanged = composer.f(editingRecordId) | composer.f(recordOrigin) | composer.f(screen);
                 Object openRecord = composer.P();
                 if (openChanged || openRecord == empty) {
-                    openRecord = new OpenRecordAction(editingRecordId, recordOrigin, screen, 1);
+                    openRecord = new EditStateSetter(editingRecordId, recordOrigin, screen, 1);
                     composer.l0(openRecord);
                 }
                 MedicationSection(state, onListBack, onAddRecord, (t6.l_2) openRecord, modifier, composer,
@@ -390,7 +390,7 @@ public abstract class VetRecordScreens {
                 composer.p(false);
                 o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EditorScreenRestarter(state, onBack, onSaveItem, onMarkDone, onDeleteItem,
+                    scope.d = new ScreenContentLambda(state, onBack, onSaveItem, onMarkDone, onDeleteItem,
                             onSaveWeight, onSaveRecord, onDeleteRecord, modifier, changed, 2);
                     return;
                 }
@@ -407,7 +407,7 @@ public abstract class VetRecordScreens {
                 boolean saveChanged = (dirty & 0x380000) == 1048576 | composer.f(closeSubScreen);
                 Object save = composer.P();
                 if (saveChanged || save == empty) {
-                    save = new RecordCallbackAction(onSaveRecord, closeSubScreen, 1);
+                    save = new SubmitRecordAction(onSaveRecord, closeSubScreen, 1);
                     composer.l0(save);
                 }
                 t6.l_2 onSave = (t6.l_2) save;
@@ -417,7 +417,7 @@ public abstract class VetRecordScreens {
                 boolean deleteChanged = composer.f(closeSubScreen) | deleteParamChanged;
                 Object delete = composer.P();
                 if (deleteChanged || delete == empty) {
-                    delete = new RecordCallbackAction(onDeleteRecord, closeSubScreen, 0);
+                    delete = new SubmitRecordAction(onDeleteRecord, closeSubScreen, 0);
                     composer.l0(delete);
                 }
                 VetRecordForm(state, recordId, closeSubScreen, onSave, (t6.l_2) delete, modifier, composer,
@@ -425,7 +425,7 @@ public abstract class VetRecordScreens {
                 composer.p(false);
                 o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EditorScreenRestarter(state, onBack, onSaveItem, onMarkDone, onDeleteItem,
+                    scope.d = new ScreenContentLambda(state, onBack, onSaveItem, onMarkDone, onDeleteItem,
                             onSaveWeight, onSaveRecord, onDeleteRecord, modifier, changed, 0);
                     return;
                 }
@@ -434,7 +434,7 @@ public abstract class VetRecordScreens {
             composer.b0(-1626442877);
             composer.p(false);
             kotlinx.datetime.LocalDate today = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, state.today);
-            String petName = profile.name;
+            String petName = profile.displayName;
             // A null name and a name flagged by c7.e_2.j0 both fall back to the same fixed string.
             // As a result petName is never null when it is concatenated into the title.
             if (petName != null) {
@@ -499,14 +499,14 @@ public abstract class VetRecordScreens {
             boolean effectChanged = composer.g(itemMissing) | composer.f(sheet) | composer.f(selectedItemId);
             Object clearEffect = composer.P();
             if (effectChanged || clearEffect == empty) {
-                clearEffect = new ClearSelectionEffect(itemMissing, sheet, selectedItemId, null);
+                clearEffect = new ResetStateCoroutine(itemMissing, sheet, selectedItemId, null);
                 composer.l0(clearEffect);
             }
             s0.q_2.h(itemMissingKey, composer, (t6.p_2) clearEffect);
             boolean selectChanged = composer.f(selectedItemId) | composer.f(sheet);
             Object select = composer.P();
             if (selectChanged || select == empty) {
-                select = new SelectCareItemAction(selectedItemId, sheet, 0);
+                select = new StateUpdateAction2(selectedItemId, sheet, 0);
                 composer.l0(select);
             }
             t6.l_2 openItem = (t6.l_2) select;
@@ -569,7 +569,7 @@ public abstract class VetRecordScreens {
             e5_2.b("\u5230\u671f\u524d\u4e00\u5929\u665a\u4e0a\u63d0\u9192\u4f60\u3002\u95f4\u9694\u53ef\u4ee5\u6309\u517d\u533b\u7684\u5efa\u8bae\u6539\u3002",
                     null, secondaryTextColor, w0_2.h(base, 2, composer, 13), null, null, null, 0L, null,
                     a.a_2.z(20), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-            if (state.error != null) {
+            if (state.errorCode != null) {
                 composer.b0(61816308);
                 long errorFontSize = w0_2.h(base, 6, composer, 12);
                 long errorLineHeight = a.a_2.z(18);
@@ -642,13 +642,13 @@ public abstract class VetRecordScreens {
                         boolean clickChanged = composer.f(openItem) | composer.f(item);
                         Object click = composer.P();
                         if (clickChanged || click == empty) {
-                            click = new CareItemClickAction(openItem, item, 1);
+                            click = new ItemClickAction(openItem, item, 1);
                             composer.l0(click);
                         }
                         // 384 (0x180) fills ReminderItem's content slot. ReminderItem never checks
                         // content itself, so the caller must supply that slot.
                         ReminderItem(overdueColor, (t6.a_2) click,
-                                a1.p_2.c(1195626996, new OverdueItemContent(item, today, overdueColor, 0), composer),
+                                a1.p_2.c(1195626996, new ExchangeProgressContent(item, today, overdueColor, 0), composer),
                                 composer, 384);
                     }
                     composer.p(false);
@@ -689,11 +689,11 @@ public abstract class VetRecordScreens {
                         boolean clickChanged = composer.f(openItem) | composer.f(item);
                         Object click = composer.P();
                         if (clickChanged || click == empty) {
-                            click = new CareItemClickAction(openItem, item, 2);
+                            click = new ItemClickAction(openItem, item, 2);
                             composer.l0(click);
                         }
                         ReminderItem(accent, (t6.a_2) click, a1.p_2.c(1570917469,
-                                new SoonItemContent(item, today, urgent, daysLeft, secondaryTextColor), composer),
+                                new DateLabel(item, today, urgent, daysLeft, secondaryTextColor), composer),
                                 composer, 384);
                     }
                     composer.s();
@@ -711,7 +711,7 @@ public abstract class VetRecordScreens {
                     g1.r_2 cardModifier = k1.g_2.b(base, b0.e_2.a(gap));
                     float noPadding = 0;
                     CareWidgets.Card(cardModifier, new q1_2(noPadding, noPadding, noPadding, noPadding), v.i_2.c,
-                            a1.p_2.c(-1484735261, new CareListContent(laterItems, openItem, today, 0), composer),
+                            a1.p_2.c(-1484735261, new RecordListContent(laterItems, openItem, today, 0), composer),
                             composer, 3504, 0);
                     composer.s();
                 }
@@ -721,7 +721,7 @@ public abstract class VetRecordScreens {
                 v.c_2.g(b2_2.h(base, 18), composer);
                 float cardPadding = 16;
                 CareWidgets.Card(null, new q1_2(cardPadding, cardPadding, cardPadding, cardPadding), v.i_2.g(12),
-                        a1.p_2.c(807932219, new EmptyCareContent(secondaryTextColor, sheet), composer), composer,
+                        a1.p_2.c(807932219, new ExchangeDialogContent(secondaryTextColor, sheet), composer), composer,
                         3504, 1);
                 composer.p(false);
             }
@@ -831,7 +831,7 @@ public abstract class VetRecordScreens {
             boolean openRecordChanged = composer.f(editingRecordId) | composer.f(recordOrigin) | composer.f(screen);
             Object openRecord = composer.P();
             if (openRecordChanged || openRecord == empty) {
-                openRecord = new OpenRecordAction(editingRecordId, recordOrigin, screen, 0);
+                openRecord = new EditStateSetter(editingRecordId, recordOrigin, screen, 0);
                 composer.l0(openRecord);
             }
             RecordList(recentRecords, today, (t6.l_2) openRecord, composer, 0);
@@ -864,7 +864,7 @@ public abstract class VetRecordScreens {
                             boolean saveChanged = composer.f(sheet) | (dirty & 0x70000) == 131072;
                             Object save = composer.P();
                             if (saveChanged || save == empty) {
-                                save = new WeightSaveAction(onSaveWeight, sheet, 0);
+                                save = new ConfirmAction(onSaveWeight, sheet, 0);
                                 composer.l0(save);
                             }
                             WeightEntrySheet(today, onDismiss, (t6.p_2) save, composer, 0);
@@ -879,7 +879,7 @@ public abstract class VetRecordScreens {
                                 break;
                             }
                             composer.b0(-1853389636);
-                            DogProfile currentProfile = state.currentProfile();
+                            DogProfile currentProfile = state.getProfile();
                             boolean dismissChanged = composer.f(sheet);
                             Object dismiss = composer.P();
                             if (dismissChanged || dismiss == empty) {
@@ -915,7 +915,7 @@ public abstract class VetRecordScreens {
                             composer.s();
                         } else {
                             composer.b0(-1620352958);
-                            DogProfile currentProfile = state.currentProfile();
+                            DogProfile currentProfile = state.getProfile();
                             boolean dismissChanged = composer.f(sheet);
                             Object dismiss = composer.P();
                             if (dismissChanged || dismiss == empty) {
@@ -961,7 +961,7 @@ public abstract class VetRecordScreens {
                             boolean doneChanged = composer.f(sheet) | (dirty & 0x1c00) == 2048 | composer.f(selectedItem);
                             Object done = composer.P();
                             if (doneChanged || done == empty) {
-                                done = new CareItemAction(onMarkDone, selectedItem, sheet, 0);
+                                done = new ClearAndSelect(onMarkDone, selectedItem, sheet, 0);
                                 composer.l0(done);
                             }
                             t6.a_2 onDone = (t6.a_2) done;
@@ -978,7 +978,7 @@ public abstract class VetRecordScreens {
                                     | composer.f(selectedItem);
                             Object delete = composer.P();
                             if (deleteChanged || delete == empty) {
-                                delete = new CareItemAction(onDeleteItem, selectedItem, sheet, 1);
+                                delete = new ClearAndSelect(onDeleteItem, selectedItem, sheet, 1);
                                 composer.l0(delete);
                             }
                             ConfirmDialog(selectedItem, today, onDismiss, onDone, onEdit, (t6.a_2) delete, composer,
@@ -1003,7 +1003,7 @@ public abstract class VetRecordScreens {
         // The two sub-screen branches returned with their own restarters.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.e(new EditorScreenRestarter(state, onBack, onSaveItem, onMarkDone, onDeleteItem, onSaveWeight,
+            scope.e(new ScreenContentLambda(state, onBack, onSaveItem, onMarkDone, onDeleteItem, onSaveWeight,
                     onSaveRecord, onDeleteRecord, modifier, changed, 1));
         }
     }
@@ -1024,7 +1024,7 @@ public abstract class VetRecordScreens {
             boolean indoorCat;
             // Only a cat whose lifestyle is INDOOR counts. Any other species or lifestyle,
             // including null, gives false.
-            if (profile.species == PetType.CAT && profile.lifestyle == DogProfileDefault.INDOOR) {
+            if (profile.species == PetType.CAT && profile.defaultSetting == DogProfileDefault.INDOOR) {
                 indoorCat = true;
             } else {
                 indoorCat = false;
@@ -1047,7 +1047,7 @@ public abstract class VetRecordScreens {
             if (nameState == empty) {
                 String customName;
                 if (item != null) {
-                    customName = item.customName;
+                    customName = item.name;
                 } else {
                     customName = null;
                 }
@@ -1061,7 +1061,7 @@ public abstract class VetRecordScreens {
             if (dateState == empty) {
                 String date;
                 // A missing date defaults to today's text form.
-                if (item == null || (date = item.date) == null) {
+                if (item == null || (date = item.dueDate) == null) {
                     date = today.toString();
                 }
                 dateState = s0.q_2.x(date);
@@ -1091,7 +1091,7 @@ public abstract class VetRecordScreens {
             // dirty >> 9 & 0xe moves onDismiss's slot, bits 10-12, down to bits 1-3, the slot of
             // the first argument.
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    a1.p_2.c(-1602068923, new CareItemFormContent(item, onSave, profile, indoorCat, careType, interval,
+                    a1.p_2.c(-1602068923, new EditItemContent(item, onSave, profile, indoorCat, careType, interval,
                             name, datePicker, date, pickerOpen), composer), composer,
                     dirty >> 9 & 0xe);
         } else {
@@ -1146,7 +1146,7 @@ public abstract class VetRecordScreens {
             s0.q_2.v(composer, compositeKey, f2.f_2.g);
             s0.q_2.D(composer, f2.f_2.h);
             s0.q_2.H(materialized, composer, f2.f_2.d);
-            e5_2.b(item.title(), null, 0L, a.a_2.z(15), null, highlighted ? u2.k_2.h : u2.k_2.f, null, 0L, null, 0L,
+            e5_2.b(item.getDisplayName(), null, 0L, a.a_2.z(15), null, highlighted ? u2.k_2.h : u2.k_2.f, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262062);
             String summary = describeRecord(item, today);
             long summaryFontSize = a.a_2.z(12);
@@ -1318,7 +1318,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleRestarter(title, color, changed, defaults);
+            scope.d = new ValueRow(title, color, changed, defaults);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class VetRecordScreens {
             }
             c0.n_2.a(value, onValueChange, n2.p_2.a(fillWidth, false, (t6.l_2) semantics), false, textStyle,
                     keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    a1.p_2.c(504658541, new TextFieldDecoration(shape, value, placeholder, 0), composer), composer,
+                    a1.p_2.c(504658541, new HistoryHeaderContent(shape, value, placeholder, 0), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70, 196608, 16024);
         } else {
             composer.V();
@@ -1385,7 +1385,7 @@ public abstract class VetRecordScreens {
      */
     public static final void VetRecordForm(CareCalendarState state, String recordId, t6.a_2 onBack, t6.l_2 onSave,
             t6.l_2 onDelete, g1.r_2 modifier, s0.p_2 composer, int changed) {
-        boolean saving = state.saving;
+        boolean saving = state.working;
         g1.h_2 start = g1.c_2.p;
         onBack.getClass();
         onSave.getClass();
@@ -1435,7 +1435,7 @@ public abstract class VetRecordScreens {
             t6.p_2 save = (t6.p_2) saveFn;
             Object restoreFn = composer.P();
             if (restoreFn == empty) {
-                restoreFn = new RecordRestorer(1);
+                restoreFn = new ValueConverter(1);
                 composer.l0(restoreFn);
             }
             t6.l_2 restore = (t6.l_2) restoreFn;
@@ -1502,7 +1502,7 @@ public abstract class VetRecordScreens {
             boolean backChanged = composer.h(state) | (dirty & 0x380) == 256;
             Object backPress = composer.P();
             if (backChanged || backPress == empty) {
-                backPress = new BackPressAction(state, onBack, 1);
+                backPress = new CompletionCallback(state, onBack, 1);
                 composer.l0(backPress);
             }
             ScreenHeader.TopBar("\u8bb0\u4e00\u6b21\u770b\u75c5\u7528\u836f", (t6.a_2) backPress, null, composer, 6, 4);
@@ -1542,7 +1542,7 @@ public abstract class VetRecordScreens {
             v.c_2.g(b2_2.h(base, smallGap), composer);
             CareWidgets.SectionLabel("\u4ec0\u4e48\u95ee\u9898", null, composer, 6, 2);
             v.c_2.b(null, v.i_2.g(smallGap), v.i_2.g(smallGap), null, 0, 0,
-                    a1.p_2.c(1062432153, new ChipRowContent(draft, 0), composer), composer, 1573296, 57);
+                    a1.p_2.c(1062432153, new ListSectionComposable(draft, 0), composer), composer, 1573296, 57);
             v.c_2.g(b2_2.h(base, smallGap), composer);
             CareWidgets.SectionLabel("\u7528\u4e86\u4ec0\u4e48\u836f", null, composer, 6, 2);
             composer.b0(991785867);
@@ -1609,7 +1609,7 @@ public abstract class VetRecordScreens {
                 if (nameChanged || updateName == empty) {
                     // Field code 2 edits the name. Code 3 edits days, code 0 the dose, and code 1
                     // the times per day.
-                    updateName = new MedicineFieldUpdater(index, 2, draft);
+                    updateName = new MedicineNameUpdater(index, 2, draft);
                     composer.l0(updateName);
                 }
                 TextInputField(medicineName, (t6.l_2) updateName, "\u836f\u540d\uff0c\u7167\u836f\u76d2\u4e0a\u5199", 1,
@@ -1634,7 +1634,7 @@ public abstract class VetRecordScreens {
                 boolean daysChanged = composer.f(draft) | composer.d(index);
                 Object updateDays = composer.P();
                 if (daysChanged || updateDays == empty) {
-                    updateDays = new MedicineFieldUpdater(index, 3, draft);
+                    updateDays = new MedicineNameUpdater(index, 3, draft);
                     composer.l0(updateDays);
                 }
                 TextInputField(days, (t6.l_2) updateDays, "\u7528\u51e0\u5929", 3,
@@ -1670,7 +1670,7 @@ public abstract class VetRecordScreens {
             p0.m_2.i((t6.a_2) addMedicine, null, false, null, null, null, addMedicineLabel, composer, 805306368, 510);
             CareWidgets.SectionLabel("\u73b0\u5728\u600e\u4e48\u6837", null, composer, 6, 2);
             v.c_2.b(null, v.i_2.g(smallGap), v.i_2.g(smallGap), null, 0, 0,
-                    a1.p_2.c(-2146153022, new ChipRowContent(draft, 1), composer), composer, 1573296, 57);
+                    a1.p_2.c(-2146153022, new ListSectionComposable(draft, 1), composer), composer, 1573296, 57);
             boolean detailsChanged = composer.f(showDetails);
             Object toggleDetails = composer.P();
             if (detailsChanged || toggleDetails == empty) {
@@ -1678,7 +1678,7 @@ public abstract class VetRecordScreens {
                 composer.l0(toggleDetails);
             }
             p0.m_2.i((t6.a_2) toggleDetails, null, false, null, null, null,
-                    a1.p_2.c(850274282, new ChipRowContent(showDetails, 2), composer), composer, 805306368, 510);
+                    a1.p_2.c(850274282, new ListSectionComposable(showDetails, 2), composer), composer, 805306368, 510);
             // Clinic, symptoms, findings, usage, follow-up and note are shown only while
             // showDetails is true. Hiding them does not touch their values in the draft.
             if ((Boolean) showDetails.getValue()) {
@@ -1789,7 +1789,7 @@ public abstract class VetRecordScreens {
                     boolean doseChanged = composer.f(draft) | composer.d(usageIndex);
                     Object updateDose = composer.P();
                     if (doseChanged || updateDose == empty) {
-                        updateDose = new MedicineFieldUpdater(usageIndex, 0, draft);
+                        updateDose = new MedicineNameUpdater(usageIndex, 0, draft);
                         composer.l0(updateDose);
                     }
                     TextInputField(dose, (t6.l_2) updateDose, "\u4e00\u6b21\u591a\u5c11", 1,
@@ -1817,7 +1817,7 @@ public abstract class VetRecordScreens {
                     boolean timesChanged = composer.f(draft) | composer.d(usageIndex);
                     Object updateTimes = composer.P();
                     if (timesChanged || updateTimes == empty) {
-                        updateTimes = new MedicineFieldUpdater(usageIndex, 1, draft);
+                        updateTimes = new MedicineNameUpdater(usageIndex, 1, draft);
                         composer.l0(updateTimes);
                     }
                     TextInputField(timesPerDay, (t6.l_2) updateTimes, "\u4e00\u5929\u51e0\u6b21", 1,
@@ -1881,7 +1881,7 @@ public abstract class VetRecordScreens {
             composer.p(false);
             // state.error shows a fixed message below the form's own error text, and both can be
             // visible at once.
-            if (state.error != null) {
+            if (state.errorCode != null) {
                 composer.b0(683993987);
                 long errorFontSize = a.a_2.z(12);
                 e5_2.b("\u521a\u624d\u6ca1\u5b58\u4e0a\uff0c\u586b\u5199\u7684\u5185\u5bb9\u8fd8\u5728\uff0c\u7a0d\u540e\u518d\u8bd5\u4e00\u6b21\u3002",
@@ -1936,7 +1936,7 @@ public abstract class VetRecordScreens {
                     composer.l0(dismissDialog);
                 }
                 p0.m_2.a((t6.a_2) dismissDialog,
-                        a1.p_2.c(-2011722345, new DeleteConfirmContent(recordId, onDelete, confirmDelete), composer),
+                        a1.p_2.c(-2011722345, new EditorComposable(recordId, onDelete, confirmDelete), composer),
                         null, a1.p_2.c(-2019721319, new DismissButtonContent(confirmDelete, 5), composer),
                         deleteRecordTitle, deleteRecordText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -1984,7 +1984,7 @@ public abstract class VetRecordScreens {
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Uses the same fallback as the calendar title, so the concatenation never sees null.
-            String petName = state.profile.name;
+            String petName = state.profile.displayName;
             if (petName != null) {
                 if (c7.e_2.j0(petName)) {
                     petName = null;
@@ -2090,7 +2090,7 @@ public abstract class VetRecordScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float noPadding = 0;
             CareWidgets.Card(null, new q1_2(noPadding, noPadding, noPadding, noPadding), v.i_2.c,
-                    a1.p_2.c(-1731384108, new CareListContent(records, onOpen, today, 1), composer), composer, 3504, 1);
+                    a1.p_2.c(-1731384108, new RecordListContent(records, onOpen, today, 1), composer), composer, 3504, 1);
         } else {
             composer.V();
         }
@@ -2116,7 +2116,7 @@ public abstract class VetRecordScreens {
             dirty |= composer.h(today) ? 256 : 128;
         }
         o1_2 scope;
-        WeightSectionRestarter restarter;
+        RecordListWrapper restarter;
         if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
             o2_2 localColors = p0_2.a;
             long secondaryTextColor = ((o0_2) composer.j(localColors)).s;
@@ -2130,7 +2130,7 @@ public abstract class VetRecordScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restarter = new WeightSectionRestarter(column, weights, today, changed, 0);
+                    restarter = new RecordListWrapper(column, weights, today, changed, 0);
                     scope.d = restarter;
                     return;
                 }
@@ -2272,7 +2272,7 @@ public abstract class VetRecordScreens {
         if (scope == null) {
             return;
         }
-        restarter = new WeightSectionRestarter(column, weights, today, changed, 1);
+        restarter = new RecordListWrapper(column, weights, today, changed, 1);
         scope.d = restarter;
     }
 
@@ -2365,9 +2365,9 @@ public abstract class VetRecordScreens {
     public static final String describeRecord(CareItem item, kotlinx.datetime.LocalDate today) {
         item.getClass();
         today.getClass();
-        String date = formatDateForDisplay(item.date, today);
+        String date = formatDateForDisplay(item.dueDate, today);
         String interval = ReminderSchedule.describeInterval(item.intervalDays);
-        String lastDate = item.lastDate;
+        String lastDate = item.lastDoneDate;
         return date + " \u00b7 " + interval
                 + (lastDate != null ? " \u00b7 \u4e0a\u6b21 ".concat(formatDateForDisplay(lastDate, today)) : "");
     }

@@ -114,7 +114,7 @@ public abstract class AdviceComposeKt {
             if (contentDefault != 0) {
                 resolvedContent = null;
             }
-            LoadImageState state = loadImageState(title, composer, flags & 0xe);
+            ImageState state = loadImageState(title, composer, flags & 0xe);
             boolean isReady = state instanceof ImageReady;
             float alpha = isReady ? 1.0F : 0.0F;
             // Alpha targets 0 until the image is ready, then animates to 1 over a duration of 300.
@@ -238,7 +238,7 @@ public abstract class AdviceComposeKt {
             s0.q_2.H(materialized, composer, f2.f_2.d);
             int minutes = card.durationMinutes;
             // Steps are shown sorted by ordinal, whatever the stored order.
-            List list = g6.l_2.J0(card.steps, new ByOrdinalComparator());
+            List list = g6.l_2.J0(card.settingTags, new ByOrdinalComparator());
             Object labelFactory = composer.P();
             // The label factory is created once and reused across recompositions.
             if (labelFactory == s0.l_2.a) {
@@ -261,7 +261,7 @@ public abstract class AdviceComposeKt {
             e5_2.b("需要：".concat(g6.l_2.B0(card.requiredItems, "、", null, null, null, 62)), null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.b0(-2040670615);
-            Iterator iterator = card.completionDefinition.iterator();
+            Iterator iterator = card.steps.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object step = iterator.next();
@@ -288,7 +288,7 @@ public abstract class AdviceComposeKt {
                 composer.b0(1163923830);
             }
             composer.p(false);
-            e5_2.b("怎么算完成：" + card.contentVersion, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            e5_2.b("怎么算完成：" + card.completionDefinition, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             // The header is drawn under the detail with its default modifier.
             showAdviceHeader(card, null, composer, flags & 0xe, 2);
@@ -331,7 +331,7 @@ public abstract class AdviceComposeKt {
             }
             // With no demographic constraint, nothing is drawn; a restart lambda is still
             // registered.
-            if (card.demographicConstraint.isEmpty()) {
+            if (card.guidance.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
                     lambda = new ComposeLambda(card, resolvedModifier, changed, defaults, 0);
@@ -486,7 +486,7 @@ public abstract class AdviceComposeKt {
             boolean loaderChanged = composer.e(key) | composer.h(cache) | (flags & 0xe) == 4 | composer.d(sizePx);
             Object remembered = composer.P();
             if (loaderChanged || remembered == s0.l_2.a) {
-                LoadBitmapSuspendLambda loader = new LoadBitmapSuspendLambda(key, cache, title, sizePx, null, 0);
+                LoadBitmapSuspendLambda loader = new LoadBitmapSuspendLambda(0, key, cache, title, sizePx);
                 composer.l0(loader);
                 remembered = loader;
             }
@@ -666,7 +666,7 @@ public abstract class AdviceComposeKt {
      * Returns the load state for name at a decode size tied to the screen. The loader, decoder and
      * state holder are each remembered and rebuilt only when their inputs change.
      */
-    public static final LoadImageState loadImageState(String name, s0.p_2 composer, int changed) {
+    public static final ImageState loadImageState(String name, s0.p_2 composer, int changed) {
         s0.e_2 empty = s0.l_2.a;
         name.getClass();
         c3.c_2 density = (c3.c_2) composer.j(n1_2.h);
@@ -750,7 +750,7 @@ public abstract class AdviceComposeKt {
         }
         // The load effect restarts whenever name or maxSize changes.
         s0.q_2.g(name, integer, (t6.p_2) rememberedEffect, composer);
-        return (LoadImageState) state.getValue();
+        return (ImageState) state.getValue();
     }
 
     /**
@@ -764,7 +764,7 @@ public abstract class AdviceComposeKt {
         boolean loaderChanged = composer.e(key) | composer.h(cache) | composer.f(slot) | ((changed & 0x380 ^ 0x180) > 256 && composer.d(ttl) || (changed & 0x180) == 256);
         Object remembered = composer.P();
         if (loaderChanged || remembered == s0.l_2.a) {
-            LoadBitmapSuspendLambda loader = new LoadBitmapSuspendLambda(key, cache, slot, ttl, null, 1);
+            LoadBitmapSuspendLambda loader = new LoadBitmapSuspendLambda(1, key, cache, slot, ttl);
             composer.l0(loader);
             remembered = loader;
         }

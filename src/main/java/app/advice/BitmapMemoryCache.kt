@@ -9,21 +9,21 @@ import app.math.ClampMath
  */
 object BitmapMemoryCache {
 
-    private val lock = LockObject(22)
+    @JvmField val lock = LockObject(22)
 
     /**
      * Re-inserting on a hit moves the entry to the end, so iteration order runs from least to most
      * recently used.
      */
-    private val entries = LinkedHashMap<String, CachedBitmap>()
+    @JvmField val entries = LinkedHashMap<String, CachedBitmap>()
 
-    private var currentSize = 0L
+    @JvmField var currentSize = 0L
 
     /**
      * This holds bare keys without the profile, so one failed load blocks every profile of that
      * key until clear.
      */
-    private val missingKeys = HashSet<String>()
+    @JvmField val missingKeys = HashSet<String>()
 
     // An eighth of the heap, kept between 8 MiB and 32 MiB.
     private val defaultMaxSize = ClampMath.clamp(
@@ -47,7 +47,7 @@ object BitmapMemoryCache {
                     else -> 4
                 }
 
-    private fun trimToSize(targetSize: Long) {
+    fun trimToSize(targetSize: Long) {
         val iterator = entries.entries.iterator()
         while (currentSize > targetSize && iterator.hasNext()) {
             val entry = iterator.next()

@@ -1,6 +1,6 @@
 package app.advice;
 
-import app.daily.ActivityLevel;
+import app.daily.ActivityType;
 import app.daily.ContextKind;
 import app.daily.DogProfileDefault;
 import app.daily.PetType;
@@ -184,7 +184,7 @@ public final class IconPathFactory implements t6.l_2 {
       case 25: {
         DogProfileDefault target = (DogProfileDefault) arg;
         // The pet type is always DOG, whatever setting is passed.
-        return AdviceComposeKt.locationLabel(target, PetType.DOG);
+        return AdviceComposeKt.getLocationLabel(target, PetType.DOG);
       }
       case 26: {
         ContextKind target = (ContextKind) arg;
@@ -196,13 +196,13 @@ public final class IconPathFactory implements t6.l_2 {
         return Boolean.valueOf(target == ContextKind.UNKNOWN);
       }
       case 28: {
-        ActivityLevel target = (ActivityLevel) arg;
+        ActivityType target = (ActivityType) arg;
         return PetFormComponents.activityLevelLabel(target);
       }
       default: {
         // Any kind outside 0 to 28 lands here, so arg must then be an ActivityLevel.
-        ActivityLevel target = (ActivityLevel) arg;
-        return Boolean.valueOf(target == ActivityLevel.UNKNOWN);
+        ActivityType target = (ActivityType) arg;
+        return Boolean.valueOf(target == ActivityType.UNKNOWN);
       }
     }
   }

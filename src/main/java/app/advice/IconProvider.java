@@ -22,73 +22,73 @@ public final class IconProvider implements t6.a_2 {
       // to ValueDecoder or IconPath picks the path content.
       switch(this.$id){
          case 0 -> {
-            return VectorIcons.buildImageVector("ic_book", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(28));
+            return AdviceComposeKt.buildImageVector("ic_book", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(28));
          }
          case 1 -> {
-            return VectorIcons.buildImageVector("ic_ruler", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(1));
+            return AdviceComposeKt.buildImageVector("ic_ruler", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(1));
          }
          case 2 -> {
-            return VectorIcons.buildImageVector("ic_scene_indoor", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(21));
+            return AdviceComposeKt.buildImageVector("ic_scene_indoor", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(21));
          }
          case 3 -> {
-            return VectorIcons.buildImageVector("ic_scene_near_home", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(23));
+            return AdviceComposeKt.buildImageVector("ic_scene_near_home", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(23));
          }
          case 4 -> {
-            return VectorIcons.buildImageVector("ic_scene_outdoor", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(19));
+            return AdviceComposeKt.buildImageVector("ic_scene_outdoor", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(19));
          }
          case 5 -> {
-            return VectorIcons.buildImageVector("ic_search", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(10));
+            return AdviceComposeKt.buildImageVector("ic_search", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(10));
          }
          case 6 -> {
-            return VectorIcons.buildImageVector("ic_spark_off", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(17));
+            return AdviceComposeKt.buildImageVector("ic_spark_off", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(17));
          }
          case 7 -> {
-            return VectorIcons.buildImageVector("ic_spark_on", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(24));
+            return AdviceComposeKt.buildImageVector("ic_spark_on", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(24));
          }
          case 8 -> {
-            return VectorIcons.buildImageVector("ic_close", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(7));
+            return AdviceComposeKt.buildImageVector("ic_close", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(7));
          }
          case 9 -> {
-            return VectorIcons.buildImageVector("ic_bookmark_filled", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(11));
+            return AdviceComposeKt.buildImageVector("ic_bookmark_filled", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(11));
          }
          case 10 -> {
-            return VectorIcons.buildImageVector("ic_bookmark_outline", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(4));
+            return AdviceComposeKt.buildImageVector("ic_bookmark_outline", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(4));
          }
          case 11 -> {
-            return VectorIcons.buildImageVector("ic_bowl", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(5));
+            return AdviceComposeKt.buildImageVector("ic_bowl", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(5));
          }
          case 12 -> {
-            return VectorIcons.buildImageVector("ic_calendar_care", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(17));
+            return AdviceComposeKt.buildImageVector("ic_calendar_care", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(17));
          }
          case 13 -> {
-            return VectorIcons.buildImageVector("ic_camera", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(26));
+            return AdviceComposeKt.buildImageVector("ic_camera", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(26));
          }
          case 14 -> {
-            return VectorIcons.buildImageVector("ic_cat", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(15));
+            return AdviceComposeKt.buildImageVector("ic_cat", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(15));
          }
          case 15 -> {
-            return VectorIcons.buildImageVector("ic_check", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(22));
+            return AdviceComposeKt.buildImageVector("ic_check", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(22));
          }
          case 16 -> {
-            return VectorIcons.buildImageVector("ic_compass", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(3));
+            return AdviceComposeKt.buildImageVector("ic_compass", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(3));
          }
          case 17 -> {
-            return VectorIcons.buildImageVector("ic_delete", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(19));
+            return AdviceComposeKt.buildImageVector("ic_delete", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(19));
          }
          case 18 -> {
-            return VectorIcons.buildImageVector("ic_edit", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(14));
+            return AdviceComposeKt.buildImageVector("ic_edit", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(14));
          }
          case 19 -> {
-            return VectorIcons.buildImageVector("ic_expand_less", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(27));
+            return AdviceComposeKt.buildImageVector("ic_expand_less", 24.0F, 24.0F, 24.0F, 24.0F, new ValueDecoder(27));
          }
          case 20 -> {
-            return VectorIcons.buildImageVector("ic_expand_more", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(8));
+            return AdviceComposeKt.buildImageVector("ic_expand_more", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(8));
          }
          case 21 -> {
-            return VectorIcons.buildImageVector("ic_image", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(9));
+            return AdviceComposeKt.buildImageVector("ic_image", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(9));
          }
          case 22 -> {
-            return VectorIcons.buildImageVector("ic_info", 24.0F, 24.0F, 24.0F, 24.0F, new IconPath(2));
+            return AdviceComposeKt.buildImageVector("ic_info", 24.0F, 24.0F, 24.0F, 24.0F, new IconPathFactory(2));
          }
          case 23 -> {
             // Starts as false. Each call gives a separate state holder.

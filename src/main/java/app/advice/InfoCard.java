@@ -46,7 +46,7 @@ public final class InfoCard implements t6.p_2 {
         // K, and the third is forwarded as captured.
         int changedFlags = s0.q_2.K(this.$$dirty | 1);
         int changedFlags1 = s0.q_2.K(this.$$dirty1);
-        PetForm.petListItem(this.$title, this.$isEnabled, this.$colorInfoCardBackground, this.$modifier, this.$editMode, this.$showAvoidTags, this.$spacingMedium, this.$style, this.$selected, this.$enabled, this.$toggleable, this.$checked, (s0.p_2) composerArg, changedFlags, changedFlags1, this.$$dirty2);
+        PetFormComponents.petListItem(this.$title, this.$isEnabled, this.$colorInfoCardBackground, this.$modifier, this.$editMode, this.$showAvoidTags, this.$spacingMedium, this.$style, this.$selected, this.$enabled, this.$toggleable, this.$checked, (s0.p_2) composerArg, changedFlags, changedFlags1, this.$$dirty2);
         return f6.Unit.INSTANCE;
     }
 }

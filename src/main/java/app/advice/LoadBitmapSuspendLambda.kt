@@ -4,6 +4,8 @@ import app.image.CachedBitmap
 import app.photo.PhotoCacheManager
 import app.datastore.coroutines.ResumableTask
 import app.state.ReminderStateHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +20,7 @@ class LoadBitmapSuspendLambda(
     private val source: PhotoCacheManager,
     private val request: Any,
     private val sampleSize: Int,
-) {
+) : t6.p_2 {
     suspend operator fun invoke(resultHolder: ReminderStateHolder) {
         // A zero ttl skips the load and publishes null.
         val result: CachedBitmap? = if (ttl != 0L) {
@@ -29,5 +31,12 @@ class LoadBitmapSuspendLambda(
             withContext(Dispatchers.IO, ResumableTask(source, request, sampleSize, null, callsite))
         } else null
         resultHolder.value = result
+    }
+
+    // produceState hands its state and the continuation to the producer.
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { invoke(p1 as ReminderStateHolder) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }

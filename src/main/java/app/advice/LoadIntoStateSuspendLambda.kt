@@ -19,7 +19,7 @@ class LoadIntoStateSuspendLambda(
 
         val pendingState = targetState
         // Any value other than a LoadingMarker is left untouched, and the loader is not called.
-        if (pendingState.value !is LoadingMarker) {
+        if (pendingState.value !is ImageLoading) {
             return
         }
         val resultState = BitmapMemoryCache.getOrFetch(key, index) { loader(key, index) }

@@ -2,8 +2,8 @@ package app.advice;
 
 import android.net.Uri;
 
-import app.daily.BandOption;
-import app.daily.ByAgeBand;
+import app.daily.ActivityLevel;
+import app.daily.AgeBand;
 import app.daily.DogProfileDefault;
 import app.daily.PetType;
 import app.photo.PhotoUri;
@@ -36,7 +36,7 @@ public final class StateSetter implements t6.l_2 {
                 return f6.Unit.INSTANCE;
             }
             case 1: {
-                ByAgeBand byAgeBand = (ByAgeBand) value;
+                AgeBand byAgeBand = (AgeBand) value;
                 this.state.setValue(byAgeBand);
                 return f6.Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class StateSetter implements t6.l_2 {
                 int index = (Integer) value;
                 // An index outside BandOption.entries throws IndexOutOfBoundsException from
                 // List.get, so the selector must report indexes within the entry count.
-                BandOption option = (BandOption) BandOption.entries.get(index);
+                ActivityLevel option = (ActivityLevel) ActivityLevel.entries.get(index);
                 this.state.setValue(option);
                 return f6.Unit.INSTANCE;
             }

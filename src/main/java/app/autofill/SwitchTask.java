@@ -14,7 +14,7 @@ import adapter.AdapterSource;
 import adapter.SourceAdapter;
 
 import app.care.SettingsViewModel;
-import app.care.ScaledState;
+import app.care.Status;
 
 import packing.PackedSource;
 
@@ -78,7 +78,7 @@ import timing.DelayHelper;
 
 import logging.Logger;
 
-import layout.LayoutState;
+import s.k1_2;
 
 import functions.ContentLambda;
 import functions.Function0;
@@ -131,7 +131,7 @@ public final class SwitchTask implements t6.a_2 {
                 case 8:
                     return ((SettingsViewModel) this.payload).getError();
                 case 9:
-                    return new ScaledState((LayoutState) this.payload, 0.0f);
+                    return new Status((k1_2) this.payload, 0.0f);
                 case 10:
                     return new packing.PackedValue(((PackedSource) this.payload).packedValue());
                 case 11:

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.postcard.MomentPageKt;
 import f6.Unit;
-import g1.Modifier2;
+import modifier.Modifier2;
 import s0.Composer;
 import s0.ComposeNodeBuilder;
 import t6.SuspendFunction2;
@@ -34,10 +34,10 @@ public final class BranchLambda implements t6.p_2 {
         // same label and modifier.
         switch (kind) {
             case 0:
-                CareItemMapper.TitleLabel(this.label, this.modifier, composer0, resolved);
+                CalendarLabels.chipText(this.label, this.modifier, (state.Composer) composer0, resolved);
                 break;
             default:
-                MomentPageKt.LoadPhoto(this.label, this.modifier, composer0, resolved);
+                MomentPageKt.LoadPhoto(this.label, (g1.r_2) this.modifier, composer0, resolved);
                 break;
         }
         return Unit.INSTANCE;

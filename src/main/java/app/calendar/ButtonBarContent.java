@@ -61,7 +61,7 @@ public final class ButtonBarContent implements t6.p_2 {
                     s0.p_2 composer = (s0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = s0.q_2.K(1);
-                    MomentScreens.NavigationButton(content, composer, updatedFlags);
+                    MomentScreens.ListHeader(content, composer, updatedFlags);
                     break;
                 }
             case 3:

@@ -69,7 +69,7 @@ import node.Updaters;
 import paint.NutrientValue;
 import paint.SolidColor;
 
-import palette.Formatter;
+import app.theme.Formatter;
 
 import result.Failure;
 
@@ -187,7 +187,7 @@ public abstract class CalendarLabels {
       // so a later rerun recomputes the slots and reapplies the same defaults.
       scope.updateBlock = new ContentSectionLambda(
           text,
-          modifier,
+          (g1.r_2) modifier,
           changedFlags,
           defaultMask
       );
@@ -461,7 +461,7 @@ public abstract class CalendarLabels {
       Modifier2 modifier,
       boolean selected,
       boolean enabled,
-      InteractionSource interactionSource,
+      t1.f_2 interactionSource,
       Composer composer,
       int changedFlags, int defaultMask
   ) {
@@ -887,7 +887,7 @@ public abstract class CalendarLabels {
           str,
           str2,
           color,
-          modifier,
+          (g1.r_2) modifier,
           changedFlags
       );
     }

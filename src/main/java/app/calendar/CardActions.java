@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.care2.Loading;
+import app.care2.LoadingState;
 import app.care2.PetSummary;
 import app.care2.ScreenState;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class CardActions implements t6.a_2 {
                 s0.v0_2 shown = (s0.v0_2) this.second;
                 // Nothing changes while the screen state is Loading. Otherwise target gets flag
                 // and shown is set to true.
-                if (!(((ScreenState) this.state.getValue()) instanceof Loading)) {
+                if (!(((ScreenState) this.state.getValue()) instanceof LoadingState)) {
                     target.setValue(Boolean.valueOf(this.flag));
                     shown.setValue(Boolean.TRUE);
                 }

@@ -84,11 +84,11 @@ public final class CardContent implements t6.q_2 {
                 // second argument is false only when the masked bits are exactly 16: changed = 16
                 // gives false and 17 gives true.
                 if (CoreScreen.S(changed & 1, (changed & 0x11) != 16)) {
-                    CalendarLabels.SectionTitle("今天的小事", null, CoreScreen, 6, 2);
+                    CalendarLabels.captionLabel("今天的小事", null, (state.Composer) CoreScreen, 6, 2);
                     InspirationCard ic = (InspirationCard) this.source;
                     // The title is wrapped in book-title brackets, so a title "X" is shown as 《X》.
                     String s2 = l1_2.c("《", ic.title, "》");
-                    q2.m0_2 textStyle = CalendarLabels.titleTextStyle;
+                    q2.m0_2 textStyle = CalendarLabels.TitleStyle;
                     e5_2.b(s2, null, this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, CoreScreen, 0, 12582912, 131066);
                     String note = ((ClosedForTodayState) this.content).labelContext;
                     List l = ActivityLabels.activityKeys;
@@ -111,7 +111,7 @@ public final class CardContent implements t6.q_2 {
                             rbm = new LabelMapper(22);
                             CoreScreen.l0(rbm);
                         }
-                        CalendarLabels.TextLinkButton("\u56DE\u770B\u8FD9\u5F20\u5361", (t6.a_2) this.extraTwo, n2.p_2.a(l2, false, (t6.l_2) rbm), false, false, null, CoreScreen, 6, 56);
+                        CalendarLabels.optionChip("\u56DE\u770B\u8FD9\u5F20\u5361", (t6.a_2) this.extraTwo, n2.p_2.a(l2, false, (t6.l_2) rbm), false, false, null, (state.Composer) CoreScreen, 6, 56);
                         CoreScreen.p(false);
                     } else {
                         CoreScreen.b0(479405704);

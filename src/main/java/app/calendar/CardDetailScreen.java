@@ -54,16 +54,16 @@ public final class CardDetailScreen implements t6.q_2 {
         // Everything below runs only when this check passes. Otherwise only composer.V() runs and
         // nothing is emitted.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            CareItemMapper.SectionLabel("今天的小事", null, composer, 6, 2);
+            CalendarLabels.captionLabel("今天的小事", null, (state.Composer) composer, 6, 2);
             InspirationCard card = this.card;
             // Wraps the title in book-title brackets, e.g. title "散步" gives "《散步》".
             String titleText = l1_2.c("《", card.title, "》");
-            q2.m0_2 textStyle = CareItemMapper.titleStyle;
+            q2.m0_2 textStyle = CalendarLabels.TitleStyle;
             e5_2.b(titleText, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
             List keys = ActivityLabels.all;
             // The label depends on both the activity and cardSource, and a fixed suffix is then
             // appended.
-            String subtitle = ActivityLabels.labelFor(card.activity, cardSource).concat(" · 已经收进足迹");
+            String subtitle = ActivityLabels.labelFor(card.actionTypeCode, cardSource).concat(" · 已经收进足迹");
             long subtitleFontSize = a.a_2.z(13);
             e5_2.b(subtitle, null, accent, subtitleFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             List recentCards = this.recentCards;
@@ -76,9 +76,9 @@ public final class CardDetailScreen implements t6.q_2 {
                 ArrayList names = new ArrayList<>(g6.m_2.j0(recentCards, 10));
                 Iterator iterator = recentCards.iterator();
                 while (iterator.hasNext()) {
-                    names.add(((PetSummary) iterator.next()).profile.name);
+                    names.add(((PetSummary) iterator.next()).profile.displayName);
                 }
-                String summaryText = MomentScreens.formatLine(MomentScreens.joinNames(names).concat("都记上了"));
+                String summaryText = MomentScreens.spaceCjkAndLatin(MomentScreens.joinNames(names).concat("都记上了"));
                 long summaryFontSize = a.a_2.z(13);
                 e5_2.b(summaryText, null, k5.b_2.d((p0.o0_2) composer.j(p0.p0_2.a)), summaryFontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
@@ -122,7 +122,7 @@ public final class CardDetailScreen implements t6.q_2 {
                 composer.l0(cached);
             }
             g1.r_2 clickable = n2.p_2.a(weight, false, (t6.l_2) cached);
-            CareItemMapper.ActionButton("回看这张卡", onView, clickable, false, false, null, composer, 6, 56);
+            CalendarLabels.optionChip("回看这张卡", onView, clickable, false, false, null, (state.Composer) composer, 6, 56);
             TodaySnapshot state = cardState;
             boolean saved = state.saved;
             String label = saved ? "已收藏" : "收藏";
@@ -138,7 +138,7 @@ public final class CardDetailScreen implements t6.q_2 {
                 composer.l0(handler);
             }
             g1.r_2 clickable2 = n2.p_2.a(baseModifier, false, (t6.l_2) handler);
-            CareItemMapper.ActionButton(label, onRestore, clickable2, false, enabled, icon, composer, 3072, 0);
+            CalendarLabels.optionChip(label, onRestore, clickable2, false, enabled, icon, (state.Composer) composer, 3072, 0);
             composer.p(true);
         } else {
             composer.V();

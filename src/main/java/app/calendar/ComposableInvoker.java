@@ -2,7 +2,7 @@ package app.calendar;
 
 public final class ComposableInvoker implements t6.p_2 {
     public final int variant;
-    public final layout.ElementModifier modifier;
+    public final t1.f_2 modifier;
     public final String title;
     public final lambdas.ValueLambda onClick;
     /**
@@ -17,7 +17,7 @@ public final class ComposableInvoker implements t6.p_2 {
     /**
      * This constructor always sets variant 1, and detail must then be the subtitle text.
      */
-    public ComposableInvoker(int changed, int defaults, String title, String detail, layout.ElementModifier modifier, lambdas.ValueLambda onClick, boolean enabled) {
+    public ComposableInvoker(int changed, int defaults, String title, String detail, t1.f_2 modifier, lambdas.ValueLambda onClick, boolean enabled) {
         this.variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements t6.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                styling.Modifier2 modifier2 = (styling.Modifier2) this.detail;
+                g1.r_2 modifier2 = (g1.r_2) this.detail;
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj;
                 // The lowest bit of changed is set before the flags are forwarded to the chip.
                 int flags = runtime.ComposeNodeBuilder.forwardFlags(this.changed | 1);
@@ -44,7 +44,7 @@ public final class ComposableInvoker implements t6.p_2 {
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj;
                 // The argument order here differs from the constructor order, so check positions
                 // when changing the signature.
-                app.ui.image.ImageSectionKt.TitleRow(runtime.ComposeNodeBuilder.forwardFlags(this.changed | 1), this.defaults, this.title, subtitle, composer, this.modifier, this.onClick, this.enabled);
+                app.ui.image.ImageSectionKt.OptionRow(runtime.ComposeNodeBuilder.forwardFlags(this.changed | 1), this.defaults, this.title, subtitle, composer, this.modifier, (t6.a_2) this.onClick, this.enabled);
                 break;
             }
         }
@@ -54,7 +54,7 @@ public final class ComposableInvoker implements t6.p_2 {
     /**
      * This constructor always sets variant 0, and detail is the chip's Modifier2.
      */
-    public ComposableInvoker(String title, boolean enabled, lambdas.ValueLambda onClick, styling.Modifier2 detail, layout.ElementModifier modifier, int changed, int defaults) {
+    public ComposableInvoker(String title, boolean enabled, lambdas.ValueLambda onClick, styling.Modifier2 detail, t1.f_2 modifier, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
         this.enabled = enabled;

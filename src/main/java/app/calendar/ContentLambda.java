@@ -2,8 +2,8 @@ package app.calendar;
 
 import app.camera.SeededCipher;
 import f6.Unit;
-import g1.Modifier2;
-import s0.Composer;
+import modifier.Modifier2;
+import state.Composer;
 import s0.ComposeNodeBuilder;
 import t6.SuspendFunction2;
 
@@ -38,7 +38,7 @@ public final class ContentLambda implements t6.p_2 {
         // Bit 0 is always set on the stored changed flags before they are resolved. defaultBits is
         // passed through unchanged.
         final int resolved = ComposeNodeBuilder.updateChangedFlags(changedBits | 1);
-        CareItemMapper.SizedContent(modifier, minWidth, minHeight, spacing, horizontalAlignment,
+        CalendarLabels.framedBox(modifier, minWidth, minHeight, spacing, horizontalAlignment,
                 (Composer) composer, resolved, defaultBits);
         return Unit.INSTANCE;
     }

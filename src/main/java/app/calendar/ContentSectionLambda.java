@@ -38,7 +38,7 @@ public final class ContentSectionLambda implements t6.p_2 {
                     // Only the label branch combines flags with 1. The backdrop branch always
                     // passes 1.
                     int changed = s0.q_2.K(flags | 1);
-                    CalendarLabels.Label(title, modifier, composer, changed, $$default);
+                    CalendarLabels.captionLabel(title, modifier, (state.Composer) composer, changed, $$default);
                     break;
                 }
         }

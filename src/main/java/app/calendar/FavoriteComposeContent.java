@@ -105,7 +105,7 @@ public final class FavoriteComposeContent implements t6.q_2 {
                     // Only the first chip gets an icon and passes 0, 0. The other two pass a null
                     // icon with 6, 16.
                     MomentScreens.CategoryChip(label, enabled, onFavorite, favoriteModifier, icon, composer, 0, 0);
-                    MomentScreens.Separator(0, composer);
+                    MomentScreens.DotSeparator(0, composer);
                     // The dismiss action depends only on the selected state object and is rebuilt
                     // when that object changes.
                     boolean selectedChanged = composer.f(state);
@@ -123,7 +123,7 @@ public final class FavoriteComposeContent implements t6.q_2 {
                     }
                     MomentScreens.CategoryChip("\u8fd9\u6761\u4e0d\u5408\u9002", enabled, onDismiss,
                             n2.p_2.a(baseModifier, false, (t6.l_2) dismissSemantics), null, composer, 6, 16);
-                    MomentScreens.Separator(0, composer);
+                    MomentScreens.DotSeparator(0, composer);
                     boolean stopChanged = composer.f(stopState);
                     Object stopAction = composer.P();
                     if (stopChanged || stopAction == empty) {

@@ -72,13 +72,13 @@ public final class FormLambda implements t6.p_2 {
             case 0: {
                 final TodaySnapshot scope = (TodaySnapshot) this.scope;
                 final t6.a_2 content = (t6.a_2) this.content;
-                final Function0 leading = (Function0) this.leading;
-                final Modifier2 onClick = (Modifier2) this.trailing;
+                final t6.a_2 leading = (t6.a_2) this.leading;
+                final g1.r_2 onClick = (g1.r_2) this.trailing;
                 final KnowledgeCatalog items = (KnowledgeCatalog) this.shape;
                 final List selected = (List) this.items;
                 final List labelProvider = (List) this.options;
-                final ContentLambda modifier = (ContentLambda) this.header;
-                final ContentLambda title = (ContentLambda) this.footer;
+                final t6.l_2 modifier = (t6.l_2) this.header;
+                final t6.l_2 title = (t6.l_2) this.footer;
                 final int resolved = ComposeNodeBuilder.updateChangedFlags(changedBits | 1);
                 // Arguments follow showMemoryCard's order, not field order: enabled goes second
                 // and visible tenth.

@@ -39,7 +39,7 @@ public final class LaunchLambda implements t6.l_2 {
                 final PhotoSlot nav = this.navigator;
                 final Dispatcher dispatcher = Dispatchers.INSTANCE;
                 BuildersKt.launch(this.scope, DispatchKind.LAUNCH,
-                        new PhotoUpdateTask(repo, nav, uri, null, 0), 2);
+                        new SuspendUpdateAction(repo, nav, uri, null, 0), 2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +47,7 @@ public final class LaunchLambda implements t6.l_2 {
                 final PhotoSlot nav = this.navigator;
                 final Dispatcher dispatcher = Dispatchers.INSTANCE;
                 BuildersKt.launch(this.scope, DispatchKind.LAUNCH,
-                        new PhotoUpdateTask(repo, nav, uri, null, 1), 2);
+                        new SuspendUpdateAction(repo, nav, uri, null, 1), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ import f6.Unit;
 import g1.Alignments;
 import g1.ColorValue;
 import g1.Modifier2;
-import k5.Constants;
-import k5.Formatter;
+import app.theme.Constants;
+import app.theme.Formatter;
 import n1.NutrientValue;
 import p0.LocalAppSettings;
 import p0.TextComposables;
@@ -128,7 +128,7 @@ public final class ListItemContent implements t6.q_2 {
             ComposeNodeBuilder.set(colResolved, rowWriter, Updaters.SET_MODIFIER);
             // ── 内容列 ────────────────────────────
             // 小标题
-            CareItemMapper.SectionLabel("做完之后，顺便知道一点", null, composerO, 6, 2);
+            CalendarLabels.captionLabel("做完之后，顺便知道一点", null, (state.Composer) composerO, 6, 2);
             // 标题
             TextComposables.Text(content.title, null, padding,
                     AppTheme.textSize(15), null, ColorSpace.DEFAULT, null, 0,

@@ -23,7 +23,7 @@ import footer.FooterLambda;
 import app.input.n1_2;
 
 import app.ui.image.ImageSectionKt;
-import image.PhotoActions;
+import app.ui.image.CropResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +49,8 @@ import s0.o2_2;
 
 import theme.AppTheme;
 
-import util.Constants;
-import util.Formatter;
+import app.theme.Constants;
+import app.theme.Formatter;
 
 import v.b2_2;
 import v.h1_2;
@@ -158,7 +158,7 @@ public abstract class MemoryScreensKt {
             s0.q_2.H(boxLocals, composer, setLocals);
             l1_2.g(boxKeyHash, composer, setKeyHash, composer, setReuse);
             s0.q_2.H(boxMaterialized, composer, setModifier);
-            j1_2.a(Painters.rememberPainter((t1.f_2) AppIcons.albumIcon.getValue(), composer, 0), null,
+            j1_2.a(app.advice.PanelComposables.asPainter((t1.f_2) AppIcons.albumIcon.getValue(), composer, 0), null,
                     b2_2.m(modifierCompanion, 20), accentColor, composer, 440, 0);
             // These p(true) calls close, in order, the badge box, the text column and the outer
             // row. Any change to the nesting must keep each open paired with a close.
@@ -192,7 +192,7 @@ public abstract class MemoryScreensKt {
             e5_2.b(body, null, ((p0.o0_2) composer.j(localColorScheme)).f, bodySize, null, null, null, 0L, null,
                     bodyLineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             composer.p(true);
-            j1_2.a(Painters.rememberPainter((t1.f_2) AppIcons.chevronIcon.getValue(), composer, 0), null,
+            j1_2.a(app.advice.PanelComposables.asPainter((t1.f_2) AppIcons.chevronIcon.getValue(), composer, 0), null,
                     b2_2.m(modifierCompanion, 18), accentColor, composer, 440, 0);
             composer.p(true);
         } else {
@@ -298,8 +298,8 @@ public abstract class MemoryScreensKt {
                 }
             }
             g1.r_2 scrollModifier = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float horizontalPadding = CalendarLabels.horizontalPadding;
-            g1.r_2 paddedModifier = v.c_2.B(scrollModifier, horizontalPadding, CalendarLabels.topPadding, horizontalPadding, 24);
+            float horizontalPadding = CalendarLabels.SmallSpacing;
+            g1.r_2 paddedModifier = v.c_2.B(scrollModifier, horizontalPadding, CalendarLabels.MediumSpacing, horizontalPadding, 24);
             v.w_2 columnPolicy = v.v_2.a(v.i_2.c, g1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             a1.n_2 columnLocals = composer.l();
@@ -319,7 +319,7 @@ public abstract class MemoryScreensKt {
             s0.q_2.H(columnMaterialized, composer, f2.f_2.d);
             // The header line is the formatted month and day, a middle-dot separator, then the
             // resolved pet name.
-            String headerLine = androidx.room.w0_2.n(CalendarLabels.formatMonthDay(date), " · ", petName);
+            String headerLine = androidx.room.w0_2.n(CalendarLabels.monthDayLabel(date), " · ", petName);
             long headerColor = ((p0.o0_2) composer.j(localColorScheme)).a;
             Object headingValue = composer.P();
             s0.e_2 empty = s0.l_2.a;
@@ -331,8 +331,8 @@ public abstract class MemoryScreensKt {
             }
             t6.l_2 headingSemantics = (t6.l_2) headingValue;
             g1.o_2 modifierCompanion = g1.o_2.a;
-            CalendarLabels.showHeader("今天做到了", headerLine, headerColor,
-                    n2.p_2.a(modifierCompanion, false, headingSemantics), composer, 6);
+            CalendarLabels.headerRow("今天做到了", headerLine, headerColor,
+                    n2.p_2.a(modifierCompanion, false, headingSemantics), (state.Composer) composer, 6);
             float spacing = 12;
             v.c_2.g(b2_2.h(modifierCompanion, spacing), composer);
             app.photo.PhotoCacheManager photoStore = app.theme.AppTheme.rememberPhotoCache(composer);
@@ -373,10 +373,10 @@ public abstract class MemoryScreensKt {
                 saveValue = new LaunchLambda(coroutineScope, photoStore, slot, 0);
                 composer.l0(saveValue);
             }
-            PhotoActions photoActions = ImageSectionKt.createActions(composer, (t6.l_2) saveValue);
-            CalendarLabels.showCard(b2_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
+            CropResult photoActions = ImageSectionKt.rememberPhotoLaunchers(composer, (t6.l_2) saveValue);
+            CalendarLabels.framedBox(b2_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                     a1.p_2.c(919727265, new MomentContentLambda(hasPhoto, snapshot, petType, photo, pickerVisible), composer),
-                    composer, 24582, 14);
+                    (state.Composer) composer, 24582, 14);
             // Every branch opens with b0 and its own key and ends with p(false), even when the
             // branch is empty. This keeps both sides of each condition balanced.
             if (!hasPhoto) {
@@ -402,8 +402,8 @@ public abstract class MemoryScreensKt {
                     composer.l0(dismissValue);
                 }
                 t6.a_2 onDismiss = (t6.a_2) dismissValue;
-                a1.b_2 launcher = photoActions.launcher;
-                PermissionRequestAction permissionRequest = photoActions.permissionRequest;
+                app.camera.CameraTask launcher = photoActions.picked;
+                PermissionRequestAction permissionRequest = photoActions.error;
                 t6.a_2 onRemove;
                 // Removal is offered only when a photo exists. Without one, SurfaceContainer
                 // receives null.
@@ -422,7 +422,7 @@ public abstract class MemoryScreensKt {
                     composer.p(false);
                     onRemove = null;
                 }
-                ImageSectionKt.SurfaceContainer(pickerTitle, onDismiss, launcher, permissionRequest, onRemove, null,
+                ImageSectionKt.PhotoSourceSheet(pickerTitle, onDismiss, launcher, permissionRequest, onRemove, null,
                         composer, 48, 32);
                 composer.p(false);
             } else {
@@ -430,10 +430,10 @@ public abstract class MemoryScreensKt {
                 composer.p(false);
             }
             v.c_2.g(b2_2.h(modifierCompanion, spacing), composer);
-            CalendarLabels.showBottomBar(null, null, null,
+            CalendarLabels.card(null, null, null,
                     a1.p_2.c(-1307388213, new CardDetailScreen(card, titleColor, petType, metaColor, items, onShowMore,
                             snapshot, completed, onToggleCompleted), composer),
-                    composer, 3072, 7);
+                    (state.Composer) composer, 3072, 7);
             v.c_2.g(b2_2.h(modifierCompanion, spacing), composer);
             String note = snapshot.note;
             String category = card.category;
@@ -547,14 +547,14 @@ public abstract class MemoryScreensKt {
                 composer.b0(1345139768);
                 v.c_2.g(b2_2.h(modifierCompanion, spacing), composer);
                 float verticalPadding = 14;
-                CalendarLabels.showBottomBar(null, new q1_2(18, verticalPadding, 16, verticalPadding), null,
-                        a1.p_2.c(800622936, new ListItemContent(card, entry, titleColor, metaColor), composer), composer,
+                CalendarLabels.card(null, new q1_2(18, verticalPadding, 16, verticalPadding), null,
+                        a1.p_2.c(800622936, new ListItemContent(card, entry, titleColor, metaColor), composer), (state.Composer) composer,
                         3072, 5);
                 composer.p(false);
             }
-            CalendarLabels.showFooter("明天会有新的一件小事",
+            CalendarLabels.bodyText("明天会有新的一件小事",
                     androidx.room.w0_2.j(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), 0L,
-                    new FooterLambda(3), composer, 54, 4);
+                    new FooterLambda(3), (state.Composer) composer, 54, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -605,9 +605,9 @@ public abstract class MemoryScreensKt {
             }
             s0.v0_2 editing = (s0.v0_2) editingValue;
             l1.l_2 focusManager = (l1.l_2) composer.j(n1_2.i);
-            CalendarLabels.showBottomBar(null, null, v.i_2.g(8),
+            CalendarLabels.card(null, null, v.i_2.g(8),
                     a1.p_2.c(868123983, new TextItem(onNoteChange, text, focusManager, editing, hint), composer),
-                    composer, 3456, 3);
+                    (state.Composer) composer, 3456, 3);
         } else {
             composer.V();
         }
@@ -687,7 +687,7 @@ public abstract class MemoryScreensKt {
             s0.q_2.H(boxLocals, composer, setLocals);
             l1_2.g(boxKeyHash, composer, setKeyHash, composer, setReuse);
             s0.q_2.H(boxMaterialized, composer, setModifier);
-            t1.j0_2 cameraPainter = Painters.rememberPainter((t1.f_2) AppIcons.cameraIcon.getValue(), composer, 0);
+            t1.j0_2 cameraPainter = app.advice.PanelComposables.asPainter((t1.f_2) AppIcons.cameraIcon.getValue(), composer, 0);
             long iconColor = ((p0.o0_2) composer.j(localColorScheme)).a;
             j1_2.a(cameraPainter, null, b2_2.m(modifierCompanion, 22), iconColor, composer, 440, 0);
             composer.p(true);
@@ -729,7 +729,7 @@ public abstract class MemoryScreensKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // The lambda repeats this call with the original changed value and the same onClick.
-            scope.d = new CaptureRestartLambda(changed, 0, onClick);
+            scope.d = new ButtonBarContent(changed, 0, onClick);
         }
     }
 

@@ -2,21 +2,21 @@ package app.calendar;
 
 import app.daily.ActivityLabels;
 import app.daily.CompletionState;
-import app.model.DogProfileDefault;
+import app.daily.DogProfileDefault;
 import app.daily.InspirationCard;
-import app.model.Pet;
+import app.daily.DogProfile;
 import app.daily.PetType;
-import app.model.TodayCard;
-import app.moment.ArtMissing;
-import app.moment.CardViews;
-import app.moment.MomentComposables;
-import app.moment.MomentIcons;
+import app.daily.TodaySnapshot;
+import app.advice.CacheMiss;
+import app.advice.AdviceComposeKt;
+import app.advice.PanelComposables;
+import app.advice.Icons;
 import app.theme.ThemeColors;
 import app.care2.ClosedForTodayState;
 import app.care2.ContextPreflight;
 import app.care2.NoEligibleCardState;
 import app.care2.PetSummary;
-import app.today.StoppedTodayState;
+import app.care2.ClosedForTodayState;
 
 import app.care.e2_2;
 
@@ -118,29 +118,29 @@ public abstract class MomentScreens {
      * recoverable messages in the soft theme colour and the rest in another colour. A null code
      * throws NullPointerException, because a Java switch on a null String does so.
      */
-    public static final SyncState friendlyError(String code) {
+    public static final TodayNotice friendlyError(String code) {
         switch (code) {
             case "NO_SAFE_ALTERNATIVE":
-                return new SyncState("暂时找不到更合适的替换，这张先留着。记录都还在。", true);
+                return new TodayNotice("暂时找不到更合适的替换，这张先留着。记录都还在。", true);
             case "DATE_ROLLED_OVER":
-                return new SyncState("已经到新的一天了，画面按今天重新准备好了。之前的记录都还在。", true);
+                return new TodayNotice("已经到新的一天了，画面按今天重新准备好了。之前的记录都还在。", true);
             case "SELECTION_NOT_FOUND":
             case "SELECTION_WRITE_CONFLICT":
             case "STALE_TODAY_SNAPSHOT":
                 break;
             case "TODAY_ALREADY_COMPLETED":
-                return new SyncState("今天已经完成过了，画面按最新记录刷新了。", true);
+                return new TodayNotice("今天已经完成过了，画面按最新记录刷新了。", true);
             case "NO_JOINT_CARD":
-                return new SyncState("今天没有适合几只一起的卡，改天再试。", true);
+                return new TodayNotice("今天没有适合几只一起的卡，改天再试。", true);
             case "DAILY_REPLACEMENT_LIMIT_REACHED":
-                return new SyncState("今天已经换过一次了，这张先留着；明天会有新的一件小事。记录都还在。", true);
+                return new TodayNotice("今天已经换过一次了，这张先留着；明天会有新的一件小事。记录都还在。", true);
             default:
                 // Unknown codes are the only case marked not recoverable. The raw code is embedded
                 // in the text so it stays visible to the user.
-                return new SyncState(l1_2.c("这一步没做成，你的记录都还在，可以再试一次。（错误代码 ", code, "）"), false);
+                return new TodayNotice(l1_2.c("这一步没做成，你的记录都还在，可以再试一次。（错误代码 ", code, "）"), false);
         }
         // stale-screen codes share one message
-        return new SyncState("刚才的画面不是最新的，已经按本机记录刷新了。记录都还在，可以再试一次。", true);
+        return new TodayNotice("刚才的画面不是最新的，已经按本机记录刷新了。记录都还在，可以再试一次。", true);
     }
 
     /**
@@ -214,7 +214,7 @@ public abstract class MomentScreens {
             s0.q_2.H(materialized, composer, f2.f_2.d);
             // dirty & 0x70 hands onOpen's 32/16 flag to TextLink's second parameter, which is
             // where onOpen sits there too.
-            MomentComposables.TextLink("回看这张卡", onOpen, null, composer, dirty & 0x70 | 6, 4);
+            PanelComposables.LabeledButton("回看这张卡", onOpen, null, composer, dirty & 0x70 | 6, 4);
             p0.m_2.c(b2_2.f(companion, 1.0F), null, null, null, a1.p_2.c(1447100368, new e2_2(3, card, explanation), composer), composer, 196614);
             composer.p(true);
             usedModifier = companion;
@@ -226,7 +226,7 @@ public abstract class MomentScreens {
         if (scope != null) {
             // The stored object receives the caller's original changed value, not the locally
             // computed dirty.
-            scope.d = new a_2(card, onOpen, usedModifier, explanation, changed, 0);
+            scope.d = new SlotLambda(card, onOpen, usedModifier, explanation, changed, 0);
         }
     }
 
@@ -268,8 +268,8 @@ public abstract class MomentScreens {
                 sceneIndex = setting.ordinal();
             }
             // scene icon in the same order as OptionRow
-            t1.f_2 icon = sceneIndex != 1 ? sceneIndex != 2 ? (t1.f_2) MomentIcons.indoorIcon.getValue() : (t1.f_2) MomentIcons.thirdSceneIcon.getValue()
-                    : (t1.f_2) MomentIcons.secondSceneIcon.getValue();
+            t1.f_2 icon = sceneIndex != 1 ? sceneIndex != 2 ? (t1.f_2) Icons.clock.getValue() : (t1.f_2) Icons.bookmark.getValue()
+                    : (t1.f_2) Icons.compass.getValue();
             float pill = 999;
             b0.d_2 shape = b0.e_2.a(pill);
             g1.o_2 companion = g1.o_2.a;
@@ -303,11 +303,11 @@ public abstract class MomentScreens {
             s0.q_2.v(composer, compositeKey, f2.f_2.g);
             s0.q_2.D(composer, f2.f_2.h);
             s0.q_2.H(materialized, composer, f2.f_2.d);
-            j1_2.a(MomentComposables.rememberIconPainter(icon, composer, 0), null, b2_2.m(companion, 12), textColor, composer, 440, 0);
+            j1_2.a(PanelComposables.asPainter(icon, composer, 0), null, b2_2.m(companion, 12), textColor, composer, 440, 0);
             v.c_2.g(b2_2.q(6), composer);
             // A null setting is labelled as INDOOR, consistent with the indoor icon picked above.
             // With 10 minutes the text reads "<scene label> · 10 分钟 · 调整".
-            e5_2.b(CardViews.sceneLabel(setting == null ? DogProfileDefault.INDOOR : setting, petType) + " · " + minutes
+            e5_2.b(AdviceComposeKt.getLocationLabel(setting == null ? DogProfileDefault.INDOOR : setting, petType) + " · " + minutes
                     + " 分钟 · 调整", null, textColor, a.a_2.z(12), null, null, null, 0L, null,
                     a.a_2.z(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
@@ -318,7 +318,7 @@ public abstract class MomentScreens {
         if (scope != null) {
             // Receives the original changed bits and the raw setting, so a null setting stays null
             // on the next call.
-            scope.d = new g0_2(setting, minutes, enabled, onClick, petType, changed);
+            scope.d = new ToggleLambda(setting, minutes, enabled, onClick, petType, changed);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class MomentScreens {
         g1.i_2 top = g1.c_2.m;
         // busy is read once at entry. It disables every scene and duration option and the back
         // button, turns off submit, and switches the button text to "正在准备".
-        boolean busy = preflight.busy;
+        boolean busy = preflight.working;
         onContinue.getClass();
         composer.c0(925588563);
         // The modifier's slot (bits 6 to 8) is not probed. It keeps whatever the caller put in
@@ -393,9 +393,9 @@ public abstract class MomentScreens {
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            g1.r_2 scrollArea = MomentUi.contentWidth(q.p_2.r(new h1_2(1.0F, true), q.p_2.q(composer), true));
-            float horizontal = MomentUi.horizontalPadding;
-            g1.r_2 padded = v.c_2.C(scrollArea, horizontal, MomentUi.topPadding, horizontal, 0.0F, 8);
+            g1.r_2 scrollArea = (g1.r_2) CalendarLabels.contentWidth(q.p_2.r(new h1_2(1.0F, true), q.p_2.q(composer), true));
+            float horizontal = CalendarLabels.SmallSpacing;
+            g1.r_2 padded = v.c_2.C(scrollArea, horizontal, CalendarLabels.MediumSpacing, horizontal, 0.0F, 8);
             v.w_2 innerPolicy = v.v_2.a(topArrangement, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             a1.n_2 innerLocals = composer.l();
@@ -410,11 +410,11 @@ public abstract class MomentScreens {
             s0.q_2.H(innerLocals, composer, setLocals);
             l1_2.g(innerKey, composer, setKey, composer, applyKey);
             s0.q_2.H(innerMaterialized, composer, setModifier);
-            MomentUi.SectionLabel(MomentUi.dateTitle(todayDate), null, composer, 0, 2);
+            CalendarLabels.captionLabel(CalendarLabels.dateWithWeekday(todayDate), null, (state.Composer) composer, 0, 2);
             float gap = 12;
             g1.o_2 companion = g1.o_2.a;
             v.c_2.g(b2_2.h(companion, gap), composer);
-            q2.m0_2 titleStyle = MomentUi.titleStyle;
+            q2.m0_2 titleStyle = CalendarLabels.TitleStyle;
             o2_2 colorsKey = p0.p0_2.a;
             long onSurface = ((p0.o0_2) composer.j(colorsKey)).o;
             Object headingSemantics = composer.P();
@@ -454,7 +454,7 @@ public abstract class MomentScreens {
             }
             float sectionGap = 30;
             v.c_2.g(b2_2.h(companion, sectionGap), composer);
-            MomentUi.SectionLabel("在哪儿", null, composer, 6, 2);
+            CalendarLabels.captionLabel("在哪儿", null, (state.Composer) composer, 6, 2);
             float labelGap = 14;
             g1.r_2 sceneRowModifier = androidx.room.w0_2.j(companion, labelGap, composer, companion, 1.0F);
             w1_2 sceneRowPolicy = u1_2.a(v.i_2.g, top, composer, 54);
@@ -474,7 +474,7 @@ public abstract class MomentScreens {
             composer.b0(-1280680439);
             // The scene choices and their order come from androidx.room.l0_2.w(preflight.petType).
             // Only the selected one is highlighted, and a null selection highlights none.
-            for (DogProfileDefault scene : (List<DogProfileDefault>) androidx.room.l0_2.w(preflight.petType)) {
+            for (DogProfileDefault scene : (List<DogProfileDefault>) androidx.room.l0_2.w(preflight.species)) {
                 boolean selected = scene == (DogProfileDefault) selectedScene.getValue();
                 boolean optionEnabled = !busy;
                 // The select callback is rebuilt when the state object or the scene's ordinal
@@ -485,12 +485,12 @@ public abstract class MomentScreens {
                     onSelect = new a8.w_2(9, scene, selectedScene);
                     composer.l0(onSelect);
                 }
-                OptionRow(scene, selected, optionEnabled, (t6.a_2) onSelect, preflight.petType, composer, 0);
+                OptionRow(scene, selected, optionEnabled, (t6.a_2) onSelect, preflight.species, composer, 0);
             }
             composer.p(false);
             composer.p(true);
             v.c_2.g(b2_2.h(companion, sectionGap), composer);
-            MomentUi.SectionLabel("有多久", null, composer, 6, 2);
+            CalendarLabels.captionLabel("有多久", null, (state.Composer) composer, 6, 2);
             g1.r_2 durationRowModifier = androidx.room.w0_2.j(companion, labelGap, composer, companion, 1.0F);
             w1_2 durationRowPolicy = u1_2.a(v.i_2.g(10), top, composer, 6);
             int durationRowKey = Long.hashCode(composer.T);
@@ -528,13 +528,13 @@ public abstract class MomentScreens {
             composer.p(false);
             composer.p(true);
             v.c_2.g(b2_2.h(companion, 22), composer);
-            MomentUi.Note("没有对错，只是今天的情况。时间不够也没关系，卡片会照着挑。",
-                    null, 0L, null, composer, 6, 14);
+            CalendarLabels.bodyText("没有对错，只是今天的情况。时间不够也没关系，卡片会照着挑。",
+                    null, 0L, null, (state.Composer) composer, 6, 14);
             float bottomGap = 24;
             v.c_2.g(b2_2.h(companion, bottomGap), composer);
             composer.p(true);
-            g1.r_2 footerWidth = MomentUi.contentWidth(companion);
-            float footerPadding = MomentUi.horizontalPadding;
+            g1.r_2 footerWidth = (g1.r_2) CalendarLabels.contentWidth(companion);
+            float footerPadding = CalendarLabels.SmallSpacing;
             g1.r_2 footerModifier = v.c_2.C(footerWidth, footerPadding, 0.0F, footerPadding, bottomGap, 2);
             g1.h_2 centerHorizontally = g1.c_2.q;
             v.w_2 footerPolicy = v.v_2.a(v.i_2.c, centerHorizontally, composer, 48);
@@ -572,10 +572,10 @@ public abstract class MomentScreens {
                 onSubmit = new z_2(onContinue, selectedScene, selectedMinutes, 0);
                 composer.l0(onSubmit);
             }
-            MomentUi.PrimaryButton(buttonText, (t6.a_2) onSubmit, buttonModifier, canSubmit, composer, 0, 0);
+            CalendarLabels.actionButton(buttonText, (t6.a_2) onSubmit, buttonModifier, canSubmit, (state.Composer) composer, 0, 0);
             // The back button exists only when preflight.canGoBack is true. It is disabled while
             // busy and is 48 high.
-            if (preflight.canGoBack) {
+            if (preflight.hasTodayCard) {
                 composer.b0(-781131044);
                 v.c_2.g(b2_2.h(companion, 2), composer);
                 boolean backEnabled = !busy;
@@ -603,7 +603,7 @@ public abstract class MomentScreens {
         if (scope != null) {
             // Receives the original changed bits. Selections survive because they live in the
             // stored state, not in the arguments.
-            scope.d = new a_2(preflight, onContinue, modifier, onBack, changed, 1);
+            scope.d = new SlotLambda(preflight, onContinue, modifier, onBack, changed, 1);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class MomentScreens {
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.f(title);
             Object semantics = composer.P();
             if (semanticsChanged || semantics == s0.l_2.a) {
-                semantics = new m0_2(1, title, drawn);
+                semantics = new CardSwitchMapper(1, title, drawn);
                 composer.l0(semantics);
             }
             g1.r_2 withSemantics = n2.p_2.a(clickable, false, (t6.l_2) semantics);
@@ -695,7 +695,7 @@ public abstract class MomentScreens {
             ArrayList names = new ArrayList<>(g6.m_2.j0(summaries, 10));
             Iterator iterator = summaries.iterator();
             while (iterator.hasNext()) {
-                names.add(((PetSummary) iterator.next()).pet.name);
+                names.add(((PetSummary) iterator.next()).profile.displayName);
             }
             // Reads like "<names> · 抽一张同乐卡，做完两只都记一笔". The count in it uses names.size(), which
             // always equals summaries.size().
@@ -710,7 +710,7 @@ public abstract class MomentScreens {
             // pill without mixing their stored state.
             if (drawn) {
                 composer.b0(1649630808);
-                j1_2.a(MomentComposables.rememberIconPainter((t1.f_2) MomentIcons.checkIcon.getValue(), composer, 0), null, b2_2.m(companion, step), accent, composer, 440, 0);
+                j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.check.getValue(), composer, 0), null, b2_2.m(companion, step), accent, composer, 440, 0);
                 composer.p(false);
             } else {
                 composer.b0(1649763364);
@@ -865,7 +865,7 @@ public abstract class MomentScreens {
             s0.q_2.D(composer, f2.f_2.h);
             s0.q_2.H(materialized, composer, f2.f_2.d);
             long contentColor = ((p0.o0_2) composer.j(colorsKey)).b;
-            j1_2.a(MomentComposables.rememberIconPainter((t1.f_2) MomentIcons.doneIcon.getValue(), composer, 0), null, b2_2.m(companion, 18), contentColor, composer, 440, 0);
+            j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.calendarCheck.getValue(), composer, 0), null, b2_2.m(companion, 18), contentColor, composer, 440, 0);
             e5_2.b("今天做到了", null, contentColor, a.a_2.z(14), null, u2.k_2.g, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.p(true);
@@ -920,14 +920,14 @@ public abstract class MomentScreens {
             g1.o_2 companion = g1.o_2.a;
             e5_2.b("今天先不推荐这类活动", n2.p_2.a(companion, false, heading), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131068);
-            CardViews.ArtImage("moment-art/empty-today.jpg", "今天歇着也挺好",
+            AdviceComposeKt.showAnimatedContent("moment-art/empty-today.jpg", "今天歇着也挺好",
                     k1.g_2.b(v.c_2.i(b2_2.f(companion, 1.0F), 1.0F), b0.e_2.a(14)), null, null, composer, 48, 24);
             e5_2.b("按今天的时间和场景，暂时没有合适的小事。今天什么都不会记录。",
                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // The extra line about an uncertain activity limit appears only when
             // state.uncertainLimit is true. An empty group keeps the group structure the same on
             // both branches.
-            if (state.uncertainLimit) {
+            if (state.restrictionUnknown) {
                 composer.b0(1566588747);
                 e5_2.b("因为活动限制填的是“不确定”，这里只会推荐比较轻松的小事。",
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -970,7 +970,7 @@ public abstract class MomentScreens {
             composer.p(true);
             // The dialog's dismiss is onSecondaryAction, so closing it has the same effect as
             // pressing the second button.
-            if (state.showsDialog) {
+            if (state.showRestrictionExplanation) {
                 composer.b0(1537186373);
                 a1.j_2 dialogText = a1.p_2.c(-2071229620, new c0.e0_2(5, state), composer);
                 p0.m_2.a(onSecondaryAction, lambdaSlot5, null, null, lambdaSlot6, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, secondActionBits | 0x1b0030, 16284);
@@ -1051,12 +1051,12 @@ public abstract class MomentScreens {
      * date and pet name, a summary card and a reassurance line. Below that comes either the card
      * panel, a plain reason count, or nothing.
      */
-    public static final void StoppedTodayScreen(StoppedTodayState state, t6.a_2 onAction, g1.r_2 modifier, s0.p_2 composer, int changed) {
+    public static final void StoppedTodayScreen(ClosedForTodayState state, t6.a_2 onAction, g1.r_2 modifier, s0.p_2 composer, int changed) {
         composer.c0(72819821);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = ((p0.o0_2) composer.j(p0.p0_2.a)).o;
-            String petName = state.petName;
+            String petName = state.profileName;
             String noReasons = null;
             // A null name, or one for which c7.e_2.j0 is true, falls back to a generic label. CAT
             // gets the cat text, and every other pet type, null included, gets the dog text.
@@ -1069,19 +1069,19 @@ public abstract class MomentScreens {
                         break resolveName;
                     }
                 }
-                if (state.petType == PetType.CAT) {
+                if (state.species == PetType.CAT) {
                     petName = "你的小猫";
                 } else {
                     petName = "你的小狗";
                 }
             }
-            int reasonCount = state.reasonCount;
+            int reasonCount = state.feedbackCount;
             // reasons stays null unless at least one reason was recorded. A count of zero or below
             // shows no count line at all.
             String reasons = reasonCount > 0 ? androidx.room.w0_2.m(reasonCount, "已记录 ", " 条原因") : noReasons;
             g1.r_2 scrollable = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float horizontal = MomentUi.horizontalPadding;
-            g1.r_2 padded = v.c_2.B(scrollable, horizontal, MomentUi.topPadding, horizontal, 24);
+            float horizontal = CalendarLabels.SmallSpacing;
+            g1.r_2 padded = v.c_2.B(scrollable, horizontal, CalendarLabels.MediumSpacing, horizontal, 24);
             v.w_2 columnPolicy = v.v_2.a(v.i_2.c, g1.c_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             a1.n_2 localMap = composer.l();
@@ -1098,7 +1098,7 @@ public abstract class MomentScreens {
             s0.q_2.v(composer, compositeKey, f2.f_2.g);
             s0.q_2.D(composer, f2.f_2.h);
             s0.q_2.H(materialized, composer, f2.f_2.d);
-            String subtitle = androidx.room.w0_2.n(MomentUi.dateShort(state.date), " · ", petName);
+            String subtitle = androidx.room.w0_2.n(CalendarLabels.monthDayLabel(state.localDate), " · ", petName);
             Object headerSemantics = composer.P();
             if (headerSemantics == s0.l_2.a) {
                 headerSemantics = new c6.w_2(23);
@@ -1106,10 +1106,10 @@ public abstract class MomentScreens {
             }
             t6.l_2 heading = (t6.l_2) headerSemantics;
             g1.o_2 companion = g1.o_2.a;
-            MomentUi.Header("今天先到这里", subtitle, textColor, n2.p_2.a(companion, false, heading), composer, 6);
+            CalendarLabels.headerRow("今天先到这里", subtitle, textColor, n2.p_2.a(companion, false, heading), (state.Composer) composer, 6);
             float gap = 12;
-            MomentUi.SurfaceCard(androidx.room.w0_2.j(companion, gap, composer, companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                    a1.p_2.c(1987126837, new c0.e0_2(6, state), composer), composer, 24582, 14);
+            CalendarLabels.framedBox(androidx.room.w0_2.j(companion, gap, composer, companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                    a1.p_2.c(1987126837, new c0.e0_2(6, state), composer), (state.Composer) composer, 24582, 14);
             v.c_2.g(b2_2.h(companion, 18), composer);
             long bodySize = a.a_2.z(16);
             long lineHeight = a.a_2.z(26);
@@ -1124,12 +1124,12 @@ public abstract class MomentScreens {
             if (card != null) {
                 composer.b0(39776443);
                 v.c_2.g(b2_2.h(companion, 22), composer);
-                MomentUi.OutlinedPanel(null, null, null, a1.p_2.c(-493910214, new b0_2(card, textColor, state, reasons, onAction), composer), composer, 3072, 7);
+                CalendarLabels.card(null, null, null, a1.p_2.c(-493910214, new CardContent(card, textColor, state, reasons, onAction), composer), (state.Composer) composer, 3072, 7);
                 composer.p(false);
             } else if (reasons != null) {
                 composer.b0(40492574);
                 v.c_2.g(b2_2.h(companion, gap), composer);
-                MomentUi.Note(reasons, b2_2.f(companion, 1.0F), 0L, new b3.k_2(3), composer, 48, 4);
+                CalendarLabels.bodyText(reasons, b2_2.f(companion, 1.0F), 0L, new b3.k_2(3), (state.Composer) composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.b0(40616543);
@@ -1174,7 +1174,7 @@ public abstract class MomentScreens {
             s0.q_2.D(composer, f2.f_2.h);
             s0.q_2.H(materialized, composer, f2.f_2.d);
             long contentColor = ((p0.o0_2) composer.j(colorsKey)).d;
-            j1_2.a(MomentComposables.rememberIconPainter((t1.f_2) MomentIcons.checkIcon.getValue(), composer, 0), null, b2_2.m(companion, 20), contentColor, composer, 440, 0);
+            j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.check.getValue(), composer, 0), null, b2_2.m(companion, 20), contentColor, composer, 440, 0);
             // dirty & 0xe forwards message's own flag to the text's first slot.
             e5_2.b(message, null, contentColor, a.a_2.z(16), null, u2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 0, 262058);
@@ -1230,14 +1230,14 @@ public abstract class MomentScreens {
             // onDismiss sits in the third slot (256 or 128). Shifting by 6 gives 4 or 2 for the
             // sheet's first parameter, which is onDismiss.
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    a1.p_2.c(-1897963163, new w0_2(secondaryText, summaries, jointCandidates, together, onDismiss, onPickJoint, onPickerAction, currentId, primary, onSelectPet), composer), composer,
+                    a1.p_2.c(-1897963163, new PetCardContent(secondaryText, summaries, jointCandidates, together, onDismiss, onPickJoint, onPickerAction, currentId, primary, onSelectPet), composer), composer,
                     dirty >> 6 & 0xe);
         } else {
             composer.V();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1_2(summaries, currentId, onDismiss, onSelectPet, onPickerAction, jointCandidates, together, onPickJoint, changed);
+            scope.d = new PageSlot(summaries, currentId, onDismiss, onSelectPet, onPickerAction, jointCandidates, together, onPickJoint, changed);
         }
     }
 
@@ -1249,14 +1249,14 @@ public abstract class MomentScreens {
         composer.c0(-2109075963);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            p0.m_2.a(onConfirm, a1.p_2.c(2084206157, new m_2(1, onConfirm), composer), null, null, lambdaSlot15, lambdaSlot16, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            p0.m_2.a(onConfirm, a1.p_2.c(2084206157, new ButtonBarContent(1, onConfirm), composer), null, null, lambdaSlot15, lambdaSlot16, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty & 0xe | 0x1b0030, 16284);
         } else {
             composer.V();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m_2(changed, 2, onConfirm);
+            scope.d = new ButtonBarContent(changed, 2, onConfirm);
         }
     }
 
@@ -1281,12 +1281,12 @@ public abstract class MomentScreens {
                         androidx.room.u_2.p();
                         return;
                     }
-                    icon = (t1.f_2) MomentIcons.thirdSceneIcon.getValue();
+                    icon = (t1.f_2) Icons.bookmark.getValue();
                 } else {
-                    icon = (t1.f_2) MomentIcons.secondSceneIcon.getValue();
+                    icon = (t1.f_2) Icons.compass.getValue();
                 }
             } else {
-                icon = (t1.f_2) MomentIcons.indoorIcon.getValue();
+                icon = (t1.f_2) Icons.clock.getValue();
             }
             // The tile column is 96 wide with 4 vertical padding and rounded corners of 12. The
             // whole column is the selectable target, not just the circle.
@@ -1345,7 +1345,7 @@ public abstract class MomentScreens {
             s0.q_2.H(tileLocals, composer, setLocals);
             l1_2.g(tileKey, composer, setKey, composer, applyKey);
             s0.q_2.H(tileMaterialized, composer, setModifier);
-            t1.j0_2 painter = MomentComposables.rememberIconPainter(icon, composer, 0);
+            t1.j0_2 painter = PanelComposables.asPainter(icon, composer, 0);
             long iconTint;
             // Icon tint flips against the fill, so the icon stays visible: b on the primary
             // circle, primary on the pale one.
@@ -1360,7 +1360,7 @@ public abstract class MomentScreens {
             }
             j1_2.a(painter, null, b2_2.m(companion, 32), iconTint, composer, 440, 0);
             composer.p(true);
-            String label = CardViews.sceneLabel(scene, petType);
+            String label = AdviceComposeKt.getLocationLabel(scene, petType);
             long labelSize = a.a_2.z(13);
             u2.k_2 fontWeight = selected ? u2.k_2.h : u2.k_2.f;
             long labelColor = primary;
@@ -1379,7 +1379,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0_2(scene, selected, enabled, onClick, petType, changed);
+            scope.d = new ComposableSlot(scene, selected, enabled, onClick, petType, changed);
         }
     }
 
@@ -1444,12 +1444,12 @@ public abstract class MomentScreens {
                     throw null;
                 }
                 PetSummary summary = (PetSummary) item;
-                Pet pet = summary.pet;
+                DogProfile pet = summary.profile;
                 // Each chip is shifted by index * step, so neighbours overlap by size - step: 16
                 // in JointCardRow and 10 in MomentScreen. The ring in borderColor is what
                 // separates them. The shifted flags forward borderColor's and glyphSize's slots to
                 // PetAvatar.
-                CardViews.PetAvatar(pet.id, pet.type, CardViews.avatarStyle(summary.avatarState), size, q.p_2.g(v.c_2.v(g1.o_2.a, index * step, 0), borderWidth, borderColor, b0.e_2.a), null,
+                AdviceComposeKt.showAdviceIcon(pet.id, pet.species, AdviceComposeKt.extractDisplayText(summary.style), size, q.p_2.g(v.c_2.v(g1.o_2.a, index * step, 0), borderWidth, borderColor, b0.e_2.a), null,
                         glyphSize, null, composer, allDirty << 3 & 0x380000 | allDirty << 6 & 0x1c00, 160);
                 index = nextIndex;
             }
@@ -1460,7 +1460,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b1_2(summaries, size, step, borderColor, borderWidth, glyphSize, changed);
+            scope.d = new CelebrationLayer(summaries, size, step, borderColor, borderWidth, glyphSize, changed);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p0_2(label, enabled, onClick, modifier, usedIcon, changed, defaults);
+            scope.d = new ComposableInvoker(label, enabled, onClick, modifier, usedIcon, changed, defaults);
         }
     }
 
@@ -1533,7 +1533,7 @@ public abstract class MomentScreens {
      * the reason, exit and confirm dialogs. The parameter today and the six leading callbacks must
      * be non-null.
      */
-    public static final void MomentScreen(TodayCard today, boolean busy, t6.a_2 onComplete, t6.a_2 onAlternative, t6.a_2 onAdjustContext, t6.p_2 onDialogConfirm, t6.p_2 onDialogAlternate,
+    public static final void MomentScreen(TodaySnapshot today, boolean busy, t6.a_2 onComplete, t6.a_2 onAlternative, t6.a_2 onAdjustContext, t6.p_2 onDialogConfirm, t6.p_2 onDialogAlternate,
             t6.a_2 onExitConfirm, g1.r_2 modifier, String errorCode, boolean recorded, List summaries, t6.l_2 onSelectPet, t6.a_2 onPickerAction, List picked, t6.l_2 onStartJoint,
             s0.p_2 composer, int changed) {
         g1.i_2 top = g1.c_2.m;
@@ -1543,7 +1543,7 @@ public abstract class MomentScreens {
         today.getClass();
         // date is read before any composer call. summaryText and the joint header both use this
         // value rather than re-reading today.
-        String date = today.date;
+        String date = today.localDate;
         onComplete.getClass();
         onAlternative.getClass();
         onAdjustContext.getClass();
@@ -1565,7 +1565,7 @@ public abstract class MomentScreens {
         // covers the first ten slots, and 74898 = 0x12492 covers the six in dirtyExtra.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
             InspirationCard card = today.card;
-            PetType petType = today.pet().type;
+            PetType petType = today.profile.species;
             boolean together;
             // A joint session means at least two pets picked. A single pick is treated like no
             // pick at all.
@@ -1577,7 +1577,7 @@ public abstract class MomentScreens {
             ArrayList pickedNames = new ArrayList<>(g6.m_2.j0(picked, 10));
             Iterator iterator = picked.iterator();
             while (iterator.hasNext()) {
-                pickedNames.add(((PetSummary) iterator.next()).pet.name);
+                pickedNames.add(((PetSummary) iterator.next()).profile.displayName);
             }
             Object[] noInputs = new Object[0];
             Object reasonDialogInit = composer.P();
@@ -1632,13 +1632,13 @@ public abstract class MomentScreens {
             } else {
                 multiplePets = false;
             }
-            Boolean completed = today.isCompleted();
+            Boolean completed = today.completed;
             // The c1_2 effect is keyed on today.isCompleted(). It is rebuilt whenever today or any
             // of the five flag objects it receives changes, so it never acts on stale flags.
             boolean effectChanged = composer.h(today) | composer.f(reasonDialogOpen) | composer.f(reasonSelection) | composer.f(confirmOpen) | composer.f(stopInfoShown) | composer.f(exitDialogOpen);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new c1_2(today, reasonDialogOpen, reasonSelection, confirmOpen, stopInfoShown, exitDialogOpen, null);
+                effect = new ResetStateEffect(today, reasonDialogOpen, reasonSelection, confirmOpen, stopInfoShown, exitDialogOpen, null);
                 composer.l0(effect);
             }
             s0.q_2.h(completed, composer, (t6.p_2) effect);
@@ -1676,8 +1676,8 @@ public abstract class MomentScreens {
             s0.q_2.D(composer, f2.f_2.a());
             s0.q_2.H(rootMaterialized, composer, f2.f_2.e());
             g1.o_2 companion = g1.o_2.a;
-            g1.r_2 scrollArea = MomentUi.contentWidth(q.p_2.r(b2_2.e(companion), q.p_2.q(composer), true));
-            float horizontal = MomentUi.horizontalPadding;
+            g1.r_2 scrollArea = (g1.r_2) CalendarLabels.contentWidth(q.p_2.r(b2_2.e(companion), q.p_2.q(composer), true));
+            float horizontal = CalendarLabels.SmallSpacing;
             float gap = 12;
             g1.r_2 padded = v.c_2.B(scrollArea, horizontal, gap, horizontal, gap);
             v.w_2 columnPolicy = v.v_2.a(v.i_2.c, start, composer, 0);
@@ -1713,7 +1713,7 @@ public abstract class MomentScreens {
             s0.q_2.v(composer, headerKey, f2.f_2.c());
             s0.q_2.D(composer, f2.f_2.a());
             s0.q_2.H(headerMaterialized, composer, f2.f_2.e());
-            String summaryText = buildSummary(today.pet().name, date, multiplePets);
+            String summaryText = buildSummary(today.profile.displayName, date, multiplePets);
             g1.r_2 switcher;
             // With several pets the header row opens the picker when tapped. With one pet it is
             // plain. Each branch has its own b0 group key.
@@ -1730,7 +1730,7 @@ public abstract class MomentScreens {
                 g1.r_2 clickable = q.p_2.k(rounded, enabled, null, buttonRole, (t6.a_2) openPicker, 10);
                 Object switcherSemantics = composer.P();
                 if (switcherSemantics == empty) {
-                    switcherSemantics = new n0_2(1);
+                    switcherSemantics = new OfflineQueryFunction(1);
                     composer.l0(switcherSemantics);
                 }
                 switcher = n2.p_2.b(clickable, (t6.l_2) switcherSemantics);
@@ -1764,7 +1764,7 @@ public abstract class MomentScreens {
             // matches, avatarStyle gets null instead of throwing.
             if (!together) {
                 composer.b0(354279008);
-                String petId = today.pet().getId();
+                String petId = today.profile.id;
                 Iterator summaryIterator = summaries.iterator();
                 Object candidate;
                 Object found;
@@ -1774,11 +1774,11 @@ public abstract class MomentScreens {
                         break;
                     }
                     found = candidate = summaryIterator.next();
-                } while (!u6.k_2.a(((PetSummary) candidate).pet.getId(), today.pet().getId()));
+                } while (!u6.k_2.a(((PetSummary) candidate).profile.id, today.profile.id));
                 PetSummary match = (PetSummary) found;
-                CardViews.PetAvatar(petId, petType, CardViews.avatarStyle(match != null ? match.avatarState : null), 26, q.p_2.g(companion, (float) 1.5, avatarBorder, b0.e_2.b()),
+                AdviceComposeKt.showAdviceIcon(petId, petType, AdviceComposeKt.extractDisplayText(match != null ? match.style : null), 26, q.p_2.g(companion, (float) 1.5, avatarBorder, b0.e_2.b()),
                         null, 14, null, composer, 1575936, 160);
-                MomentUi.SectionLabel(summaryText, null, composer, 0, 2);
+                CalendarLabels.captionLabel(summaryText, null, (state.Composer) composer, 0, 2);
                 composer.s();
             } else {
                 composer.b0(354003418);
@@ -1789,15 +1789,15 @@ public abstract class MomentScreens {
                 date.getClass();
                 // Picked names are joined with " + ", then " ▾ · " and the short date, for example
                 // "A + B ▾ · <date>".
-                MomentUi.SectionLabel(androidx.room.w0_2.n(g6.l_2.B0(pickedNames, " + ", null, null, new c6.w_2(24), 30), " ▾ · ",
-                        MomentUi.dateShort(date)), null, composer, 0, 2);
+                CalendarLabels.captionLabel(androidx.room.w0_2.n(g6.l_2.B0(pickedNames, " + ", null, null, new c6.w_2(24), 30), " ▾ · ",
+                        CalendarLabels.monthDayLabel(date)), null, (state.Composer) composer, 0, 2);
                 composer.s();
             }
             composer.r();
             DogProfileDefault setting = today.setting;
             if (setting == null) {
                 // fall back to the card's lowest-ordinal scene
-                Iterator settings = card.settings.iterator();
+                Iterator settings = card.settingTags.iterator();
                 Object lowest;
                 if (!settings.hasNext()) {
                     lowest = null;
@@ -1819,10 +1819,10 @@ public abstract class MomentScreens {
                 // INDOOR label and the indoor icon.
                 setting = (DogProfileDefault) lowest;
             }
-            Integer minutes = today.minutes;
+            Integer minutes = today.availableMinutes;
             // An unset minute value shows the card's defaultMinutes, so the pill always has a
             // number.
-            int shownMinutes = minutes != null ? minutes.intValue() : card.defaultMinutes;
+            int shownMinutes = minutes != null ? minutes.intValue() : card.durationMinutes;
             // dirty >> 3 moves onAdjustContext from 16384/8192 to 2048/1024, which is
             // TimeSettingCard's onClick slot. Masking with 0x1c00 passes on only that slot.
             int shiftedDirty = dirty >> 3;
@@ -1830,12 +1830,12 @@ public abstract class MomentScreens {
             composer.r();
             float tinyGap = 4;
             v.c_2.g(b2_2.h(companion, tinyGap), composer);
-            String title = card.title();
-            String category = card.category;
-            q2.m0_2 titleStyle = MomentUi.titleStyle;
+            String title = card.getTitle();
+            String category = card.actionTypeCode;
+            q2.m0_2 titleStyle = CalendarLabels.TitleStyle;
             Object titleSemantics = composer.P();
             if (titleSemantics == empty) {
-                titleSemantics = new n0_2(2);
+                titleSemantics = new OfflineQueryFunction(2);
                 composer.l0(titleSemantics);
             }
             e5_2.b(title, n2.p_2.b(companion, (t6.l_2) titleSemantics), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -1861,7 +1861,7 @@ public abstract class MomentScreens {
             // chineseNumber, for example "两只一起".
             if (together) {
                 composer.b0(784834242);
-                MomentUi.CountBadge(chineseNumber(picked.size()) + "只一起", null, composer, 0);
+                CalendarLabels.chipText(chineseNumber(picked.size()) + "只一起", null, (state.Composer) composer, 0);
             } else {
                 composer.b0(-1439894222);
             }
@@ -1876,11 +1876,11 @@ public abstract class MomentScreens {
                 composer.s();
             } else {
                 composer.b0(702209456);
-                SyncState syncState = friendlyError(errorCode);
+                TodayNotice syncState = friendlyError(errorCode);
                 v.c_2.g(b2_2.h(companion, spacing), composer);
-                String message = syncState.message();
+                String message = syncState.getText();
                 long messageColor;
-                if (syncState.recoverable()) {
+                if (syncState.isGentle()) {
                     composer.b0(1225224869);
                     messageColor = ThemeColors.soft((p0.o0_2) composer.j(p0.p0_2.a));
                 } else {
@@ -1897,7 +1897,7 @@ public abstract class MomentScreens {
             // "category-art/walk.jpg", and a cat card "category-art/cat/walk.jpg". A null category
             // throws on the getClass call just above.
             String artPath = "category-art/" + (petType == PetType.CAT ? "cat/" : "") + category + ".jpg";
-            boolean artMissing = CardViews.rememberArt(artPath, composer, 0) instanceof ArtMissing;
+            boolean artMissing = AdviceComposeKt.loadImageState(artPath, composer, 0) instanceof CacheMiss;
             v.t_2 boxScope = v.t_2.a;
             // When the art asset is reported as ArtMissing, the whole art block is skipped,
             // including the recorded date stamp.
@@ -1929,11 +1929,11 @@ public abstract class MomentScreens {
                 float elevation = ((Number) artLift.getValue()).floatValue() * gap;
                 b0.d_2 artShape = b0.e_2.a(liftOffset);
                 o2_2 artColorsKey = p0.p0_2.a;
-                MomentUi.SurfaceCard(k1.g_2.i(cardWidth, elevation, artShape, ((p0.o0_2) composer.j(artColorsKey)).b(), ((p0.o0_2) composer.j(artColorsKey)).b(), 4), 0.0F, 0.0F,
-                        0.0F, a1.p_2.c(-674228344, new d_2(artPath, 2), composer), composer, 24576, 14);
+                CalendarLabels.framedBox(k1.g_2.i(cardWidth, elevation, artShape, ((p0.o0_2) composer.j(artColorsKey)).b(), ((p0.o0_2) composer.j(artColorsKey)).b(), 4), 0.0F, 0.0F,
+                        0.0F, a1.p_2.c(-674228344, new d_2(artPath, 2), composer), (state.Composer) composer, 24576, 14);
                 if (recorded) {
                     composer.b0(886768461);
-                    DateStamp.Stamp(today.date, boxScope.b(), 0, composer, 0, 4);
+                    CollectBackdrop.drawBackdrop(today.localDate, boxScope.b(), 0, composer, 0, 4);
                 } else {
                     composer.b0(1720102124);
                 }
@@ -1945,7 +1945,7 @@ public abstract class MomentScreens {
                 composer.s();
             }
             v.c_2.g(b2_2.h(companion, 14), composer);
-            String description = card.description();
+            String description = card.getSummary();
             long descriptionSize = a.a_2.z(15);
             long descriptionLineHeight = a.a_2.z(24);
             u2.m_2 bodyFont = u2.p_2.c;
@@ -1954,7 +1954,7 @@ public abstract class MomentScreens {
             p0.m_2.d(null, 1, ((p0.o0_2) composer.j(p0.p0_2.a)).A, composer, 48, 1);
             // The "需要" line appears only for cards with needs. Items are joined with 、 and aligned
             // to the label's first baseline.
-            if (!card.needs.isEmpty()) {
+            if (!card.requiredItems.isEmpty()) {
                 composer.b0(703884417);
                 v.c_2.g(b2_2.h(companion, spacing), composer);
                 w1_2 needsPolicy = u1_2.a(v.i_2.g(spacing), top, composer, 6);
@@ -1974,8 +1974,8 @@ public abstract class MomentScreens {
                 s0.q_2.D(composer, f2.f_2.a());
                 s0.q_2.H(needsMaterialized, composer, f2.f_2.e());
                 d2.k_2 firstBaseline = d2.d_2.a;
-                MomentUi.SectionLabel("需要", new q2_2(firstBaseline), composer, 6, 0);
-                String needs = g6.l_2.B0(card.needs, "、", null, null, null, 62);
+                CalendarLabels.captionLabel("需要", new q2_2(firstBaseline), (state.Composer) composer, 6, 0);
+                String needs = g6.l_2.B0(card.requiredItems, "、", null, null, null, 62);
                 long needsSize = a.a_2.z(14);
                 e5_2.b(needs, new q2_2(firstBaseline), onSurface, needsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -2063,7 +2063,7 @@ public abstract class MomentScreens {
             v.c_2.g(b2_2.h(companion, 2), composer);
             // The first stop sign is used when there is one. Otherwise the generic safety and stop
             // label is shown.
-            String firstStopSign = (String) g6.l_2.x0(card.stopSigns());
+            String firstStopSign = (String) g6.l_2.x0(card.getStopSignals());
             String stopLink = "什么时候停 · "
                     .concat(firstStopSign == null ? "安全与停止说明" : firstStopSign);
             long linkSize = a.a_2.z(12);
@@ -2076,21 +2076,21 @@ public abstract class MomentScreens {
             boolean linkChanged = composer.f(stopInfoShown) | composer.f(confirmOpen);
             Object onLink = composer.P();
             if (linkChanged || onLink == empty) {
-                onLink = new r0_2(stopInfoShown, confirmOpen, 0);
+                onLink = new InputStateAction(stopInfoShown, confirmOpen, 0);
                 composer.l0(onLink);
             }
             g1.r_2 linkClickable = q.p_2.k(linkDimmed, false, null, linkRole, (t6.a_2) onLink, 11);
             Object linkSemantics = composer.P();
             if (linkSemantics == empty) {
-                linkSemantics = new n0_2(3);
+                linkSemantics = new OfflineQueryFunction(3);
                 composer.l0(linkSemantics);
             }
             e5_2.b(stopLink, v.c_2.A(n2.p_2.b(linkClickable, (t6.l_2) linkSemantics), 0.0F, smallGap, 1), linkColor, linkSize, null, null, null, 0L, null, linkLineHeight, 0,
                     false, 0, 0, null, composer, 24576, 48, 260072);
-            if (!card.tips().isEmpty()) {
+            if (!card.getGuidance().isEmpty()) {
                 composer.b0(705619239);
                 v.c_2.g(b2_2.h(companion, tinyGap), composer);
-                CardViews.CardTips(card, k1.g_2.a(companion, ((Number) stepsDim.getValue()).floatValue()), composer, 0, 0);
+                AdviceComposeKt.showAdviceHeader(card, k1.g_2.a(companion, ((Number) stepsDim.getValue()).floatValue()), composer, 0, 0);
                 v.c_2.g(b2_2.h(companion, 6), composer);
                 composer.s();
             } else {
@@ -2100,9 +2100,9 @@ public abstract class MomentScreens {
             v.c_2.g(b2_2.h(companion, 6), composer);
             // The complete button is shown only while the card is neither locally recorded nor
             // completed according to today. After either, a status line replaces it.
-            if (!recorded && !today.isCompleted()) {
+            if (!recorded && !today.completed) {
                 composer.b0(705953791);
-                MomentUi.PrimaryButton("我们完成了", onComplete, null, !busy, composer, shiftedDirty & 0x70 | 6, 4);
+                CalendarLabels.actionButton("我们完成了", onComplete, null, !busy, (state.Composer) composer, shiftedDirty & 0x70 | 6, 4);
                 composer.s();
             } else {
                 composer.b0(705833945);
@@ -2113,14 +2113,14 @@ public abstract class MomentScreens {
             }
             // The n0 content s0_2 is visible under the same condition as the complete button, and
             // it shares the enabled gate.
-            n.z_2.b(!recorded && !today.isCompleted(), null, n.o0_2.b(null, 3), n.o0_2.c(null, 3), null,
-                    a1.p_2.c(-1953096019, new s0_2(today, enabled, onAlternative, reasonDialogOpen, exitDialogOpen), composer), composer, 1600518);
+            n.z_2.b(!recorded && !today.completed, null, n.o0_2.b(null, 3), n.o0_2.c(null, 3), null,
+                    a1.p_2.c(-1953096019, new FavoriteComposeContent(today, enabled, onAlternative, reasonDialogOpen, exitDialogOpen), composer), composer, 1600518);
             composer.r();
             n.t0_2 fadeIn = n.o0_2.b(o.d_2.n(300, 6, null), 2);
             n1_2 slideSpec = o.d_2.n(300, 6, null);
             Object slideOffset = composer.P();
             if (slideOffset == empty) {
-                slideOffset = new n0_2(4);
+                slideOffset = new OfflineQueryFunction(4);
                 composer.l0(slideOffset);
             }
             t6.l_2 offset = (t6.l_2) slideOffset;
@@ -2145,7 +2145,7 @@ public abstract class MomentScreens {
                 } else {
                     candidates = g6.s_2.d;
                 }
-                String currentId = today.pet().getId();
+                String currentId = today.profile.id;
                 boolean closeChanged = composer.f(pickerOpen);
                 Object onClose = composer.P();
                 if (closeChanged || onClose == empty) {
@@ -2166,7 +2166,7 @@ public abstract class MomentScreens {
                 boolean actionChanged = composer.f(pickerOpen) | (dirtyExtra & 0x1c00) == 2048;
                 Object onAction = composer.P();
                 if (actionChanged || onAction == empty) {
-                    onAction = new t0_2(0, pickerOpen, onPickerAction);
+                    onAction = new ResetActionWrapper(0, pickerOpen, onPickerAction);
                     composer.l0(onAction);
                 }
                 t6.a_2 action = (t6.a_2) onAction;
@@ -2175,7 +2175,7 @@ public abstract class MomentScreens {
                 boolean jointChanged = composer.f(pickerOpen) | composer.g(enabled) | (dirtyExtra & 0x70000) == 131072 | composer.h(candidates);
                 Object onJoint = composer.P();
                 if (jointChanged || onJoint == empty) {
-                    onJoint = new u0_2(enabled, onStartJoint, candidates, pickerOpen, 0);
+                    onJoint = new CardActions(enabled, onStartJoint, candidates, pickerOpen, 0);
                     composer.l0(onJoint);
                 }
                 // dirtyExtra >> 3 & 0xe gives summaries' flag (32 becomes 4, 16 becomes 2) for
@@ -2188,7 +2188,7 @@ public abstract class MomentScreens {
             }
             // The reason dialog is shown only while today is not completed, even if its flag is
             // still true.
-            if (!today.isCompleted() && isReasonDialogOpen(reasonDialogOpen)) {
+            if (!today.completed && isReasonDialogOpen(reasonDialogOpen)) {
                 composer.b0(1013335166);
                 boolean dismissChanged = composer.f(reasonDialogOpen);
                 Object onDismissReason = composer.P();
@@ -2198,7 +2198,7 @@ public abstract class MomentScreens {
                 }
                 p0.m_2.a((t6.a_2) onDismissReason,
                         a1.p_2.c(-1606220061, new c6.r_2(reasonSelection, reasonDialogOpen, today, onDialogConfirm, onDialogAlternate, 4), composer), null,
-                        a1.p_2.c(-636946399, new v0_2(reasonDialogOpen, 0), composer), a1.p_2.c(332327263, new c0.e0_2(7, today), composer),
+                        a1.p_2.c(-636946399, new CardSlotContent(reasonDialogOpen, 0), composer), a1.p_2.c(332327263, new c0.e0_2(7, today), composer),
                         a1.p_2.c(816964094, new c6.r_2(petType, reasonSelection, reasonDialogOpen, stopInfoShown, confirmOpen, 5), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.s();
@@ -2207,7 +2207,7 @@ public abstract class MomentScreens {
                 composer.s();
             }
             // The exit dialog follows the same rule: it is hidden once the card is completed.
-            if (!today.isCompleted() && isExitDialogOpen(exitDialogOpen)) {
+            if (!today.completed && isExitDialogOpen(exitDialogOpen)) {
                 composer.b0(1014733762);
                 boolean exitChanged = composer.f(exitDialogOpen);
                 Object onDismissExit = composer.P();
@@ -2216,7 +2216,7 @@ public abstract class MomentScreens {
                     composer.l0(onDismissExit);
                 }
                 p0.m_2.a((t6.a_2) onDismissExit, a1.p_2.c(-1436968476, new x0_2(0, exitDialogOpen, onExitConfirm), composer), null,
-                        a1.p_2.c(-467694814, new v0_2(exitDialogOpen, 1), composer), lambdaSlot12, lambdaSlot13, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        a1.p_2.c(-467694814, new CardSlotContent(exitDialogOpen, 1), composer), lambdaSlot12, lambdaSlot13, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
                 composer.s();
             } else {
@@ -2285,7 +2285,7 @@ public abstract class MomentScreens {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             PetSummary summary = (PetSummary) item;
-            if (summary.pet.type == PetType.DOG && summary.completion == CompletionState.NOT_DONE) {
+            if (summary.profile.species == PetType.DOG && summary.todayStatus == CompletionState.NOT_DONE) {
                 result.add(item);
             }
         }
@@ -2354,7 +2354,7 @@ public abstract class MomentScreens {
     public static final String buildSummary(String name, String date, boolean multiplePets) {
         date.getClass();
         if (!multiplePets) {
-            return MomentUi.dateTitle(date);
+            return CalendarLabels.dateWithWeekday(date);
         }
         String shownName;
         // The same name fallback as in joinNames: a null name, or one that is empty after w0,
@@ -2374,7 +2374,7 @@ public abstract class MomentScreens {
         } else {
             shownName = "它";
         }
-        String weekday = MomentUi.weekdayLabel(date);
-        return shownName + " ▾ · " + MomentUi.dateShort(date) + (weekday.length() == 0 ? "" : " ".concat(weekday));
+        String weekday = CalendarLabels.weekdayLabel(date);
+        return shownName + " ▾ · " + CalendarLabels.monthDayLabel(date) + (weekday.length() == 0 ? "" : " ".concat(weekday));
     }
 }

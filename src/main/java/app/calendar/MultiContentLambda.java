@@ -7,7 +7,7 @@ import d2.Transitions;
 import f6.Unit;
 import g1.ColorValue;
 import g1.Modifier2;
-import k5.Formatter;
+import app.theme.Formatter;
 import n0.KindLambda;
 import n2.ClickHandler;
 import p0.LocalAppSettings;
@@ -71,7 +71,7 @@ public final class MultiContentLambda implements t6.p_2 {
                     // 1.3333334f is 4/3. The weighted box is four units wide for every three units
                     // of height.
                     final Modifier2 aspectRatio = Modifiers.aspectRatio(Layouts.weight(ColorValue.INSTANCE, 1.0f), 1.3333334f);
-                    AdviceComposeKt.showAnimatedContent(this.title, null, aspectRatio, null, null, c2, 432, 24);
+                    AdviceComposeKt.showAnimatedContent(this.title, null, (g1.r_2) aspectRatio, null, null, c2, 432, 24);
                 } else {
                     c2.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class MultiContentLambda implements t6.p_2 {
                     // 1.7777778f is 16/9. Unlike kind 2, this branch also passes a fixed caption
                     // and Transitions.DEFAULT.
                     final Modifier2 aspectRatio2 = Modifiers.aspectRatio(Layouts.weight(ColorValue.INSTANCE, 1.0f), 1.7777778f);
-                    AdviceComposeKt.showAnimatedContent(this.title, "量尺寸示意图：①颈围 ②胸围 ③背长 ④肩高", aspectRatio2, Transitions.DEFAULT, null, c11, 3504, 16);
+                    AdviceComposeKt.showAnimatedContent(this.title, "量尺寸示意图：①颈围 ②胸围 ③背长 ④肩高", (g1.r_2) aspectRatio2, Transitions.DEFAULT, null, c11, 3504, 16);
                 } else {
                     c11.skipToGroupEnd();
                 }

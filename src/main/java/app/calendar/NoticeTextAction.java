@@ -23,19 +23,19 @@ public final class NoticeTextAction implements t6.a_2 {
         switch (mode) {
             case 0:
                 {
-                    String text = notice.def.id;
+                    String text = notice.def.key;
                     callback.j(text);
                     break;
                 }
             case 1:
                 {
-                    String text = notice.def.id;
+                    String text = notice.def.key;
                     callback.j(text);
                     break;
                 }
             default:
                 {
-                    String text = notice.def.id;
+                    String text = notice.def.key;
                     callback.j(text);
                     break;
                 }

@@ -153,7 +153,7 @@ public final class RecordScreenContent implements t6.q_2 {
                     composer.V();
                     return unit;
                 }
-                CareItemMapper.FieldLabel("想留一句就留，不写也行", null, composer, 6, 2);
+                CalendarLabels.captionLabel("想留一句就留，不写也行", null, (state.Composer) composer, 6, 2);
                 String noteText = (String) noteState.getValue();
                 q2.m0_2 noteStyle = q2.m0_2.a((q2.m0_2) composer.j(e5_2.a), 0L, AppTheme.sp(14), null, null, 0L, 0L, null, 16777213);
                 k1_2 keyboardOptions = new k1_2(0, 7, 119);
@@ -185,7 +185,7 @@ public final class RecordScreenContent implements t6.q_2 {
                     composer.l0(onValueChange);
                 }
                 k3_2.a(noteText, (t6.Function1) onValueChange, fieldModifier, false, noteStyle, a1.p_2.c(1827148680, new DogAgeGroup(placeholder, 0), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 8159064);
-                CareItemMapper.HintText("写了会跟着这张卡收进足迹，以后翻到时更有画面", null, 0L, null, composer, 6, 14);
+                CalendarLabels.bodyText("写了会跟着这张卡收进足迹，以后翻到时更有画面", null, 0L, null, (state.Composer) composer, 6, 14);
                 return unit;
             case 1:
                 v.x_2 columnScope2 = (v.x_2) scope;
@@ -242,7 +242,7 @@ public final class RecordScreenContent implements t6.q_2 {
                 o2_2 colorSchemeLocal = p0.p0_2.a;
                 e5_2.b(subtitle, null, ((p0.o0_2) composer2.j(colorSchemeLocal)).s, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                 v.c_2.g(b2_2.h(modifier, 4), composer2);
-                CareItemMapper.PrimaryButton("今天做了", (t6.Function0) this.thirdArg, null, false, composer2, 6, 12);
+                CalendarLabels.actionButton("今天做了", (functions.Function0) this.thirdArg, null, false, (state.Composer) composer2, 6, 12);
                 // One-off items get a hint that they disappear once marked as done.
                 if (careItem.repeatRule == null) {
                     // Each branch opens its own group with a distinct key, so the composer can
@@ -250,12 +250,12 @@ public final class RecordScreenContent implements t6.q_2 {
                     // below closes whichever group was opened. Keep the keys distinct and the
                     // pairs balanced.
                     composer2.b0(-350567526);
-                    CareItemMapper.HintText("这项不重复，点“今天做了”后就从列表里去掉。", b2_2.f(modifier, 1.0F), 0L, new b3.k_2(3), composer2, 54, 4);
+                    CalendarLabels.bodyText("这项不重复，点“今天做了”后就从列表里去掉。", b2_2.f(modifier, 1.0F), 0L, new b3.k_2(3), (state.Composer) composer2, 54, 4);
                 } else {
                     composer2.b0(2017395074);
                 }
                 composer2.p(false);
-                CareItemMapper.SecondaryButton("编辑", (t6.Function0) this.fourthArg, b2_2.f(modifier, 1.0F), false, false, null, composer2, 390, 56);
+                CalendarLabels.optionChip("编辑", (functions.Function0) this.fourthArg, b2_2.f(modifier, 1.0F), false, false, null, (state.Composer) composer2, 390, 56);
                 long deleteSize = AppTheme.sp(14);
                 u2.k_2 deleteWeight = u2.k_2.g;
                 long deleteColor = Formatter.dangerColor((p0.o0_2) composer2.j(colorSchemeLocal));
@@ -317,7 +317,7 @@ public final class RecordScreenContent implements t6.q_2 {
                 e5_2.b("记一次体重", n2.p_2.a(modifier2, false, (t6.Function1) titleSemantics2), 0L, titleSize2, null, titleWeight2, u2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 261932);
                 float sectionGap = 14;
                 v.c_2.g(b2_2.h(modifier2, sectionGap), composer3);
-                CareItemMapper.FieldLabel("体重（公斤）", null, composer3, 6, 2);
+                CalendarLabels.captionLabel("体重（公斤）", null, (state.Composer) composer3, 6, 2);
                 float labelGap = 8;
                 v.c_2.g(b2_2.h(modifier2, labelGap), composer3);
                 String weightValue = (String) weightInput.getValue();
@@ -328,7 +328,7 @@ public final class RecordScreenContent implements t6.q_2 {
                 }
                 VetRecordScreens.NumberField(weightValue, (t6.Function1) onWeightChange, "比如：12.4", 9, "体重，公斤", composer3, 28080);
                 v.c_2.g(b2_2.h(modifier2, sectionGap), composer3);
-                CareItemMapper.FieldLabel("日期", null, composer3, 6, 2);
+                CalendarLabels.captionLabel("日期", null, (state.Composer) composer3, 6, 2);
                 v.c_2.g(b2_2.h(modifier2, labelGap), composer3);
                 String dateLabel = VetRecordScreens.formatDate((String) dateInput.getValue());
                 boolean pickerChanged = composer3.h(datePicker);
@@ -350,7 +350,7 @@ public final class RecordScreenContent implements t6.q_2 {
                     composer3.l0(onSaveClick);
                 }
                 // canSave is false while the weight is null.
-                CareItemMapper.PrimaryButton("记上", (t6.Function0) onSaveClick, null, canSave, composer3, 6, 4);
+                CalendarLabels.actionButton("记上", (functions.Function0) onSaveClick, null, canSave, (state.Composer) composer3, 6, 4);
                 composer3.p(true);
                 return unit;
             case 3:
@@ -570,7 +570,7 @@ public final class RecordScreenContent implements t6.q_2 {
                     onNeckChange = new StringStateSetter(neckInput, 6);
                     composer6.l0(onNeckChange);
                 }
-                MeasureComposablesKt.MeasureField("①", "颈围", neckValue, (t6.Function1) onNeckChange, "脖子最粗处一圈", false, composer6, 24630, 32);
+                MeasureComposablesKt.MeasureRow("①", "颈围", neckValue, (t6.l_2) onNeckChange, "脖子最粗处一圈", false, composer6, 24630, 32);
                 String chestValue = (String) chestInput.getValue();
                 boolean chestChanged = composer6.f(chestInput);
                 Object onChestChange = composer6.P();
@@ -578,7 +578,7 @@ public final class RecordScreenContent implements t6.q_2 {
                     onChestChange = new StringStateSetter(chestInput, 7);
                     composer6.l0(onChestChange);
                 }
-                MeasureComposablesKt.MeasureField("②", "胸围", chestValue, (t6.Function1) onChestChange, "前腿后面最宽处一圈", false, composer6, 24630, 32);
+                MeasureComposablesKt.MeasureRow("②", "胸围", chestValue, (t6.l_2) onChestChange, "前腿后面最宽处一圈", false, composer6, 24630, 32);
                 String backValue = (String) backInput.getValue();
                 boolean backChanged = composer6.f(backInput);
                 Object onBackChange = composer6.P();
@@ -586,7 +586,7 @@ public final class RecordScreenContent implements t6.q_2 {
                     onBackChange = new StringStateSetter(backInput, 8);
                     composer6.l0(onBackChange);
                 }
-                MeasureComposablesKt.MeasureField("③", "背长", backValue, (t6.Function1) onBackChange, "脖根到尾根", false, composer6, 24630, 32);
+                MeasureComposablesKt.MeasureRow("③", "背长", backValue, (t6.l_2) onBackChange, "脖根到尾根", false, composer6, 24630, 32);
                 String shoulderValue = (String) shoulderInput.getValue();
                 boolean shoulderChanged = composer6.f(shoulderInput);
                 Object onShoulderChange = composer6.P();
@@ -596,7 +596,7 @@ public final class RecordScreenContent implements t6.q_2 {
                 }
                 // Shoulder height is the only field passing true, with its own flag values. The
                 // other three share 24630 and 32.
-                MeasureComposablesKt.MeasureField("④", "肩高", shoulderValue, (t6.Function1) onShoulderChange, "站直，地面到肩膀最高处", true, composer6, 221238, 0);
+                MeasureComposablesKt.MeasureRow("④", "肩高", shoulderValue, (t6.l_2) onShoulderChange, "站直，地面到肩膀最高处", true, composer6, 221238, 0);
                 a1.j_2 breedContent = a1.p_2.c(1208382375, new ListSectionComposable(breedInput, 3), composer6);
                 // The breed section is optional and is built from breedInput alone.
                 MeasureComposablesKt.OptionalSection("可不填，串串写串串", MeasureComposablesKt.noteSectionStyle, breedContent, composer6, 438);

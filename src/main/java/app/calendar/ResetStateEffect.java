@@ -47,7 +47,7 @@ public final class ResetStateEffect extends l6.i_2 implements t6.p_2 {
         // Nothing is reset unless the snapshot is completed. When it is, the dialog is closed, the
         // pending item is cleared and all three panels are hidden in one pass.
         if (snapshot.completed) {
-            MomentScreens.setBooleanState(dialogOpen, false);
+            MomentScreens.setFlag(dialogOpen, false);
             pendingItem.setValue(null);
             Boolean hidden = Boolean.FALSE;
             showDetail.setValue(hidden);

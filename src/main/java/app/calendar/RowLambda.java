@@ -4,14 +4,14 @@ import app.action.VetRecordScreens;
 import app.camera.SeededCipher;
 import app.diet.AdviceScreenKt;
 import f6.Unit;
-import g1.Modifier2;
-import s0.Composer;
+import modifier.Modifier2;
+import state.Composer;
 import s0.ComposeNodeBuilder;
 import t6.ContentLambda;
 import t6.Function0;
 import t6.SuspendFunction2;
-import v.FormStyle;
-import v.RowShape;
+import layout.Insets;
+import layout.ArrangementSpec;
 
 /**
  * Three modes over four untyped slots. Each constructor fixes mode and decides which slot holds
@@ -27,8 +27,8 @@ public final class RowLambda implements t6.p_2 {
     public final int defaultBits;
 
     public RowLambda(final Modifier2 modifier,
-                      final FormStyle header,
-                      final RowShape shape,
+                      final Insets header,
+                      final ArrangementSpec shape,
                       final SeededCipher background,
                       final int changedBits, final int defaultBits) {
         this.mode = 0;
@@ -46,12 +46,12 @@ public final class RowLambda implements t6.p_2 {
         switch (mode) {
             case 0: {
                 final Modifier2 modifier = (Modifier2) this.modifier;
-                final FormStyle header = (FormStyle) this.header;
-                final RowShape shape = (RowShape) this.shape;
+                final Insets header = (Insets) this.header;
+                final ArrangementSpec shape = (ArrangementSpec) this.shape;
                 final SeededCipher background = (SeededCipher) this.background;
                 // Modes 0 and 2 resolve changedBits with bit 0 set and pass defaultBits unchanged.
                 final int resolved = ComposeNodeBuilder.updateChangedFlags(changedBits | 1);
-                CareItemMapper.StyledRow(modifier, header, shape, background,
+                CalendarLabels.card(modifier, header, shape, background,
                         (Composer) composer, resolved, defaultBits);
                 break;
             }

@@ -54,7 +54,7 @@ public final class SlotLambda implements t6.p_2 {
                 t6.p_2 function2 = (t6.p_2) this.extra;
                 g1.r_2 hVar2 = (g1.r_2) this.modifier;
                 t6.a_2 function02 = (t6.a_2) this.callback;
-                MomentScreens.TodayPage(contextPreflight, function2, hVar2, function02, (s0.p_2) obj, s0.q_2.K(385));
+                MomentScreens.ContextPreflightScreen(contextPreflight, function2, hVar2, function02, (s0.p_2) obj, s0.q_2.K(385));
                 return f6.y_2.a;
             case 2:
                 ReviewOutcome reviewOutcome = (ReviewOutcome) this.data;
@@ -125,7 +125,7 @@ public final class SlotLambda implements t6.p_2 {
                 return f6.y_2.a;
             case 5:
                 t6.l_2 contentLambda = (t6.l_2) this.extra;
-                ScreenState aVar = (ScreenState) this.data;
+                app.care2.EditProfileState aVar = (app.care2.EditProfileState) this.data;
                 g1.r_2 hVar5 = (g1.r_2) this.modifier;
                 t6.a_2 function04 = (t6.a_2) this.callback;
                 PetPageKt.PetEditor(aVar, contentLambda, hVar5, function04, (s0.p_2) obj, s0.q_2.K(385));
@@ -165,7 +165,7 @@ public final class SlotLambda implements t6.p_2 {
         this.modifier = hVar;
     }
 
-    public SlotLambda(EditProfileState aVar, kotlin.Function holder, g1.r_2 hVar, t6.a_2 function0, int i, int i2) {
+    public SlotLambda(Object aVar, kotlin.Function holder, g1.r_2 hVar, t6.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.data = aVar;
         this.extra = holder;

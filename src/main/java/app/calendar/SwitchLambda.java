@@ -4,11 +4,11 @@ import app.daily.AlbumCardState;
 import app.daily.AlbumState;
 import app.postcard.PostcardScreens;
 import f6.Unit;
-import g1.Modifier2;
-import s0.Composer;
+import modifier.Modifier2;
+import state.Composer;
 import s0.ComposeNodeBuilder;
-import t1.ItemColors;
-import t6.Function0;
+import t1.f_2;
+import functions.Function0;
 import t6.SuspendFunction2;
 
 /**
@@ -32,7 +32,7 @@ public final class SwitchLambda implements t6.p_2 {
      */
     public SwitchLambda(String firstArg, Function0 colors, Modifier2 modifier,
                          boolean enabled, boolean selected,
-                         ItemColors secondArg,
+                         f_2 secondArg,
                          int changedBits, int defaultBits) {
         this.mode = 0;
         this.firstArg = firstArg;
@@ -69,13 +69,13 @@ public final class SwitchLambda implements t6.p_2 {
         switch (mode) {
             case 0: {
                 final String label = (String) firstArg;
-                final ItemColors colorsObj = (ItemColors) secondArg;
+                final f_2 colorsObj = (f_2) secondArg;
                 // In both modes bit 0 is set on changedBits before resolving, and defaultBits is
                 // passed unchanged.
                 final int resolved = ComposeNodeBuilder.updateChangedFlags(changedBits | 1);
                 final Function0 onClickLocal = colors;
                 final int defBits = defaultBits;
-                CareItemMapper.SelectableItem(label, onClickLocal, modifier, enabled, selected, colorsObj,
+                CalendarLabels.optionChip(label, onClickLocal, modifier, enabled, selected, colorsObj,
                         (Composer) composer, resolved, defBits);
                 break;
             }
@@ -85,7 +85,7 @@ public final class SwitchLambda implements t6.p_2 {
                 final int resolved = ComposeNodeBuilder.updateChangedFlags(changedBits | 1);
                 final Function0 onClickLocal = colors;
                 final int defBits = defaultBits;
-                PostcardScreens.showPostcardBack(photo, card, modifier, enabled, selected,
+                PostcardScreens.PostcardCard(photo, card, (g1.r_2) modifier, enabled, selected,
                         onClickLocal, (Composer) composer, resolved, defBits);
                 break;
             }

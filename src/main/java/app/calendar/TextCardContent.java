@@ -21,12 +21,12 @@ public final class TextCardContent implements t6.p_2 {
     @Override
     public final Object g(Object obj, Object footer) {
         ((Integer) footer).intValue();
-        CalendarLabels.TitledText(
+        CalendarLabels.headerRow(
                 title,
                 subtitle,
                 color,
                 modifier,
-                (s0.p_2) obj,
+                (state.Composer) obj,
                 s0.q_2.K(7));
         return f6.y_2.a;
     }

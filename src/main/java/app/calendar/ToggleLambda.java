@@ -3,10 +3,10 @@ package app.calendar;
 import app.daily.DogProfileDefault;
 import app.daily.PetType;
 import f6.Unit;
-import g1.Modifier2;
-import s0.Composer;
+import modifier.Modifier2;
+import state.Composer;
 import s0.ComposeNodeBuilder;
-import t6.Function0;
+import functions.Function0;
 import t6.SuspendFunction2;
 
 /**
@@ -55,7 +55,7 @@ public final class ToggleLambda implements t6.p_2 {
                 final Modifier2 modifier = (Modifier2) this.icon;
                 // Mode 0 resolves changedBits with bit 0 set and passes defaultBits unchanged.
                 final int resolved = ComposeNodeBuilder.updateChangedFlags(changedBits | 1);
-                CareItemMapper.LabeledButton(label, colors, modifier, enabled,
+                CalendarLabels.actionButton(label, colors, modifier, enabled,
                         (Composer) composer, resolved, defaultBits);
                 break;
             }

@@ -82,7 +82,7 @@ public final class CareTask extends l6.i_2 implements t6.p_2 {
     public final j6.c_2 o(j6.c_2 continuation, Object value) {
         switch (kind) {
             case 0: {
-                CareTask careTask = new CareTask((a2.e0_2) first, (InputHandler) second, continuation, 0);
+                CareTask careTask = new CareTask((a2.e0_2) first, (CareCallback) second, continuation, 0);
                 careTask.receiver = value;
                 return careTask;
             }
@@ -109,7 +109,7 @@ public final class CareTask extends l6.i_2 implements t6.p_2 {
                 f6.a_2.e(result);
                 f7.u_2 scope = (f7.u_2) this.receiver;
                 a2.e0_2 target = (a2.e0_2) this.first;
-                InputHandler handler = (InputHandler) this.second;
+                CareCallback handler = (CareCallback) this.second;
                 // Both handlers start in the same scope, kind 1 first. The result of starting the
                 // second one is what t returns.
                 f7.x_2.t(scope, null, new InputHandlerTask(target, handler, null, 1), 1);
@@ -173,7 +173,7 @@ public final class CareTask extends l6.i_2 implements t6.p_2 {
                 // Any failure while reading or decoding is kept as an f6.j_2 value instead of
                 // propagating, and it ends in the fallback list.
                 try {
-                    byte[] bytes = assetReader.readBytes(name);
+                    byte[] bytes = assetReader.readAsset(name);
                     loaded = new String(bytes, c7.a_2.a);
                 } catch (Throwable e) {
                     loaded = new f6.j_2(e);

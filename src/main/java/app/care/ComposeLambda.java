@@ -291,7 +291,7 @@ public final class ComposeLambda implements t6.p_2 {
             case 16:
                 s0.p_2 composer12 = (s0.p_2) first;
                 ((Integer) second).intValue();
-                LoginScreenKt.LoginIcon((t1.f_2) this.captured, composer12, s0.q_2.K(433));
+                LoginScreenKt.ShippingAddressRow((t1.f_2) this.captured, composer12, s0.q_2.K(433));
                 return Unit.a;
             case 17:
                 s0.p_2 composer13 = (s0.p_2) first;

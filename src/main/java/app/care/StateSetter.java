@@ -4,7 +4,7 @@ import app.daily.ActivityType;
 import app.daily.ContextKind;
 import app.daily.DogProfileDefault;
 import app.daily.RestrictionType;
-import app.legal.LegalState;
+import app.legal.LegalSection;
 import cn.evmelix.inspiration.offline.domain.VetRecord;
 
 import java.util.List;
@@ -74,12 +74,12 @@ public final class StateSetter implements t6.l_2 {
                 this.state.setValue(str2);
                 break;
             case 8:
-                LegalState legalState = (LegalState) obj;
+                LegalSection legalState = (LegalSection) obj;
                 legalState.getClass();
                 this.state.setValue(legalState);
                 break;
             case 9:
-                LegalState legalState2 = (LegalState) obj;
+                LegalSection legalState2 = (LegalSection) obj;
                 legalState2.getClass();
                 this.state.setValue(legalState2);
                 break;

@@ -404,10 +404,10 @@ public final class StepHandler implements t6.l_2 {
                 ScoredCard scoredCard = null;
                 SelectorWeights selectorWeights = productPolicy.selectorWeights;
                 if (selectorWeights != null) {
-                    int timeScore = selectorWeights.timeFit;
+                    int timeScore = selectorWeights.duration;
                     int contextScore = 0;
                     ArrayList reasons = new ArrayList();
-                    Iterable contexts = (Iterable) inspirationCard.contexts;
+                    Iterable contexts = (Iterable) inspirationCard.preferredContextTags;
                     // An empty collection skips the scan. Other iterables are always walked.
                     if (!(contexts instanceof Collection) || !((Collection) contexts).isEmpty()) {
                         Iterator contextIterator = contexts.iterator();
@@ -415,8 +415,8 @@ public final class StepHandler implements t6.l_2 {
                             if (contextIterator.hasNext()) {
                                 // Only the first matching context counts, so several matches still
                                 // add contextMatch once.
-                                if (selectionContext.contexts.contains((String) contextIterator.next())) {
-                                    contextScore = selectorWeights.contextMatch;
+                                if (selectionContext.contextTags.contains((String) contextIterator.next())) {
+                                    contextScore = selectorWeights.context;
                                     reasons.add("CONTEXT_MATCH");
                                     break;
                                 }
@@ -428,22 +428,22 @@ public final class StepHandler implements t6.l_2 {
                     // A 20-minute card with 30 minutes available fails 40 <= 30 and gets
                     // TIME_FITS, halving timeFit 5 to 2. A timeFit of 1 would halve to 0, so the
                     // floor keeps it at 1.
-                    if ((inspirationCard.minutes * 2) <= selectionContext.availableMinutes) {
+                    if ((inspirationCard.durationMinutes * 2) <= selectionContext.availableMinutes) {
                         reasons.add("TIME_COMFORTABLE");
                     } else {
                         reasons.add("TIME_FITS");
                         timeScore = Math.max(1, timeScore / 2);
                     }
                     int score = contextScore + timeScore;
-                    Iterable tags = (Iterable) inspirationCard.tags;
+                    Iterable tags = (Iterable) inspirationCard.benefitTags;
                     if (!(tags instanceof Collection) || !((Collection) tags).isEmpty()) {
                         Iterator tagIterator = tags.iterator();
                         while (true) {
                             if (tagIterator.hasNext()) {
                                 // As with contexts, a card earns the positiveHistory bonus at most
                                 // once.
-                                if (selectionContext.positiveTags.contains((String) tagIterator.next())) {
-                                    score += selectorWeights.positiveHistory;
+                                if (selectionContext.positiveBenefitTags.contains((String) tagIterator.next())) {
+                                    score += selectorWeights.preference;
                                     reasons.add("POSITIVE_HISTORY");
                                     break;
                                 }
@@ -453,13 +453,13 @@ public final class StepHandler implements t6.l_2 {
                         }
                     }
                     // Only kinds absent from recentKinds earn the variety bonus.
-                    if (!selectionContext.recentKinds.contains(inspirationCard.kind)) {
-                        score += selectorWeights.variety;
+                    if (!selectionContext.recentKinds.contains(inspirationCard.actionTypeCode)) {
+                        score += selectorWeights.diversity;
                         reasons.add("VARIETY_KIND");
                     }
-                    if (selectionContext.boostedIds.contains(inspirationCard.id)) {
-                        // The boost adds to the score but adds no reason.
-                        score += selectorWeights.boost;
+                    if (selectionContext.recentCardIds.contains(inspirationCard.cardId)) {
+                        // A card shown recently loses the repeat penalty; no reason is added.
+                        score -= selectorWeights.recentRepeatPenalty;
                     }
                     scoredCard = new ScoredCard(inspirationCard, score, g6.l_2.K0(reasons, 3));
                 } else {

@@ -2,7 +2,7 @@ package app.care2
 
 import androidx.room.l0_2
 import app.flow.sharing.first
-import app.reminder.ui.updateData
+import app.reminder.ui.PreferenceEditing
 import app.repository.HttpRequestContinuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,9 +22,9 @@ internal class AccountSyncLambda(
         val result = runCatching {
             // getOrThrow turns a failed verification into an exception, so it reaches onFailure
             // like any other error.
-            val session = repo.storage.verifyCode(state.phoneDigits, key).getOrThrow()
-            updateData(
-                repo.repository.dataStore.prefs.store,
+            val session = repo.storage.verifyCode(state.phoneDigits, key).getOrThrow() as f5.DogSummaryResult
+            PreferenceEditing.edit(
+                repo.repository.dataStore.database.first,
                 HttpRequestContinuation(session.phone, session.loggedInAt.toString(), session.token, null),
             )
             // signedIn is read back from settings after the session is stored, not assumed true.

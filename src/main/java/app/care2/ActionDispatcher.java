@@ -88,7 +88,7 @@ public final class ActionDispatcher extends u6.i_2 implements t6.a_2 {
                         // Without a quizStore, a complete result is neither saved nor shown.
                         if (quizStore != null)
                             f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null,
-                                    new StyleQuizSaver(mainViewModel, quizStore, (QuizResult) scoring, entry, null),
+                                    new StyleQuizSaverJob(mainViewModel, quizStore, (QuizResult) scoring, entry, null),
                                     3);
                     } else {
                         // Any other scoring type calls u_2.p() and returns null rather than the

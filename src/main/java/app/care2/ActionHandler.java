@@ -102,15 +102,15 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                }
 
                ScreenState screen = viewModel.getCurrentState();
-               DogScreenState dogScreen;
-               if (screen instanceof DogScreenState) {
-                  dogScreen = (DogScreenState)screen;
+               PetProfile dogScreen;
+               if (screen instanceof PetProfile) {
+                  dogScreen = (PetProfile)screen;
                } else {
                   dogScreen = null;
                }
 
                // pending is true only on a dog screen that is not completed.
-               boolean pending = dogScreen != null && !dogScreen.completed;
+               boolean pending = dogScreen != null && !dogScreen.addingPet;
                viewModel.runNavigation(new OpenAccountTask(viewModel, species, pending, null));
             }
 
@@ -134,7 +134,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
 
             // Resending happens only on the login-code page and only when no request is already
             // working. Otherwise this is a no-op.
-            if (account != null && account.page == AlbumRef.LOGIN_CODE && !account.working) {
+            if (account != null && account.page == AuthScreen.LOGIN_CODE && !account.working) {
                // Launched in the view model scope, so it is cancelled when the view model is
                // cleared.
                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.e0_2(viewModel, account, null, 13), 3);
@@ -178,7 +178,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                AccountState account = null;
                sectionFlow.setValue(null);
                viewModel.dialogFlow.setValue(null);
-               viewModel.repository.refreshState.clear();
+               viewModel.repository.refresher.clearSnapshots();
                ScreenState screen = viewModel.getCurrentState();
                if (screen instanceof AccountState) {
                   account = (AccountState)screen;

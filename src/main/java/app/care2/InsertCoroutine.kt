@@ -6,6 +6,6 @@ package app.care2
 fun MainViewModel.insertCoroutine(
     value: Double,
     note: String,
-): suspend (WriteForm) -> Unit = { form ->
+): suspend (CareCalendarState) -> Unit = { form ->
     repository.saveFollowUp(form.profile.id, value, note)
 }

@@ -34,6 +34,7 @@ import f7.Bridge
 import f7.x0_2
 import flow.StateFlowHolder
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -465,24 +466,23 @@ class MainViewModel(
 
     /** After a size measurement was stored: the size page again, with it. */
     suspend fun onMeasureStored() {
-        setState(
-            load {
-                when (val found = repository.findProfile()) {
-                    is ProfileReady -> {
-                        val id = found.profile.id
-                        SizeMeasure(
-                            found.profile,
-                            repository.todayLocalDate(),
-                            repository.loadSizeEntries(id),
-                            repository.getWeightEntries(id).maxByOrNull { it.date },
-                            false,
-                            null,
-                        )
-                    }
-                    else -> stateFor(found)
-                }
-            },
-        )
+        setState(load { loadSizeMeasure() })
+    }
+
+    /** The size page of the active pet. */
+    suspend fun loadSizeMeasure(): ScreenState = when (val found = repository.findProfile()) {
+        is ProfileReady -> {
+            val id = found.profile.id
+            SizeMeasure(
+                found.profile,
+                repository.todayLocalDate(),
+                repository.loadSizeEntries(id),
+                repository.getWeightEntries(id).maxByOrNull { it.date },
+                false,
+                null,
+            )
+        }
+        else -> stateFor(found)
     }
 
     /** Marks the weekly review of the snapshot's pet as opened. */
@@ -639,6 +639,19 @@ class MainViewModel(
             is Failure -> FailureState(result.code)
             else -> FailureState("STORAGE_FAILURE")
         }
+
+        // The entry points the decompiled resume frames (CatalogLoadContinuation, ScheduleContinuationF) call.
+        @Suppress("UNCHECKED_CAST")
+        private fun resume(completion: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+        @JvmStatic
+        fun loadQuizStatus(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>): Any? =
+            resume(completion) { viewModel.loadQuizStatus() }
+
+        @JvmStatic
+        fun fetchBreedDetails(viewModel: MainViewModel, page: Screen?, completion: kotlin.coroutines.Continuation<*>): Any? =
+            resume(completion) { viewModel.fetchBreedDetails(page!!) }
 
         private fun authErrorOf(error: Throwable): AuthError =
             (error as? AuthException)?.status ?: AuthError.UNAVAILABLE

@@ -30,8 +30,8 @@ public final class MapEntryUpdate implements t6.p_2 {
                 int intValue = boxed;
                 Map current = (Map) state.getValue();
                 Map entry = Collections.singletonMap(str, androidx.room.l0_2.Y(boxed));
-                state.setValue(a.a_2.G(current, entry));
-                f7.x_2.t(scope, null, new StyleQuizTask(repository, str, intValue, null, 0), 3);
+                state.setValue(app.theme.AppTheme.mergeMaps(current, entry));
+                f7.x_2.t(scope, null, new StyleQuizTaskJob(repository, str, intValue, null, 0), 3);
                 return f6.y_2.a;
 
             default:

@@ -166,8 +166,8 @@ public final class PetPhotoContent implements t6.q_2 {
                                 ((p0.o0_2) composer.j(colorSchemeLocal)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         v.c_2.g(v.b2_2.h(modifierBase, 4), composer);
-                        ImageSectionKt.TitleRow(48, 24, "拍一张", null, composer, (t1.f_2) Icons.cameraIcon.getValue(), this.onOpenToday, false);
-                        ImageSectionKt.TitleRow(48, 24, "从相册选", null, composer, (t1.f_2) Icons.galleryIcon.getValue(), this.onOpenTrail, false);
+                        ImageSectionKt.OptionRow(48, 24, "拍一张", null, composer, (t1.f_2) Icons.cameraIcon.getValue(), this.onOpenToday, false);
+                        ImageSectionKt.OptionRow(48, 24, "从相册选", null, composer, (t1.f_2) Icons.galleryIcon.getValue(), this.onOpenTrail, false);
                         String str = this.dogName;
                         // The style row appears only for a non-null dogName, shown as its second
                         // text. Each branch calls composer.b0 with its own key and the single
@@ -175,7 +175,7 @@ public final class PetPhotoContent implements t6.q_2 {
                         // pairing.
                         if (str != null) {
                             composer.b0(129292855);
-                            ImageSectionKt.TitleRow(48, 16, "用风格插画", str, composer, (t1.f_2) Icons.styleIcon.getValue(), this.onOpenDog,
+                            ImageSectionKt.OptionRow(48, 16, "用风格插画", str, composer, (t1.f_2) Icons.styleIcon.getValue(), this.onOpenDog,
                                     false);
                         } else {
                             composer.b0(-286813831);
@@ -185,7 +185,7 @@ public final class PetPhotoContent implements t6.q_2 {
                         // in target, and is the only row passing true last.
                         if (this.hasPhoto) {
                             composer.b0(129296013);
-                            ImageSectionKt.TitleRow(24624, 8, "移除照片", null, composer, (t1.f_2) Icons.removeIcon.getValue(), onRemovePhoto,
+                            ImageSectionKt.OptionRow(24624, 8, "移除照片", null, composer, (t1.f_2) Icons.removeIcon.getValue(), onRemovePhoto,
                                     true);
                         } else {
                             composer.b0(-286725543);

@@ -6,10 +6,10 @@ import app.repository.DeleteTask
 internal class RecipeDeleteLambda(private val kind: Int, private val repo: MainViewModel) {
     suspend fun invoke(diet: DietFacts) {
         // Kind 0 passes 0 to DeleteTask; every other kind passes 4.
-        repo.repository.dataSync.runTracked(
-            diet.profile.activeDogId,
+        repo.repository.refresher.runLocalChange(
+            diet.profile.id,
             false,
-            DeleteTask(repo.repository, diet.profile.activeDogId, null, if (kind == 0) 0 else 4),
+            DeleteTask(if (kind == 0) 0 else 4, repo.repository, diet.profile.id)::invoke,
         )
     }
 }

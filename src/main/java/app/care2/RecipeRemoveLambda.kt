@@ -1,7 +1,7 @@
 package app.care2
 
 import app.daily.DietFacts
-import app.reminder.ui.updateData
+import app.reminder.ui.PreferenceEditing
 import app.repository.ShownFlagLambda
 
 internal class RecipeRemoveLambda(
@@ -21,7 +21,7 @@ internal class RecipeRemoveLambda(
         if (kind == 1) {
             repo.repository.dao.deleteHomemadeRecipe(key)
         } else {
-            updateData(repo.repository.dataStore.prefs.store, ShownFlagLambda(4, null, key))
+            PreferenceEditing.edit(repo.repository.dataStore.database.first, ShownFlagLambda(4, null, key))
         }
     }
 }

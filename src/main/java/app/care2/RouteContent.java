@@ -418,7 +418,7 @@ public final class RouteContent implements t6.p_2 {
 
          // Reading loading here ties this body to that state, so a change to the flag recomposes
          // it.
-         ImageSectionKt.LoadImage(uri, onForward, (Function2)dispatcher, (Boolean)loading.getValue(), composer, 0);
+         ImageSectionKt.BitmapCropPreview(uri, (t6.a_2)onForward, (t6.p_2)dispatcher, (Boolean)loading.getValue(), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class ScheduleContinuationF extends ContinuationImpl {
-  public BreedDetails L$0;
+  public Screen L$0;
   public Object result;
   public int label;
   public final MainViewModel viewModel;

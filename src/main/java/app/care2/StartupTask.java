@@ -8,9 +8,9 @@ import app.autofill.SwitchTask;
 import app.core.KnowledgeCatalogLoader;
 import a4.d_2;
 import c7.Charsets;
-import app.repository.DietParserCompanion;
+import app.repository.DietParser;
 import app.repository.PlanBuilder;
-import app.repository.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import f6.Failure;
 import f6.ResultKt;
 import f6.Unit;
@@ -120,7 +120,7 @@ public final class StartupTask extends SuspendLambda implements t6.p_2 {
                         ready = null;
                     }
                     if (ready != null) {
-                        cards = ready.data;
+                        cards = ready.cards;
                     } else {
                         cards = null;
                     }
@@ -137,10 +137,10 @@ public final class StartupTask extends SuspendLambda implements t6.p_2 {
                     try {
                         // The diet asset is decoded as UTF-8. Null bytes fail the precondition,
                         // and both that and a parse error leave diet null.
-                        byte[] bArr = assetReader.openAsset("content/diet.v1.json");
-                        Preconditions.checkNotNull(bArr);
+                        byte[] bArr = assetReader.readAsset("content/diet.v1.json");
+                        Intrinsics.checkNotNull(bArr);
                         Charset charset = Charsets.UTF_8;
-                        parsed = DietParserCompanion.parse(new String(bArr, charset));
+                        parsed = DietParser.parseDiet(new String(bArr, charset));
                     } catch (Throwable th2) {
                         parsed = new Failure(th2);
                     }

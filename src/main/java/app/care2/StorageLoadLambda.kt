@@ -9,7 +9,7 @@ internal class StorageLoadLambda(
      * Kind 0 updates the sync policy; any other kind loads dog details.
      */
     suspend fun invoke(): Any? = if (kind == 0) {
-        repo.repository.dataSync.updatePolicy(force)
+        repo.repository.refresher.updatePolicy(force)
     } else {
         // Any failure while loading is reported as a storage failure state.
         runCatching { repo.fetchDogDetails() }

@@ -13,14 +13,14 @@ fun MainViewModel.storeResultCoroutine(
 ) {
     viewModelScope.launch {
         // Marks the measure as saving and clears any earlier error before the write.
-        setState(measure.copy(saving = true, error = null))
+        setState(SizeMeasure.copy(measure, true, null))
         runCatching {
-            repository.recordWeight(measure.profile.id, weight, length, height, time, action, measure.today)
+            repository.saveSizeEntry(measure.profile.id, weight, length, height, time, action)
         }.onSuccess {
             // On success, onMeasureStored decides the next state.
             onMeasureStored()
         }.onFailure {
-            setState(measure.copy(saving = false, error = "STORAGE_FAILURE"))
+            setState(SizeMeasure.copy(measure, false, "STORAGE_FAILURE"))
         }
     }
 }

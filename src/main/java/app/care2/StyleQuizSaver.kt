@@ -15,38 +15,38 @@ internal class StyleQuizSaver(
     private val repository: MainViewModel,
     private val cache: StyleQuizStore,
     private val settings: QuizResult,
-    private val profile: ActiveQuiz,
+    private val profile: StyleQuizEntry,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val tracker = repository.repository.todayLocalDate()
         // A failed lookup counts as no active dog, so isPuppy is false and the save below fails.
-        val latest = runCatching { repository.repository.activeDog() }.getOrNull()
+        val latest = runCatching { repository.repository.loadActiveProfile() }.getOrNull()
         val isPuppy = latest?.ageBand == AgeBand.PUPPY
         val savedResult =
             runCatching {
                 // Throws when there is no active dog; runCatching catches it and the view gets an
                 // empty history.
                 val dogId = checkNotNull(latest).id
-                val current = cache.load(dogId)
-                val key = settings.key
+                val current = cache.getStyleQuiz(dogId)
+                val key = settings.code
                 val provisional = settings.provisional
                 val newEntry = StyleHistoryEntry(tracker, key, provisional)
                 // The same result on the same tracker value is not recorded twice in a row.
                 val entries =
-                    if (current.attempts.lastOrNull()?.let { it.key == key && it.title == tracker } == true) {
-                        current.attempts
+                    if ((current.history as List<StyleHistoryEntry>).lastOrNull()?.let { it.code == key && it.localDate == tracker } == true) {
+                        current.history as List<StyleHistoryEntry>
                     } else {
-                        (current.attempts + newEntry).takeLast(20)
+                        ((current.history as List<StyleHistoryEntry>) + newEntry).takeLast(20)
                     }
                 val finished =
                     StyleQuizSaved(
-                        profile.answers.mapValues { it.value.name },
-                        settings.key,
+                        (profile.answers as Map<String, app.daily.StyleAnswerRecord>).mapValues { it.value.name },
+                        settings.code,
                         settings.provisional,
                         tracker,
                         entries,
                     )
-                cache.save(dogId, finished)
+                cache.saveStyleQuiz(dogId, finished)
                 // A failed history update does not hide the saved entries.
                 runCatching { repository.repository.updateStyleHistory(dogId, tracker) }
                 entries
@@ -58,7 +58,7 @@ internal class StyleQuizSaver(
                 tracker,
                 savedResult.getOrElse { emptyList() },
                 isPuppy,
-                profile.quizState,
+                profile.species,
             ),
         )
     }

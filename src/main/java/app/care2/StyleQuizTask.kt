@@ -2,7 +2,7 @@ package app.care2
 
 import app.daily.DietFacts
 import app.repository.ProfileRefresher
-import cn.evmelix.inspiration.offline.data.OfflineStore
+import cn.evmelix.inspiration.offline.data.PreferenceStore
 import storage.query
 
 internal class StyleQuizTask(
@@ -17,11 +17,11 @@ internal class StyleQuizTask(
             0 -> {
                 // The cast throws unless testFinished is an OfflineStore; receiver is not used
                 // here.
-                val store = testFinished as OfflineStore
+                val store = testFinished as PreferenceStore
                 // Query failures are ignored.
                 runCatching {
                     query(
-                        store.database.db,
+                        store.database.first,
                         androidx.lifecycle.d0_2(preview, null, label),
                     )
                 }
@@ -31,9 +31,9 @@ internal class StyleQuizTask(
                 val facts = receiver as DietFacts
                 val repository = state.repository
                 // The dog id comes from the facts, not from the active dog.
-                val repositoryDogId = facts.subject.dogId
+                val repositoryDogId = facts.profile.id
                 // Failures here are not caught and reach the caller.
-                repository.dataSync.perform(
+                repository.refresher.runLocalChange(
                     repositoryDogId,
                     false,
                     ProfileRefresher(
@@ -42,7 +42,7 @@ internal class StyleQuizTask(
                         null,
                         repositoryDogId,
                         label,
-                    ),
+                    ) as suspend () -> Any?,
                 )
             }
         }

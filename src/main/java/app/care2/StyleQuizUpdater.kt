@@ -13,12 +13,12 @@ internal class StyleQuizUpdater(
         // Failures while storing the answers are ignored.
         runCatching {
             // runCatching is inline, so this return leaves invoke and nothing is stored.
-            val profile = repository.repository.activeDog() ?: return
+            val profile = repository.repository.loadActiveProfile() ?: return
             val dogId = profile.id ?: return
-            val current = cache.load(dogId)
-            cache.save(
+            val current = cache.getStyleQuiz(dogId)
+            cache.saveStyleQuiz(
                 dogId,
-                current.copy(answers = entriesMap.mapValues { it.value.name }),
+                cn.evmelix.inspiration.offline.data.StyleQuizSaved.copy(current, entriesMap.mapValues { it.value.name }, 14),
             )
         }
     }

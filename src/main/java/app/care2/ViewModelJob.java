@@ -30,7 +30,7 @@ public final class ViewModelJob implements f_2 {
             ((Number)value).intValue();
             MainViewModel viewModel = this.viewModel;
             if (!viewModel.isBlocked()) {
-               f7.x_2.t(n0_2.g(viewModel), null, new StyleQuizListLoader(1, null, viewModel), 3);
+               f7.x_2.t(n0_2.g(viewModel), null, new StyleQuizListLoaderJob(1, null, viewModel), 3);
             }
 
             return y_2.a;
@@ -55,7 +55,7 @@ public final class ViewModelJob implements f_2 {
 
             if (!this.viewModel.isBlocked()) {
                MainViewModel viewModel = this.viewModel;
-               Object refreshResult = viewModel.repository.refresher.refresh(n0_2.g(viewModel), completion);
+               Object refreshResult = viewModel.repository.refresher.setSyncJob(n0_2.g(viewModel), completion);
                // Only the suspension marker is passed back. Otherwise y_2.a is returned, whatever
                // refresh produced.
                if (refreshResult == k6.a_2.COROUTINE_SUSPENDED) {

@@ -140,7 +140,7 @@ public abstract class CleanupScreens {
         if (scope != null) {
             // The restart block captures the original arguments and the caller's changed bits, not
             // dirty, so a restart re-derives change state itself.
-            scope.block = new ClearIncompleteRestart(clearDataIncompleteState, function0, modifier2, changed, 0);
+            scope.block = new ComposeLambda(clearDataIncompleteState, function0, modifier2, changed, 0);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class CleanupScreens {
             final Function0 function04 = function02;
             // This restart class is shared with todayUnavailableScreen. The final argument (0
             // here, 1 there) is the only difference between the two calls.
-            scope.block = new UnavailableRestart(failureState, function0, modifier2, function04, petType, changed, 0);
+            scope.block = new ComposeCallLambda(failureState, function0, modifier2, function04, petType, changed, 0);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class CleanupScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OpenFailedRestart(changed, 0);
+            scope.block = new LambdaBlock(changed, 0);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class CleanupScreens {
                 composer.updateRememberedValue(remembered);
             }
             DialogHelper.text("今日内容暂时不可用", ClickHandler.withSemantics(ColorValue.NONE, false, (ContentLambda) remembered), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131068);
-            DialogHelper.text(ErrorMessages.findMessage(todayUnavailable.reasonCode, petType), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            DialogHelper.text(ErrorMessages.findMessage(todayUnavailable.code, petType), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             AppColors.primaryButton(function03, Layouts.heightIn(Layouts.fillWidth(ColorValue.NONE, 1.0f), 48, Float.NaN), false, null, null, null, null, null, unavailableTodayContent, composer, ((dirty >> 3) & 14) | 805306416, 508);
             // The secondary button is only shown when a handler is supplied
             if (function02 != null) {
@@ -345,7 +345,7 @@ public abstract class CleanupScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             final Function0 function04 = function02;
-            scope.block = new UnavailableRestart(todayUnavailable, function0, modifier2, function04, petType, changed, 1);
+            scope.block = new ComposeCallLambda(todayUnavailable, function0, modifier2, function04, petType, changed, 1);
         }
     }
 

@@ -7,7 +7,7 @@ import app.daily.CareItem;
 import app.daily.DogProfile;
 import app.daily.PetType;
 
-import app.care2.AlbumCardComparator;
+import app.care2.FailureState;
 import app.care2.CareCalendarState;
 import app.care2.ScreenState;
 import app.care2.TodayUnavailable;
@@ -158,7 +158,7 @@ public final class ComposeCallLambda implements t6.p_2 {
                 PetType petType = (PetType) arg4;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);
-                CleanupScreens.showUnavailableLocal((AlbumCardComparator) arg1, action, modifier, onClick, petType, composer, changedFlags);
+                CleanupScreens.localDataUnavailableScreen((FailureState) arg1, action, modifier, onClick, petType, composer, changedFlags);
                 break;
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class ComposeCallLambda implements t6.p_2 {
                 PetType petType = (PetType) arg4;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);
-                CleanupScreens.showUnavailableToday((TodayUnavailable) arg1, action, modifier, onClick, petType, composer, changedFlags);
+                CleanupScreens.todayUnavailableScreen((TodayUnavailable) arg1, action, modifier, onClick, petType, composer, changedFlags);
                 break;
             }
             case 2: {

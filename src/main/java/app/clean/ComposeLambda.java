@@ -150,7 +150,7 @@ public final class ComposeLambda implements t6.p_2 {
                 Function0 second = (Function0) arg2;
                 Modifier2 third = (Modifier2) arg0;
                 Composer composer = (Composer) a;
-                CleanupScreens.showClearResult((ClearDataIncompleteState) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(385));
+                CleanupScreens.clearIncompleteScreen((ClearDataIncompleteState) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(385));
                 break;
             }
             case 1: {

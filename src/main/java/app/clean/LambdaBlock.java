@@ -48,7 +48,7 @@ public final class LambdaBlock implements t6.p_2 {
         // Any kind not listed below, including 28 and above, runs the default case.
         switch (kind) {
             case 0: {
-                CleanupScreens.showOpenFailed(q_2.K(1), (s0.p_2) first);
+                CleanupScreens.openFailedScreen(q_2.K(1), (runtime.Composer) first);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -312,11 +312,11 @@ public final class DispatchLambda implements t6.l_2 {
                 return f6.y_2.a;
             }
             case 21: {
-                ItemGroup group = (ItemGroup) first;
-                ItemEntry entry = (ItemEntry) second;
+                FoodEntry group = (FoodEntry) first;
+                CanDoLevel entry = (CanDoLevel) second;
                 n2.z_2 semantics = (n2.z_2) input;
                 // Title and label are joined with the fullwidth comma U+FF0C.
-                n2.x_2.c(semantics, group.title + "\uff0c" + entry.label);
+                n2.x_2.c(semantics, group.name + "\uff0c" + entry.label);
                 return f6.y_2.a;
             }
             case 22: {

@@ -181,6 +181,33 @@ public abstract class TypeTestContent {
         });
     }
 
+    /** The style-art path of every dog companion style, in the order of companionProfiles. */
+    public static final List<String> styleArtPathList = dogStyleArtPaths();
+
+    private static List<String> dogStyleArtPaths() {
+        List<String> paths = new ArrayList<>();
+        for (Object code : ((Map<String, CompanionProfile>) companionProfiles).keySet()) {
+            paths.add(styleArtPath(describeCode((String) code), PetType.DOG));
+        }
+        return paths;
+    }
+
+    /**
+     * The descriptions of the two sides of axis, the side written first in a code first. Dogs take
+     * the pairs 独/伴, 嗅/望, 稳/冲 and 常/新 from letterDescriptions; cats take PlayCatalog's pairs.
+     */
+    public static f6.i_2 axisLabels(StyleAxis axis, PetType petType) {
+        int index = axis.ordinal();
+        if (petType == PetType.CAT) {
+            f6.i_2 pair = (f6.i_2) PlayCatalog.traitPairs.get(index);
+            Map descriptions = (Map) PlayCatalog.traitDescriptions;
+            return new f6.i_2(descriptions.get(((String) pair.d).charAt(0)), descriptions.get(((String) pair.e).charAt(0)));
+        }
+        String sides = "独伴嗅望稳冲常新";
+        Map descriptions = (Map) letterDescriptions;
+        return new f6.i_2(descriptions.get(sides.charAt(index * 2)), descriptions.get(sides.charAt(index * 2 + 1)));
+    }
+
     /**
      * Locale.ROOT keeps lowercasing locale-independent. Under a Turkish locale, "I" would
      * otherwise lowercase to a dotless i. For example, "ISTJ" with CAT gives

@@ -453,7 +453,7 @@ public final class NutritionFormContent implements t6.q_2 {
 
                     // dietType is read from $form, the DietPlan given to the constructor, not from
                     // any v0_2 state.
-                    if (this.$form.dietType == RestrictionType.PRESCRIPTION) {
+                    if (this.$form.restriction == RestrictionType.PRESCRIPTION) {
                         composer2.b0(848623134);
                         v.c_2.g(b2_2.h(fillModifier, 8), composer2);
                         CalendarLabels.InfoNote(

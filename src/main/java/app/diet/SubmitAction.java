@@ -93,7 +93,7 @@ public final class SubmitAction implements t6.a_2 {
         // Outside VET the check date is passed as null, not the input value.
         String checkedDate = this.$mode == targetMode2 ? (String) this.$checkDateInput$delegate.getValue() : null;
 
-        DietPlan updatedPet = DietPlan.copy(
+        DietPlan updatedPet = DietPlan.copy$default(
                 pet,
                 this.$mode, restrictions, foodText,
                 this.$ageMonths, advisedMeals,

@@ -8,7 +8,7 @@ import java.io.File;
 
 import m1.CursorUtil;
 
-public abstract class FileDeleter extends CursorUtil {
+public abstract class FileDeleter {
     /**
      * Returns true when nothing is left. A missing start yields no files and also returns true.
      */

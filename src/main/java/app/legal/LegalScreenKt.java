@@ -176,7 +176,7 @@ public abstract class LegalScreenKt {
             }
             // ($dirty >> 3) & 14 moves content's bits into the first slot, so 32 becomes 4. The 48
             // marks the second argument as static.
-            StyledTextBlocks.renderSteps(content, (l_2) stepCallback, $composer, ($dirty >> 3) & 14 | 48, 0);
+            StyledTextBlocks.renderOptions(content, (l_2) stepCallback, $composer, ($dirty >> 3) & 14 | 48, 0);
             // Closes the inner column, the bordered box and the scroll column, innermost first.
             $composer.p(true);
             $composer.p(true);

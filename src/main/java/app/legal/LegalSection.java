@@ -5,6 +5,8 @@ public enum LegalSection {
     AGREEMENT("用户协议", "legal/agreement.md"),
     PRIVACY("隐私政策", "legal/privacy.md");
 
+    public static final m6.b_2 ENTRIES = new m6.a_2(values());
+
     public final String title;
     public final String body;
 

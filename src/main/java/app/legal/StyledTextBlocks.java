@@ -80,13 +80,13 @@ public abstract class StyledTextBlocks {
    }
 
    // Type 1 is a title, 2 a paragraph, 3 and 4 tab-separated rows, anything else text with **bold** parts.
-   public static final void renderItem(TextItem item, s0.p_2 composer, int changed) {
+   public static final void renderItem(LegalBlock item, s0.p_2 composer, int changed) {
       composer.c0(-1701048989);
       // Bit 4 marks the item as changed and bit 2 as unchanged. The body is skipped only when the
       // low two bits are exactly 2.
       int dirty = changed | (composer.f(item) ? 4 : 2);
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         int type = item.type;
+         int type = item.level;
          String text = item.text;
          o_2 modifier = o_2.a;
          s0.e_2 empty = l_2.a;
@@ -196,7 +196,7 @@ public abstract class StyledTextBlocks {
                      long lineHeight = AppTheme.sp(22);
                      // Only type 3 rows get the bold weight. Type 4 rows pass null and keep the
                      // default.
-                     k_2 cellWeight = item.type == 3 ? k_2.i : null;
+                     k_2 cellWeight = item.level == 3 ? k_2.i : null;
                      if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                      }
@@ -294,7 +294,7 @@ public abstract class StyledTextBlocks {
             labelOf = (t6.l_2) remembered;
          }
 
-         m6.b_2 entries = DogAgeGroup.ENTRIES;
+         m6.b_2 entries = LegalSection.ENTRIES;
          entries.getClass();
          f6.p_2 iterator = new f6.p_2(4, entries);
          int index = 0;
@@ -306,7 +306,7 @@ public abstract class StyledTextBlocks {
                throw null;
             }
 
-            DogAgeGroup group = (DogAgeGroup) entry;
+            LegalSection group = (LegalSection) entry;
             // A divider goes between rows.
             if (index > 0) {
                composer.b0(-2072223299);
@@ -448,7 +448,7 @@ public abstract class StyledTextBlocks {
             composer.b0(-51126016);
          } else {
             composer.b0(-51126015);
-            for (TextItem item : (Iterable<TextItem>) value) {
+            for (LegalBlock item : (Iterable<LegalBlock>) value) {
                renderItem(item, composer, 0);
             }
          }
@@ -463,7 +463,7 @@ public abstract class StyledTextBlocks {
 
       o1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new calendar.a_2(title, source, onBack, usedModifier, changed, 6);
+         scope.d = new app.calendar.SlotLambda(title, source, onBack, usedModifier, changed, 6);
       }
    }
 }

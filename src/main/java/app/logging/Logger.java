@@ -14,6 +14,10 @@ public final class Logger {
         Log.e("Logger", message);
     }
 
+    public static void logWarning(String message) {
+        Log.w("Logger", message);
+    }
+
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }

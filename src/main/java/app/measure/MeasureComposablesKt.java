@@ -27,8 +27,8 @@ import g6.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Measurement;
-import model.Pet;
+import app.daily.SizeEntry;
+import app.daily.DogProfile;
 import app.daily.PetType;
 import app.daily.WeightEntry;
 
@@ -67,7 +67,7 @@ import v.v_2;
 import v.w1_2;
 import v.w_2;
 
-import viewmodel.MeasureUiState;
+import app.care2.SizeMeasure;
 
 public abstract class MeasureComposablesKt {
     public static final j_2 localDefaults = new j_2(new a_2(0), false, -1621630339);
@@ -334,9 +334,9 @@ public abstract class MeasureComposablesKt {
         }
     }
 
-    public static final void MeasureScreen(MeasureUiState state, t6.a_2 onBack, s_2 onSave, r_2 modifier, p_2 composer, int changed) {
-        Pet pet = state.pet;
-        List history = state.history;
+    public static final void MeasureScreen(SizeMeasure state, t6.a_2 onBack, s_2 onSave, r_2 modifier, p_2 composer, int changed) {
+        DogProfile pet = state.profile;
+        List history = state.entries;
         // These calls throw NullPointerException up front when a callback is null. state,
         // state.pet and state.history must also be non-null, because they are read without checks.
         onBack.getClass();
@@ -359,7 +359,7 @@ public abstract class MeasureComposablesKt {
         }
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             // The inputs start from the most recent measurement, if any
-            Measurement latest = (Measurement) g6.l_2.x0(history);
+            SizeEntry latest = (SizeEntry) g6.l_2.x0(history);
             // Each field keeps its own text state. A different latest measurement yields a new
             // supplier, and the index picks the field: 0 neck, 1 chest, 2 back, 3 shoulder, 4
             // note.
@@ -438,8 +438,8 @@ public abstract class MeasureComposablesKt {
                 }
             }
             // One empty or unparsable size is enough to keep the button disabled.
-            boolean canSave = allValid && !state.saving;
-            String name = pet.name;
+            boolean canSave = allValid && !state.working;
+            String name = pet.displayName;
             // A null name, or one matched by the j0 check, falls back to the pronoun 它 in the
             // title.
             if (name == null || c7.e_2.j0(name)) {
@@ -482,12 +482,12 @@ public abstract class MeasureComposablesKt {
             WeightEntry latestWeight = state.latestWeight;
             Components.HintText((latestWeight == null
                     ? "体重还没记过，在照护日历里记一次就会带过来；量的日期会自动记下。"
-                    : "体重取照护日历里最近一次：" + formatNumber(latestWeight.kilograms)
+                    : "体重取照护日历里最近一次：" + formatNumber(latestWeight.kg)
                     + " 公斤（" + Components.formatDate(latestWeight.date)
                     + "），量的日期会自动记下。")
                     .concat("长身体的阶段每月量一次；成年后胸围和体重一起涨，可以顺手做一次体况自评。"),
                     b2_2.f(base, 1.0F), 0L, null, composer, 48, 12);
-            if (state.saveError != null) {
+            if (state.errorCode != null) {
                 composer.b0(1917685096);
                 v.c_2.g(b2_2.h(base, smallGap), composer);
                 long errorSize = a.a_2.z(13);
@@ -545,12 +545,12 @@ public abstract class MeasureComposablesKt {
      * measurement must be non-null, and the note is left out. With neck 40, chest 55, back 38 and
      * shoulder 30 the result is "颈 40 · 胸 55 · 背 38 · 肩 30".
      */
-    public static final String describeMeasurements(Measurement measurement) {
+    public static final String describeMeasurements(SizeEntry measurement) {
         measurement.getClass();
-        return w0_2.u("颈 ", formatNumber(measurement.neck), " · 胸 ", formatNumber(measurement.chest), " · 背 ")
-                .append(formatNumber(measurement.back))
+        return w0_2.u("颈 ", formatNumber(measurement.neckCm), " · 胸 ", formatNumber(measurement.chestCm), " · 背 ")
+                .append(formatNumber(measurement.backCm))
                 .append(" · 肩 ")
-                .append(formatNumber(measurement.shoulder))
+                .append(formatNumber(measurement.shoulderCm))
                 .toString();
     }
 }

@@ -1,19 +1,19 @@
 package app.measure;
 
-import model.Measurement;
+import app.daily.SizeEntry;
 
 import s0.q_2;
 
 /* Initial text of one input field: 0 neck, 1 chest, 2 back, 3 shoulder, otherwise the note. */
 public final class MeasurementTextSupplier implements t6.a_2 {
     public final int field;
-    public final Measurement measurement;
+    public final SizeEntry measurement;
 
     /**
      * measurement may be null, as when no history exists yet. Every field then starts as an empty
      * string.
      */
-    public MeasurementTextSupplier(Measurement measurement, int field) {
+    public MeasurementTextSupplier(SizeEntry measurement, int field) {
         this.field = field;
         this.measurement = measurement;
     }
@@ -26,10 +26,10 @@ public final class MeasurementTextSupplier implements t6.a_2 {
         switch (field) {
             case 0:
                 {
-                    Measurement measurement = this.measurement;
+                    SizeEntry measurement = this.measurement;
                     String text;
                     if (measurement != null) {
-                        text = MeasureComposablesKt.formatNumber(measurement.neck);
+                        text = MeasureComposablesKt.formatNumber(measurement.neckCm);
                     } else {
                         text = null;
                     }
@@ -37,10 +37,10 @@ public final class MeasurementTextSupplier implements t6.a_2 {
                 }
             case 1:
                 {
-                    Measurement measurement = this.measurement;
+                    SizeEntry measurement = this.measurement;
                     String text;
                     if (measurement != null) {
-                        text = MeasureComposablesKt.formatNumber(measurement.chest);
+                        text = MeasureComposablesKt.formatNumber(measurement.chestCm);
                     } else {
                         text = null;
                     }
@@ -48,10 +48,10 @@ public final class MeasurementTextSupplier implements t6.a_2 {
                 }
             case 2:
                 {
-                    Measurement measurement = this.measurement;
+                    SizeEntry measurement = this.measurement;
                     String text;
                     if (measurement != null) {
-                        text = MeasureComposablesKt.formatNumber(measurement.back);
+                        text = MeasureComposablesKt.formatNumber(measurement.backCm);
                     } else {
                         text = null;
                     }
@@ -59,10 +59,10 @@ public final class MeasurementTextSupplier implements t6.a_2 {
                 }
             case 3:
                 {
-                    Measurement measurement = this.measurement;
+                    SizeEntry measurement = this.measurement;
                     String text;
                     if (measurement != null) {
-                        text = MeasureComposablesKt.formatNumber(measurement.shoulder);
+                        text = MeasureComposablesKt.formatNumber(measurement.shoulderCm);
                     } else {
                         text = null;
                     }
@@ -70,10 +70,10 @@ public final class MeasurementTextSupplier implements t6.a_2 {
                 }
             default:
                 {
-                    Measurement measurement = this.measurement;
+                    SizeEntry measurement = this.measurement;
                     String note;
                     if (measurement != null) {
-                        note = measurement.note;
+                        note = measurement.breed;
                     } else {
                         note = null;
                     }

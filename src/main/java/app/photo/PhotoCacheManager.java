@@ -11,7 +11,7 @@ import app.logging.Logger;
 
 import app.repository.AlbumPhotoStore;
 import app.repository.AvatarFiles;
-import app.repository.CareItemMapper;
+import app.repository.EntityMappersKt;
 import app.repository.PhotoFiles;
 
 import app.theme.AppTheme;
@@ -43,9 +43,9 @@ public final class PhotoCacheManager {
                 }
                 return AlbumPhotoStore.revision;
             }
-            return PhotoFiles.revision;
+            return PhotoFiles.photosVersion;
         }
-        return AvatarFiles.revision;
+        return AvatarFiles.avatarVersion;
     }
 
     /**
@@ -75,9 +75,9 @@ public final class PhotoCacheManager {
                 } while (!albumRevision2.h(albumValue, ((Number) albumValue).intValue() + 1));
                 return;
             } else {
-                v0_2 photoRevision = PhotoFiles.revision;
+                v0_2 photoRevision = PhotoFiles.photosVersion;
                 PhotoFiles.photoFile(context, dogId, key).delete();
-                v0_2 photoRevision2 = PhotoFiles.revision;
+                v0_2 photoRevision2 = PhotoFiles.photosVersion;
                 // increment the revision counter atomically
                 Object value;
                 do {
@@ -86,7 +86,7 @@ public final class PhotoCacheManager {
                 return;
             }
         } else {
-            v0_2 avatarRevision = AvatarFiles.revision;
+            v0_2 avatarRevision = AvatarFiles.avatarVersion;
             // Unlike the other kinds, no revision is bumped in this method.
             AvatarFiles.deleteAvatar(context, dogId);
             return;
@@ -110,11 +110,11 @@ public final class PhotoCacheManager {
             // Stops at the first cache dir that fails, so the stored photos are left untouched and
             // no revision changes.
             if (!q6.i_2.Y(new File(cacheDir, dirName))) {
-                Logger.logError("PHOTO_CACHE_CLEAR_FAILED");
+                Logger.error("PHOTO_CACHE_CLEAR_FAILED");
                 return;
             }
         }
-        v0_2 avatarRevision = AvatarFiles.revision;
+        v0_2 avatarRevision = AvatarFiles.avatarVersion;
         // listFiles() is null when the directory is missing or unreadable; nothing is deleted, but
         // the revision still bumps.
         File[] listFiles = new File(context.getFilesDir(), "avatars").listFiles();
@@ -125,17 +125,17 @@ public final class PhotoCacheManager {
                 file.delete();
             }
         }
-        v0_2 avatarRevision2 = AvatarFiles.revision;
+        v0_2 avatarRevision2 = AvatarFiles.avatarVersion;
         // increment the revision counter atomically
         Object avatarValue;
         do {
             avatarValue = avatarRevision2.getValue();
         } while (!avatarRevision2.h(avatarValue, ((Number) avatarValue).intValue() + 1));
-        v0_2 photoRevision = PhotoFiles.revision;
+        v0_2 photoRevision = PhotoFiles.photosVersion;
         // The result is ignored here, unlike for the cache dirs, so the revision bumps even on
         // failure.
         q6.i_2.Y(new File(context.getFilesDir(), "photos"));
-        v0_2 photoRevision2 = PhotoFiles.revision;
+        v0_2 photoRevision2 = PhotoFiles.photosVersion;
         Object photoValue;
         do {
             photoValue = photoRevision2.getValue();
@@ -167,10 +167,10 @@ public final class PhotoCacheManager {
                 v0_2 albumRevision = AlbumPhotoStore.revision;
                 return AlbumPhotoStore.albumImageFile(context, dogId, key);
             }
-            v0_2 photoRevision = PhotoFiles.revision;
+            v0_2 photoRevision = PhotoFiles.photosVersion;
             return PhotoFiles.photoFile(context, dogId, key);
         }
-        v0_2 avatarRevision = AvatarFiles.revision;
+        v0_2 avatarRevision = AvatarFiles.avatarVersion;
         return AvatarFiles.avatarFile(context, dogId);
     }
 
@@ -244,11 +244,11 @@ public final class PhotoCacheManager {
         if (bitmap != null) {
             switch (photoKind) {
                 case COMPLETION: {
-                    v0_2 photoRevision = PhotoFiles.revision;
+                    v0_2 photoRevision = PhotoFiles.photosVersion;
                     File photoFile = PhotoFiles.photoFile(context, dogId, key);
                     // The revision bumps only when the write reports success.
-                    if (CareItemMapper.writeToFile(photoFile, new v_2(11, bitmap))) {
-                        v0_2 photoRevision2 = PhotoFiles.revision;
+                    if (EntityMappersKt.writeFileAtomically(photoFile, new v_2(11, bitmap))) {
+                        v0_2 photoRevision2 = PhotoFiles.photosVersion;
                         // increment the revision counter atomically
                         Object value;
                         do {
@@ -261,7 +261,7 @@ public final class PhotoCacheManager {
                 default: {
                     v0_2 albumRevision = AlbumPhotoStore.revision;
                     File albumImageFile = AlbumPhotoStore.albumImageFile(context, dogId, key);
-                    if (CareItemMapper.writeToFile(albumImageFile, new v_2(11, bitmap))) {
+                    if (EntityMappersKt.writeFileAtomically(albumImageFile, new v_2(11, bitmap))) {
                         v0_2 albumRevision2 = AlbumPhotoStore.revision;
                         // increment the revision counter atomically
                         Object value;

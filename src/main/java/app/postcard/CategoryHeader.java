@@ -101,18 +101,18 @@ public final class CategoryHeader implements t6.q_2 {
             if (isCategoryArt) {
                 composer.startGroup(1468418229);
                 String strRemovePrefix = StringUtils.removePrefix(key, "cat:");
-                PetType petType = this.style.profile.petType;
+                PetType petType = this.style.profile.species;
                 // For key "cat:toys", CAT gives "category-art/cat/toys.jpg" and any other pet type
                 // gives "category-art/toys.jpg". The image is 20 * size, clipped with a corner of
                 // 2 that does not scale.
                 AdviceComposeKt.showAnimatedContent("category-art/" + (petType == PetType.CAT ? "cat/" : "") + strRemovePrefix + ".jpg", null,
-                        Decorations.clip(Layouts.size(modifierBase, 20 * f), Shapes.rounded(spacing)), null, Lambdas.composableLambda(-1145174954, new ArtOverlay(f, tint), composer),
+                        Decorations.clip(Layouts.size(modifierBase, 20 * f), Shapes.rounded(spacing)), null, Lambdas.composableLambda(-1145174954, new SpacerContent(f, tint), composer),
                         composer, 24624, 8);
                 composer.end(false);
             } else {
                 composer.startGroup(1468817013);
                 // The fallback icon is 18 * size, slightly smaller than the 20 * size image.
-                BoxCard.showIcon(PanelComposables.rememberPainter((ImageVectorData) Icons.defaultIcon.getValue(), composer, 0), null, Layouts.size(modifierBase, 18 * f), tint, composer, 56, 0);
+                BoxCard.showIcon(PanelComposables.asPainter((t1.f_2) Icons.defaultIcon.getValue(), composer, 0), null, Layouts.size(modifierBase, 18 * f), tint, composer, 56, 0);
                 composer.end(false);
             }
             String str = this.label;

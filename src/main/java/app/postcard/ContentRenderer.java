@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.flow.SliceLayout;
 
-import colors.Constants;
+import app.theme.Constants;
 
 import common.Texts;
 

@@ -19,7 +19,7 @@ final public class DrawLambda implements t6.p_2 {
         // No changed flags are captured, so the restart always passes flags built from the force
         // bit alone.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        PostcardScreens.showFlipHint(this.value, composer, updatedChanged);
+        PostcardScreens.postmark(this.value, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

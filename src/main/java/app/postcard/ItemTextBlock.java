@@ -53,7 +53,7 @@ public final class ItemTextBlock implements t6.q_2 {
             p0.e5_2.b("尾光", null, this.f$1, a.a_2.H(8 * f, 4294967296L), null, null, null, a.a_2.y(0.5d), null, a.a_2.H(10 * f, 4294967296L), 0, false, 1, 0, null, composer, 100663302, 24576, 243434);
             AlbumCardState albumCardState = this.f$2;
             // A null date is formatted as an empty string rather than passed on as null.
-            String str = albumCardState.date;
+            String str = albumCardState.earnedAt;
             p0.e5_2.b(PostcardScreens.formatDate(str != null ? str : ""), null, this.f$1, a.a_2.H(f * 12, 4294967296L), null, u2.k_2.i, u2.p_2.c, 0L, null, a.a_2.H(14 * f, 4294967296L), 0, false, 0, 0, null, composer, 1572864, 0, 259882);
             p0.e5_2.b(PostcardScreens.formatPieceTitle(albumCardState), null, this.f$1, a.a_2.H(9 * f, 4294967296L), null, null, null, 0L, null, a.a_2.H(11 * f, 4294967296L), 2, false, 1, 0, null, composer, 0, 24960, 239594);
             composer.p(true);

@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements t6.r_2 {
                         // Bits under 0xe describe card and pass through; the modifier's bits
                         // (0x70) move up three places to 0x380 to match its parameter position.
                         // For example 0x30 becomes 0x180.
-                        CardItems.cardItem(card, onCardClick, itemModifier, composer, flags & 0xe | flags << 3 & 0x380);
+                        MomentPageKt.NewCardPrompt(card, onCardClick, itemModifier, composer, flags & 0xe | flags << 3 & 0x380);
                     } else {
                         composer.V();
                     }

@@ -6,10 +6,10 @@ import app.advice.AdviceComposeKt;
 import app.advice.IconPainters;
 import app.advice.Icons;
 
-import app.button.ActionButtonRestart;
+import app.update.UpdateDialogLambda;
 
 import app.calendar.CardCallbackAction;
-import app.calendar.CommonUiKt;
+import app.calendar.CalendarLabels;
 import app.calendar.DeletePhotoAction;
 import app.calendar.DialogButtonContent;
 import app.calendar.SavePhotoAction;
@@ -25,7 +25,7 @@ import app.chart.ChartPoint;
 
 import app.common.ComposableLambdaGroup;
 import app.common.ComposableLambdas;
-import app.common.SheetRestartLambda;
+import app.clean.ComposeLambda;
 
 import app.daily.AlbumCardDef;
 import app.daily.AlbumCardState;
@@ -127,14 +127,14 @@ public abstract class MemorialScreenKt {
             if (card == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MemorialScreenRestart(album, cardId, onClose, onOpenTab, onTabSelect, modifier,
+                    scope.d = new ScreenVariantContent(album, cardId, onClose, onOpenTab, onTabSelect, modifier,
                             actionContent, changed, 1);
                     return;
                 }
                 return;
             }
-            String date = card.date;
-            AlbumCardDef definition = card.definition;
+            String date = card.earnedAt;
+            AlbumCardDef definition = card.def;
             o2_2 colorsLocal = p0_2.a;
             long secondaryTextColor = ((o0_2) composer.j(colorsLocal)).s;
             DatePickerLauncher launcher = app.theme.AppTheme.rememberDatePickerLauncher(composer);
@@ -174,7 +174,7 @@ public abstract class MemorialScreenKt {
                 composer.l0(noteDialogValue);
             }
             v0_2 showNoteDialog = (v0_2) noteDialogValue;
-            Boolean inAlbum = card.isInAlbum();
+            Boolean inAlbum = card.isOpened();
             // The sync handler is rebuilt when the card, the photo cache or the profile id report
             // a change, or when cardId does (cardIdBits == 32).
             boolean syncChanged = composer.f(card) | composer.h(photoCache) | composer.f(profileId);
@@ -219,9 +219,9 @@ public abstract class MemorialScreenKt {
                 onPhotoPicked = new SavePhotoAction(coroutineScope, photoCache, albumSlot, 1);
                 composer.l0(onPhotoPicked);
             }
-            CropResult photoPicker = ImageSectionKt.rememberPhotoPicker(composer, (t6.l_2) onPhotoPicked);
-            g1.r_2 screenModifier = CommonUiKt.screenBackground(b2_2.d(modifier, 1.0F));
-            float screenPadding = CommonUiKt.screenPadding;
+            CropResult photoPicker = ImageSectionKt.rememberPhotoLaunchers(composer, (t6.l_2) onPhotoPicked);
+            g1.r_2 screenModifier = (g1.r_2) CalendarLabels.contentWidth(b2_2.d(modifier, 1.0F));
+            float screenPadding = CalendarLabels.SmallSpacing;
             g1.r_2 paddedModifier = v.c_2.B(screenModifier, screenPadding, 14, screenPadding, 24);
             v.d_2 top = v.i_2.c;
             v.w_2 columnPolicy = v.v_2.a(top, g1.c_2.p, composer, 0);
@@ -265,7 +265,7 @@ public abstract class MemorialScreenKt {
             s0.q_2.H(headerMaterialized, composer, setModifier);
             p0.m_2.e(onOpenTab, b2_2.m(base, 48), false, null, null, MemorialScreenKt.topBarContent, composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
-            CommonUiKt.title("纪念册", null, composer, 6, 2);
+            CalendarLabels.captionLabel("纪念册", null, (state.Composer) composer, 6, 2);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -289,7 +289,7 @@ public abstract class MemorialScreenKt {
             v.c_2.g(b2_2.h(base, cardTopSpacing), composer);
             // Cards already in the album show their own title. A newly drawn card shows a fixed
             // placeholder headline instead.
-            String headline = card.isInAlbum() ? definition.title : "翻开了一张新的";
+            String headline = card.isOpened() ? definition.title : "翻开了一张新的";
             u2.k_2 headlineWeight = u2.k_2.i;
             long headlineSize = UiUnits.sp(22);
             long headlineLineHeight = UiUnits.sp(30);
@@ -341,15 +341,15 @@ public abstract class MemorialScreenKt {
             float actionSpacing = 12;
             v.c_2.g(b2_2.h(base, actionSpacing), composer);
             // The button label follows album membership. onClose is the action either way.
-            String collectLabel = card.isInAlbum() ? "回到纪念册" : "收进纪念册";
+            String collectLabel = card.isOpened() ? "回到纪念册" : "收进纪念册";
             boolean cardChanged = composer.f(card);
             Object collectSemantics = composer.P();
             if (cardChanged || collectSemantics == empty) {
                 collectSemantics = new CardSemanticsLambda(card, 0);
                 composer.l0(collectSemantics);
             }
-            CommonUiKt.primaryButton(collectLabel, onClose, n2.p_2.a(base, false, (t6.l_2) collectSemantics), false,
-                    composer, dirty >> 3 & 0x70, 8);
+            CalendarLabels.actionButton(collectLabel, onClose, n2.p_2.a(base, false, (t6.l_2) collectSemantics), false,
+                    (state.Composer) composer, dirty >> 3 & 0x70, 8);
             g1.r_2 actionsModifier = w0_2.j(base, actionSpacing, composer, base, 1.0F);
             w1_2 actionsPolicy = u1_2.a(v.i_2.e, centerVertically, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
@@ -421,8 +421,8 @@ public abstract class MemorialScreenKt {
                     composer.l0(closePhotoSheet);
                 }
                 t6.a_2 onDismissPhoto = (t6.a_2) closePhotoSheet;
-                a1.b_2 pickerLauncher = photoPicker.launcher;
-                PermissionRequestAction permissionRequest = photoPicker.permissionRequest;
+                app.camera.CameraTask pickerLauncher = photoPicker.picked;
+                PermissionRequestAction permissionRequest = photoPicker.error;
                 t6.a_2 onDeletePhoto;
                 // Delete is offered only when an album photo exists. Otherwise null is passed and
                 // the sheet gets no delete handler.
@@ -464,7 +464,7 @@ public abstract class MemorialScreenKt {
                     composer.p(false);
                     extraOption = null;
                 }
-                ImageSectionKt.photoSourceSheet("换照片", onDismissPhoto, pickerLauncher, permissionRequest,
+                ImageSectionKt.PhotoSourceSheet("换照片", onDismissPhoto, pickerLauncher, permissionRequest,
                         onDeletePhoto, extraOption, composer, 54, 0);
                 composer.p(false);
             } else {
@@ -508,7 +508,7 @@ public abstract class MemorialScreenKt {
             return;
         }
         // Tag 0 marks the normal restart, as opposed to tag 1 from the missing-card exit.
-        scope.d = new MemorialScreenRestart(album, cardId, onClose, onOpenTab, onTabSelect, modifier, actionContent,
+        scope.d = new ScreenVariantContent(album, cardId, onClose, onOpenTab, onTabSelect, modifier, actionContent,
                 changed, 0);
     }
 
@@ -552,7 +552,7 @@ public abstract class MemorialScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, enabled, onClick, changed, defaults);
+            scope.d = new UpdateDialogLambda(text, enabled, onClick, changed, defaults);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class MemorialScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(options, onDismiss, onSelect, changed, 11);
+            scope.d = new ComposeLambda(options, onDismiss, onSelect, changed, 11);
         }
     }
 
@@ -698,8 +698,8 @@ public abstract class MemorialScreenKt {
      * "Mimi" with a null date formats "" as its date part. A null date never reaches formatDate.
      */
     public static final String buildSubtitle(String profileName, AlbumCardState card) {
-        String date = card.date;
-        return profileName + " · " + CommonUiKt.formatDate(date == null ? "" : date) + " · "
-                + card.definition.subject;
+        String date = card.earnedAt;
+        return profileName + " · " + CalendarLabels.monthDayLabel(date == null ? "" : date) + " · "
+                + card.def.title;
     }
 }

@@ -38,7 +38,7 @@ public final class MemoryItemContent implements t6.p_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i8 = q_2.K(3457);
-        PostcardScreens.showLabeledStamp(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, i8);
+        PostcardScreens.stamp(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, i8);
         return Unit.a;
     }
 }

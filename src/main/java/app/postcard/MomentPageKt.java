@@ -235,7 +235,7 @@ public abstract class MomentPageKt {
                     composer.l0(badgeSemantics);
                 }
 
-                PostcardScreens.BundledImage("album-cover-paw-gold.png", n2.p_2.a(badgeModifier, false, (t6.l_2) badgeSemantics), 0.0F, null, MemorialScreenKt.bottomBarContent, null, composer, 24582, 44);
+                PostcardScreens.image("album-cover-paw-gold.png", n2.p_2.a(badgeModifier, false, (t6.l_2) badgeSemantics), 0.0F, null, MemorialScreenKt.bottomBarContent, null, composer, 24582, 44);
                 composer.p(false);
             } else {
                 composer.b0(235392263);
@@ -265,7 +265,7 @@ public abstract class MomentPageKt {
             if (opened.isEmpty() ^ true) {
                 composer.b0(-1972941644);
                 v.c_2.g(b2_2.h(base, 18), composer);
-                CalendarLabels.SectionLabel("翻开的", null, composer, 6, 2);
+                CalendarLabels.captionLabel("翻开的", null, (state.Composer) composer, 6, 2);
                 v.c_2.g(b2_2.h(base, 10), composer);
                 Object fullWidth = composer.P();
                 if (fullWidth == empty) {
@@ -306,7 +306,7 @@ public abstract class MomentPageKt {
                 s0.q_2.v(composer, labelKey, f2.f_2.g);
                 s0.q_2.D(composer, f2.f_2.h);
                 s0.q_2.H(labelModifier, composer, f2.f_2.d);
-                CalendarLabels.SectionLabel("还没翻开的", null, composer, 6, 2);
+                CalendarLabels.captionLabel("还没翻开的", null, (state.Composer) composer, 6, 2);
                 long hintSize = AppTheme.sp(12);
                 e5_2.b("翻开之前不知道是哪张", null, Formatter.mutedColor((o0_2) composer.j(p0_2.a)), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.p(true);
@@ -324,7 +324,7 @@ public abstract class MomentPageKt {
             // The first-card hint appears only when both sections are empty.
             if (opened.isEmpty() && unopened.isEmpty()) {
                 composer.b0(-1972099901);
-                CalendarLabels.NoteText("第一张会在你们做完第一件小事那天出现", b2_2.f(base, 1.0F), 0L, new b3.k_2(3), composer, 54, 4);
+                CalendarLabels.bodyText("第一张会在你们做完第一件小事那天出现", b2_2.f(base, 1.0F), 0L, new b3.k_2(3), (state.Composer) composer, 54, 4);
                 v.c_2.g(b2_2.h(base, spacing), composer);
                 composer.p(false);
             } else {
@@ -333,7 +333,7 @@ public abstract class MomentPageKt {
             }
 
             // This closing note is shown on every page, whether or not any cards exist.
-            CalendarLabels.NoteText("还有一些，等到那天自然会出现", b2_2.f(base, 1.0F), 0L, new b3.k_2(3), composer, 54, 4);
+            CalendarLabels.bodyText("还有一些，等到那天自然会出现", b2_2.f(base, 1.0F), 0L, new b3.k_2(3), (state.Composer) composer, 54, 4);
             v.c_2.g(b2_2.h(base, 22), composer);
             // dirtyFlags >> 12 & 126 carries the enabled slot (bits 12-14) and the onEnabledChange
             // slot (bits 15-17) into BottomBar's bits 0-5, with bit 0 dropped. For example, 16384
@@ -386,7 +386,7 @@ public abstract class MomentPageKt {
         // 19 = 1+2+16. The body is skipped only when both slots hold their lower value and bit 0
         // is clear.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            CalendarLabels.ButtonRow(null, null, v.i_2.g(4), a1.p_2.c(1640296857, new MomentListLambda(enabled, onEnabledChange, 4), composer), composer, 3456, 3);
+            CalendarLabels.card(null, null, v.i_2.g(4), a1.p_2.c(1640296857, new MomentListLambda(enabled, onEnabledChange, 4), composer), (state.Composer) composer, 3456, 3);
         } else {
             composer.V();
         }
@@ -616,7 +616,7 @@ public abstract class MomentPageKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RemoteServiceInterface(card, album, modifier, changed, 0);
+                    scope.d = new ItemSectionContent(card, album, modifier, changed, 0);
                 }
                 return;
             }
@@ -652,7 +652,7 @@ public abstract class MomentPageKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RemoteServiceInterface(card, album, modifier, changed, 1);
+                    scope.d = new ItemSectionContent(card, album, modifier, changed, 1);
                 }
                 return;
             }
@@ -683,7 +683,7 @@ public abstract class MomentPageKt {
             return;
         }
 
-        scope.d = new RemoteServiceInterface(card, album, modifier, changed, 2);
+        scope.d = new ItemSectionContent(card, album, modifier, changed, 2);
     }
 
     /**
@@ -905,7 +905,7 @@ public abstract class MomentPageKt {
             s0.q_2.H(columnModifier, composer, setModifier);
             // dirty << 6 & 7168 moves the tint slot (bits 3-5) into bits 9-11 for the icon's tint
             // argument. 440 fills the fixed arguments.
-            j1_2.a(PanelComposables.rememberIconPainter((t1.f_2) Icons.tapIcon.getValue(), composer, 0), null, b2_2.m(base, 26), tint, composer, dirty << 6 & 7168 | 440, 0);
+            j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.tapIcon.getValue(), composer, 0), null, b2_2.m(base, 26), tint, composer, dirty << 6 & 7168 | 440, 0);
             // dirty << 3 & 896 moves the tint slot into bits 6-8 for the text color argument.
             e5_2.b("点一下翻开", null, tint, AppTheme.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582 | dirty << 3 & 896, 0, 262122);
             composer.p(true);
@@ -1026,7 +1026,7 @@ public abstract class MomentPageKt {
             String earnedAt = card.earnedAt;
             // A card without earnedAt passes an empty string to formatMonthDay, so the caption
             // still renders.
-            String caption = CalendarLabels.formatMonthDay(earnedAt == null ? "" : earnedAt).concat(" 得到 · 还没翻开");
+            String caption = CalendarLabels.monthDayLabel(earnedAt == null ? "" : earnedAt).concat(" 得到 · 还没翻开");
             long captionSize = AppTheme.sp(11);
             long captionLineHeight = AppTheme.sp(15);
             e5_2.b(caption, null, Formatter.mutedColor((o0_2) composer.j(localColors)), captionSize, null, null, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);

@@ -61,7 +61,7 @@ public final class PhotoCardEditor implements t6.q_2 {
         if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
             // All sizes inside the card are multiplied by this ratio to scope.a(). If scope.a() is
             // twice PostcardUi.designWidth, scale is 2 and the 10 inner padding becomes 20.
-            float scale = scope.a() / PostcardUi.designWidth;
+            float scale = scope.a() / PostcardScreens.cardWidth;
             g1.o_2 base = g1.o_2.a;
             g1.r_2 fullWidth = b2_2.f(base, 1.0F);
             b0.d_2 shape = modifier;
@@ -263,12 +263,12 @@ public final class PhotoCardEditor implements t6.q_2 {
             s0.q_2.H(actionsLocals, composer, setLocals);
             l1_2.g(actionsHash, composer, setKeyHash, composer, checkNode);
             s0.q_2.H(actionsModifier, composer, setModifier);
-            PostcardUi.textAction("\u6362\u7167\u7247", addPhoto, composer, 6);
+            PostcardScreens.showAlbumLabel("\u6362\u7167\u7247", addPhoto, composer, 6);
             long dotSize = a.a_2.z(11);
             long dotColor = colors.A;
             e5_2.b("\u00b7", v.c_2.A(base, two, 0.0F, 2), dotColor, dotSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 262120);
-            PostcardUi.textAction("\u5199\u4e00\u53e5", writeSentence, composer, 6);
+            PostcardScreens.showAlbumLabel("\u5199\u4e00\u53e5", writeSentence, composer, 6);
             // The separator dot, icon and label appear only when onFlipBack is present. The other
             // branch still opens and closes a keyed group, so the two branches keep separate
             // slots.
@@ -317,7 +317,7 @@ public final class PhotoCardEditor implements t6.q_2 {
             // The stamp is offset from the top end by scaled amounts. With scale 1.5 the offsets
             // are 30 and 33.
             g1.r_2 stampModifier = v.c_2.C(v.t_2.a.a(base, topEnd), 0.0F, 20 * scale, 22 * scale, 0.0F, 9);
-            PostcardUi.cornerStamp(cardState, cardId, scale, stampModifier, composer, 48);
+            PostcardScreens.showPostmarkStamp(cardState, cardId, scale, stampModifier, composer, 48);
             composer.p(true);
         } else {
             composer.V();

@@ -52,7 +52,7 @@ import text.FontFamilies;
 import text.FontFamilySpec;
 import text.FontWeights;
 import textstyle.Typefaces;
-import theme.Constants;
+import app.theme.Constants;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ColorValue;
@@ -268,7 +268,7 @@ public final class PostcardFace implements t6.q_2 {
             Modifier2 photoModifier = Modifiers.aspectRatio(Layouts.fillMaxWidth(companion, 1.0F), 1.3333334F);
             AlbumCardState palette = this.palette;
             AlbumState typography = this.typography;
-            MomentPageKt.MomentCell(palette, typography, photoModifier, composer, 384);
+            MomentPageKt.MomentCell(palette, typography, (g1.r_2) photoModifier, composer, 384);
             AlbumCardDef albumCardDef = palette.def;
             composer.end(true);
             boolean compact = this.isCompact;

@@ -41,7 +41,7 @@ public final class PostcardFrame implements t6.r_2 {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // The card state bits pass through unchanged. Modifier bits 0x70 shift by 6 to 0x1c00,
             // the fourth parameter slot, matching modifier's position in ItemCard.
-            MomentPageKt.ItemCard(cardState, this.typography, this.content, modifier, composer,
+            MomentPageKt.ItemCard(cardState, this.typography, this.content, (g1.r_2) modifier, composer,
                     flags & 0xe | flags << 6 & 0x1c00);
         } else {
             composer.skipToGroupEnd();

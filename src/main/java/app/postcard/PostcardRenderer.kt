@@ -53,7 +53,7 @@ object PostcardRenderer {
         val front = card.def
         // Tiers 1–3 get their own container. Any other value gets the dark gold-bordered one, but
         // a frame and decorations only for tier 4.
-        val tier = countTierOf(front.key)
+        val tier = PostcardScreens.countTierOf(front.key)
         val bmp = Bitmap.createBitmap(1080, 1350, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
         canvas.drawColor(0xFFF5F1E8.toInt())
@@ -128,8 +128,8 @@ object PostcardRenderer {
             // artPathFor and extraArtPath may return null. The first path whose asset actually
             // decodes wins, and if none does the grey placeholder is drawn.
             val candidatePaths = listOfNotNull(
-                artPathFor(profile.species, front.key, album.styleLetters),
-                extraArtPath(front.key, profile.species),
+                MomentPageKt.artPathFor(profile.species, front.key, album.styleLetters),
+                MomentPageKt.extraArtPath(front.key, profile.species),
             )
             candidatePaths.firstNotNullOfOrNull { path -> loadAssetBitmap(context, path) }
         }
@@ -291,7 +291,7 @@ object PostcardRenderer {
         // wrap into the label area.
         val title = TextUtils.ellipsize(front.title, titlePaint, 700f, TextUtils.TruncateAt.END).toString()
         val subtitle = TextUtils.ellipsize(
-            buildSubtitle(displayName(profile), card),
+            MemorialScreenKt.buildSubtitle(MomentPageKt.displayName(profile), card),
             subtitlePaint,
             720f,
             TextUtils.TruncateAt.END,
@@ -369,9 +369,9 @@ object PostcardRenderer {
         val cx = (postmarkRect.left + postmarkRect.right) / 2f
         val cy = (postmarkRect.top + postmarkRect.bottom) / 2f
         canvas.drawText("尾光", cx, cy - 24f, stampMicro)
-        canvas.drawText(formatDate(card.earnedAt ?: ""), cx, cy + 15f, stampBody)
+        canvas.drawText(PostcardScreens.formatDate(card.earnedAt ?: ""), cx, cy + 15f, stampBody)
         canvas.drawText(
-            TextUtils.ellipsize(formatPieceTitle(card), stampMicro, 150f, TextUtils.TruncateAt.END).toString(),
+            TextUtils.ellipsize(PostcardScreens.formatPieceTitle(card), stampMicro, 150f, TextUtils.TruncateAt.END).toString(),
             cx,
             cy + 48f,
             stampMicro,
@@ -525,7 +525,7 @@ object PostcardRenderer {
             textAlign = Paint.Align.CENTER
         }
         // y = 1245 is below the paper's bottom edge (1150), so the label sits on the background.
-        canvas.drawText(displayName(album.profile) + "的纪念册", 540f, 1245f, paint)
+        canvas.drawText(MomentPageKt.displayName(album.profile) + "的纪念册", 540f, 1245f, paint)
     }
 
     // Four toe ovals above one pad oval, sized by scale.

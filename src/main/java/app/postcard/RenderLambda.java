@@ -66,7 +66,7 @@ final public class RenderLambda implements t6.p_2 {
                 MomentPageKt.ItemGrid((List) this.subject, (Function1) this.detail, (ComposableBlock) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
                 break;
             case 1:
-                PanelComposables.LabeledButton((String) this.subject, (Function0) this.detail, (Modifier) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
+                PanelComposables.LabeledButton((String) this.subject, (Function0) this.detail, (g1.r_2) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
                 break;
             case 2:
                 AdviceScreenKt.OptionRow((Function0) this.subject, (String) this.detail, (ComposableBlock) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);

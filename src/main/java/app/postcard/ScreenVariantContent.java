@@ -43,12 +43,12 @@ public final class ScreenVariantContent implements t6.p_2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int i8 = q_2.K(196609);
-                MemorialScreenKt.memorialScreen(this.f$0, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, composer, i8);
+                MemorialScreenKt.memorialScreen(this.f$0, this.f$2, (t6.a_2) this.f$3, (t6.a_2) this.f$4, (t6.a_2) this.f$5, this.f$6, (t6.l_2) this.f$7, composer, i8);
                 break;
             default:
                 ((Integer) obj2).getClass();
                 int i9 = q_2.K(196609);
-                MemorialScreenKt.memorialScreen(this.f$0, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, composer, i9);
+                MemorialScreenKt.memorialScreen(this.f$0, this.f$2, (t6.a_2) this.f$3, (t6.a_2) this.f$4, (t6.a_2) this.f$5, this.f$6, (t6.l_2) this.f$7, composer, i9);
                 break;
         }
         return Unit.a;

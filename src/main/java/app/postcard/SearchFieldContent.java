@@ -37,7 +37,7 @@ public final class SearchFieldContent implements t6.p_2 {
                     // A new StateForwarder is made only when either input changed or the cached
                     // value is s0.l_2.a. Otherwise the earlier one is reused.
                     if (f || P == s0.l_2.a) {
-                        P = new StateForwarder(this.f$1, this.f$0, 2);
+                        P = new StateForwarder((functions.ContentLambda) this.f$1, (runtime.MutableState) this.f$0, 2);
                         composer.l0(P);
                     }
                     p0.m_2.b((Function0) P, v.b2_2.i(g1.o_2.a, 48, Float.NaN), false, null, null, null, null, null, MemorialScreenKt.shareButtonContent, composer, 805306416, 508);
@@ -57,7 +57,7 @@ public final class SearchFieldContent implements t6.p_2 {
                     Object P2 = composer.P();
                     s0.e_2 empty = s0.l_2.a;
                     if (changed || P2 == empty) {
-                        P2 = new StateSetterAction(contentLambda, mutableState, 1);
+                        P2 = new StateSetterAction((functions.ContentLambda) contentLambda, (runtime.MutableState) mutableState, 1);
                         composer.l0(P2);
                     }
                     c0.j1_2 keyboardActions = new c0.j1_2((Function1) P2, 62);

@@ -41,7 +41,7 @@ public final class SectionCardContent implements t6.p_2 {
         // The low bit of f$5 is always set before the call, so 6 becomes 7 and 7 stays 7. f$6
         // passes through unchanged.
         int i8 = q_2.K(this.f$5 | 1);
-        PostcardScreens.showImageCard(this.title, this.modifier, this.height, this.shape, this.f$3, this.f$4, composer, i8, this.f$6);
+        PostcardScreens.image(this.title, this.modifier, this.height, this.shape, this.f$3, this.f$4, composer, i8, this.f$6);
         return Unit.a;
     }
 }

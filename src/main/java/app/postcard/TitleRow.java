@@ -32,7 +32,7 @@ public final class TitleRow implements t6.p_2 {
         ((Number) obj2).intValue();
         // The changed flags come from the constant 439, not from any stored value.
         int changedFlags = ComposeNodeBuilder.updateChangedFlags(439);
-        PostcardScreens.showCornerStamps(this.mask, this.key1, this.scope, this.values, composer, changedFlags);
+        PostcardScreens.cornerOrnaments(this.mask, this.key1, this.scope, this.values, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

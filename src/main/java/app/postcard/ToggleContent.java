@@ -18,7 +18,7 @@ import functions.Function3;
 
 import material.DialogHelper;
 
-import palette.Constants;
+import app.theme.Constants;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -41,7 +41,7 @@ public final class TrendCardBlock implements t6.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is set in the flags before showStampCard is called again.
         int changedFlags = ComposeNodeBuilder.updateChangedFlags(this.scope | 1);
-        PostcardScreens.showStampCard(this.mask, this.modifier, this.values, this.color, this.key1, this.content, composer, changedFlags, this.defaults);
+        PostcardScreens.waxSeal(this.mask, (g1.r_2) this.modifier, this.values, this.color, this.key1, this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ import material.TypographyStyle;
 import node.ArrangementKey;
 import node.Updaters;
 
-import palette.Constants;
+import app.theme.Constants;
 
 import runtime.ComposeNodeBuilder;
 import runtime.Composer;
@@ -200,8 +200,8 @@ public final class TrendContent implements t6.q_2 {
                         AdviceScreenKt.WeekDayRow(entries, composer, 0);
                         composer.end(false);
                     }
-                    CalendarLabels.showCaption("体况和体重放在一起看趋势，只记事实，不打分不预警。每 2 到 4 周摸一次就够。",
-                            null, 0L, null, composer, 6, 14);
+                    CalendarLabels.bodyText("体况和体重放在一起看趋势，只记事实，不打分不预警。每 2 到 4 周摸一次就够。",
+                            null, 0L, null, (state.Composer) composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class TrendContent implements t6.q_2 {
                         long lineHeight = AppTheme.colorOf(19);
                         DialogHelper.showText(body, null, this.values, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                                 260074);
-                        CalendarLabels.showCaption(homemadeQuestion.sourceNote, null, 0L, null, composer, 0, 14);
+                        CalendarLabels.bodyText(homemadeQuestion.sourceNote, null, 0L, null, (state.Composer) composer, 0, 14);
                         // Closes this question's node before the next iteration; without it, each
                         // column would nest inside the previous one.
                         composer.end(true);

@@ -23,7 +23,7 @@ public final class WidthModifierContent implements t6.p_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = q_2.K(7);
-        PostcardScreens.showRibbon(this.f$0, this.f$1, composer, i);
+        PostcardScreens.cancelMark(this.f$0, this.f$1, composer, i);
         return Unit.a;
     }
 }

@@ -32,11 +32,11 @@ public final class ContentRenderer implements t6.p_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                LoginScreenKt.UnreachableHint(this.onClick, composer,
+                LoginScreenKt.ChangeNumberLink((t6.a_2) this.onClick, composer,
                         ComposeNodeBuilder.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                LoginScreenKt.AccountLabel(this.onClick, composer,
+                LoginScreenKt.VerificationHeader((t6.a_2) this.onClick, composer,
                         ComposeNodeBuilder.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:

@@ -12,7 +12,7 @@ import functions.SuspendFunction2;
 
 import app.daily.CareItem;
 
-import reminders.ReminderEditor;
+import app.reminder.ui.ToggleSaveBlock;
 
 import runtime.ComposeNodeBuilder;
 import runtime.Composer;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements t6.p_2 {
                 hourState.setIntValue(hour);
                 minuteState.setIntValue(minute);
                 BuildersKt.launch((CoroutineScope) this.first, null,
-                        new ReminderEditor(reminderSettingsStore, true, hour, minute, photoWorker, null), 3);
+                        new ToggleSaveBlock(reminderSettingsStore, true, hour, minute, photoWorker, null), 3);
                 break;
         }
         return unit;

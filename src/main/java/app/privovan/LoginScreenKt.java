@@ -10,22 +10,22 @@ import app.advice.Icons;
 import app.advice.PanelComposables;
 import app.care2.AccountState;
 import app.care2.DefaultValueProvider;
-import app.forms.AgreementRestarter;
+import app.compose.content.DispatchSlot;
 import app.daily.PetType;
 import app.theme.ColorSchemeExtensions;
 import app.ui.CodeFieldRestarter;
 import app.ui.CommonComponents;
-import app.ui.DismissThenRunAction;
-import app.ui.RestoreDialogRestarter;
+import app.calendar.ResetActionWrapper;
+import app.calendar.PageSlot;
 import app.ui.TextContent;
-import app.widgets.CardContent;
-import app.widgets.VerificationScreenRestarter;
+import app.moment.ui.MomentListLambda;
+import app.moment.ui.ComposableDispatcher;
 
-import app.care.e2_2;
-import app.care.j2_2;
+import app.care.ComposeLambda2;
+import app.care.SettingsLambda;
 import app.care.k1_2;
 import app.care.o2_2;
-import app.care.t_2;
+import app.care.ActionSetter;
 import app.care.x1_2;
 
 import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
@@ -198,10 +198,10 @@ public abstract class LoginScreenKt {
             v.c_2.g(b2_2.h(base, spacing), composer);
             float noPadding = 0;
             CommonComponents.Card(null, new q1_2(noPadding, noPadding, noPadding, noPadding), top,
-                    a1.p_2.c(117776179, new j2_2(busy, onBackupClick, backupLocal), composer), composer, 3504, 1);
+                    a1.p_2.c(117776179, new SettingsLambda(busy, onBackupClick, backupLocal), composer), composer, 3504, 1);
             v.c_2.g(b2_2.h(base, spacing), composer);
             CommonComponents.Card(k1.g_2.b(base, b0.e_2.a(8)), new q1_2(noPadding, noPadding, noPadding, noPadding),
-                    top, a1.p_2.c(1170812946, new CardContent(busy, confirmState, 3), composer), composer, 3504, 0);
+                    top, a1.p_2.c(1170812946, new MomentListLambda(busy, confirmState, 3), composer), composer, 3504, 0);
             if (error == null) {
                 composer.b0(1862720291);
                 composer.p(false);
@@ -252,7 +252,7 @@ public abstract class LoginScreenKt {
                 boolean stateChanged = composer.f(confirmState);
                 Object cancelCached = composer.P();
                 if (stateChanged || cancelCached == empty) {
-                    cancelCached = new t_2(confirmState, 27);
+                    cancelCached = new ActionSetter(confirmState, 27);
                     composer.l0(cancelCached);
                 }
                 t6.a_2 onCancel = (t6.a_2) cancelCached;
@@ -262,7 +262,7 @@ public abstract class LoginScreenKt {
                 boolean confirmChanged = composer.f(confirmState) | (dirty & 0x380) == 256;
                 Object confirmCached = composer.P();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new DismissThenRunAction(2, confirmState, onLogout);
+                    confirmCached = new ResetActionWrapper(2, confirmState, onLogout);
                     composer.l0(confirmCached);
                 }
                 // 3510 is 6 in each of slots 0-3 (6 + 48 + 384 + 3072). It marks the four literal
@@ -276,7 +276,7 @@ public abstract class LoginScreenKt {
                 boolean stateChanged = composer.f(confirmState);
                 Object cancelCached = composer.P();
                 if (stateChanged || cancelCached == empty) {
-                    cancelCached = new t_2(confirmState, 26);
+                    cancelCached = new ActionSetter(confirmState, 26);
                     composer.l0(cancelCached);
                 }
                 t6.a_2 onCancel = (t6.a_2) cancelCached;
@@ -285,7 +285,7 @@ public abstract class LoginScreenKt {
                 boolean confirmChanged = composer.f(confirmState) | (dirty & 0x1c00) == 2048;
                 Object confirmCached = composer.P();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new DismissThenRunAction(3, confirmState, onDelete);
+                    confirmCached = new ResetActionWrapper(3, confirmState, onDelete);
                     composer.l0(confirmCached);
                 }
                 ConfirmDialog("\u6ce8\u9500\u8d26\u53f7\uff1f",
@@ -543,7 +543,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AgreementRestarter(changed, 3, onToggle, onOpenLink, checked);
+            scope.d = new DispatchSlot(changed, 3, onToggle, onOpenLink, checked);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestarter(changed, 1, onBack);
+            scope.d = new ContentRenderer(changed, 1, onBack);
         }
     }
 
@@ -639,11 +639,11 @@ public abstract class LoginScreenKt {
             if (dismissChanged != 0 || dismissCached == empty) {
                 // DialogDismissAction captures busy by value. It is rebuilt when busy changes
                 // (slot 2, code 256) or onDismiss changes (slot 4, code 16384).
-                dismissCached = new DialogDismissAction(busy, onDismiss, 0);
+                dismissCached = new ConditionalAction(busy, onDismiss, 0);
                 composer.l0(dismissCached);
             }
             a.a_2.d((t6.a_2) dismissCached, null,
-                    a1.p_2.c(2024758096, new RestoreDialogContent(dialog, restoreItems, message, busy, onConfirm,
+                    a1.p_2.c(2024758096, new PrivoVanContent(dialog, restoreItems, message, busy, onConfirm,
                             onCancel, onSelectItem, selectionState, onDismiss, 0), composer),
                     composer, 384, 2);
         } else {
@@ -651,7 +651,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestoreDialogRestarter(dialog, restoreItems, busy, message, onDismiss, onConfirm, onCancel,
+            scope.d = new PageSlot(dialog, restoreItems, busy, message, onDismiss, onConfirm, onCancel,
                     onSelectItem, changed);
         }
     }
@@ -736,8 +736,8 @@ public abstract class LoginScreenKt {
         // passes 0 for them, the body always runs, because slots 0-3 then lack the "same" bit.
         int dirty = changed | (composer.h(onDismiss) ? 16384 : 8192) | (composer.h(onConfirm) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            p0.m_2.a(onDismiss, a1.p_2.c(2110170786, new DialogButtonContent(0, confirmLabel, onConfirm), composer),
-                    null, a1.p_2.c(-1517414620, new DialogButtonContent(1, dismissLabel, onDismiss), composer),
+            p0.m_2.a(onDismiss, a1.p_2.c(2110170786, new ScreenContent(0, confirmLabel, onConfirm), composer),
+                    null, a1.p_2.c(-1517414620, new ScreenContent(1, dismissLabel, onDismiss), composer),
                     a1.p_2.c(-850032730, new TextContent(title, 5), composer),
                     a1.p_2.c(1631141863, new TextContent(text, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
@@ -746,7 +746,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestarter(title, text, dismissLabel, confirmLabel, onDismiss, onConfirm,
+            scope.d = new DispatchLambda(title, text, dismissLabel, confirmLabel, onDismiss, onConfirm,
                     changed);
         }
     }
@@ -774,7 +774,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestarter(changed, 0, onClick);
+            scope.d = new ContentRenderer(changed, 0, onClick);
         }
     }
 
@@ -787,8 +787,8 @@ public abstract class LoginScreenKt {
         // state must not be null, since both fields are read before the group opens. codeSentAt
         // and loading are these entry-time copies; phone, error and testCode are read from state
         // later.
-        long codeSentAt = state.codeSentAt;
-        boolean loading = state.loading;
+        long codeSentAt = state.resendAt;
+        boolean loading = state.working;
         composer.c0(-1595509365);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onVerify) ? 32 : 16)
                 | (composer.h(onSendAgain) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
@@ -801,7 +801,7 @@ public abstract class LoginScreenKt {
                 composer.l0(cached);
             }
             v0_2 codeState = (v0_2) d1.k_2.d(inputs, (t6.a_2) cached, composer, 48);
-            Integer resetKey = state.codeResetKey;
+            Integer resetKey = state.verifyFailures;
             int stateDirty = dirty & 0xe;
             // The reset effect is rebuilt when state reports changed or codeState differs. The
             // value passed with it is codeResetKey, which may be null.
@@ -896,7 +896,7 @@ public abstract class LoginScreenKt {
                     130044);
             float smallGap = 8;
             v.c_2.g(b2_2.h(base, smallGap), composer);
-            String sentTo = l1_2.c("\u5df2\u53d1\u5230 ", LoginSupport.maskPhone(state.phone),
+            String sentTo = l1_2.c("\u5df2\u53d1\u5230 ", LoginSupport.maskPhone(state.phoneDigits),
                     "\uff0c6 \u4f4d\u6570\u5b57");
             long sentToSize = a.a_2.z(14);
             long sentToLineHeight = a.a_2.z(22);
@@ -912,7 +912,7 @@ public abstract class LoginScreenKt {
             boolean changeHandlerChanged = codeStateChanged | verifyDirty == 32;
             Object changeHandlerCached = composer.P();
             if (changeHandlerChanged || changeHandlerCached == empty) {
-                changeHandlerCached = new CodeChangeHandler(onVerify, codeState, 0);
+                changeHandlerCached = new StateSetterAction(onVerify, codeState, 0);
                 composer.l0(changeHandlerCached);
             }
             t6.l_2 onCodeChange = (t6.l_2) changeHandlerCached;
@@ -959,7 +959,7 @@ public abstract class LoginScreenKt {
                         0, 262056);
                 composer.p(false);
             }
-            String testCode = state.testCode;
+            String testCode = state.demoCode;
             if (testCode == null) {
                 composer.b0(-2065886758);
                 composer.p(false);
@@ -978,7 +978,7 @@ public abstract class LoginScreenKt {
             boolean submitChanged = composer.f(codeState) | verifyChanged;
             Object submitCached = composer.P();
             if (submitChanged || submitCached == empty) {
-                submitCached = new SubmitAction(onVerify, codeState, 0);
+                submitCached = new StateForwarder(onVerify, codeState, 0);
                 composer.l0(submitCached);
             }
             // Login is enabled only for exactly 6 characters with nothing loading; shorter or
@@ -1001,7 +1001,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VerificationScreenRestarter(state, onVerify, onSendAgain, onBack, modifier, changed);
+            scope.d = new ComposableDispatcher(state, onVerify, onSendAgain, onBack, modifier, changed);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class LoginScreenKt {
             // The phone initializer (selector 0) and the agreement initializer (selector 1) both
             // read state. They are rebuilt when state reports changed, code 4 in slot 0.
             if (phoneInitChanged != 0 || phoneCached == empty) {
-                phoneCached = new InitialFieldValue(state, 0);
+                phoneCached = new CountsProvider(state, 0);
                 composer.l0(phoneCached);
             }
             v0_2 phoneState = (v0_2) d1.k_2.d(phoneInputs, (t6.a_2) phoneCached, composer, 0);
@@ -1046,7 +1046,7 @@ public abstract class LoginScreenKt {
             int agreedInitChanged = stateDirty == 4 ? 1 : 0;
             Object agreedCached = composer.P();
             if (agreedInitChanged != 0 || agreedCached == empty) {
-                agreedCached = new InitialFieldValue(state, 1);
+                agreedCached = new CountsProvider(state, 1);
                 composer.l0(agreedCached);
             }
             v0_2 agreedState = (v0_2) d1.k_2.d(agreedInputs, (t6.a_2) agreedCached, composer, 0);
@@ -1056,7 +1056,7 @@ public abstract class LoginScreenKt {
             // Sending needs all three conditions: the phone passes isValidPhone, the agreement is
             // ticked, and no request is loading. The same flag enables the button and goes into
             // the keyboard action.
-            if (LoginSupport.isValidPhone(phone) && agreed && !state.loading) {
+            if (LoginSupport.isValidPhone(phone) && agreed && !state.working) {
                 canSend = true;
             } else {
                 canSend = false;
@@ -1139,7 +1139,7 @@ public abstract class LoginScreenKt {
                 q_2.H(boxMaterialized, composer, setModifier);
                 // CAT shows the cat icon. Every other petType, including null, falls back to the
                 // dog icon.
-                t1.j0_2 painter = PanelComposables.rememberPainter(state.petType == PetType.CAT
+                t1.j0_2 painter = PanelComposables.rememberPainter(state.species == PetType.CAT
                         ? (t1.f_2) Icons.cat.getValue() : (t1.f_2) Icons.dog.getValue(), composer, 0);
                 long primary = ((o0_2) composer.j(localColors)).a;
                 j1_2.a(painter, null, b2_2.m(base, 34), primary, composer, 440, 0);
@@ -1196,7 +1196,7 @@ public abstract class LoginScreenKt {
             boolean submitChanged = composer.f(phoneState) | sendChanged;
             Object submitCached = composer.P();
             if (submitChanged || submitCached == empty) {
-                submitCached = new SubmitAction(onSendCode, phoneState, 1);
+                submitCached = new StateForwarder(onSendCode, phoneState, 1);
                 composer.l0(submitCached);
             }
             CommonComponents.PrimaryButton("\u83b7\u53d6\u9a8c\u8bc1\u7801", (t6.a_2) submitCached, null, canSend,
@@ -1241,7 +1241,7 @@ public abstract class LoginScreenKt {
             boolean agreedStateChanged = composer.f(agreedState);
             Object toggleCached = composer.P();
             if (agreedStateChanged || toggleCached == empty) {
-                toggleCached = new t_2(agreedState, 25);
+                toggleCached = new ActionSetter(agreedState, 25);
                 composer.l0(toggleCached);
             }
             // Only onOpenLink's bits are forwarded; it is slot 2 in both functions. Slots 0 and 1
@@ -1302,7 +1302,7 @@ public abstract class LoginScreenKt {
                 composer.l0(semanticsCached);
             }
             r_2 semanticsModifier = n2.p_2.a(fieldModifier, false, (t6.l_2) semanticsCached);
-            a1.j_2 decorationBox = a1.p_2.c(1846323195, new e2_2(7, boxShape, focusedState), composer);
+            a1.j_2 decorationBox = a1.p_2.c(1846323195, new ComposeLambda2(7, boxShape, focusedState), composer);
             c0.n_2.a(phone, onPhoneChange, semanticsModifier, false, textStyle, keyboardOptions, keyboardActions, true,
                     0, 0, PhoneNumberTransformation.INSTANCE, null, interactionSource, cursorBrush, decorationBox,
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 199728, 5656);
@@ -1358,7 +1358,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0.e0_2(changed, 16, icon);
+            scope.d = new app.care.ComposeLambda(changed, 16, icon);
         }
     }
 }

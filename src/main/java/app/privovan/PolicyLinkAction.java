@@ -4,7 +4,7 @@ import codec.CodecMessage;
 
 import functions.ContentLambda;
 
-import legal.LegalDocument;
+import app.legal.LegalSection;
 
 public final class PolicyLinkAction {
     public final int variant;
@@ -20,10 +20,10 @@ public final class PolicyLinkAction {
         // message argument is never read.
         switch (this.variant) {
             case 0:
-                this.onOpen.invoke(LegalDocument.PRIVACY);
+                this.onOpen.invoke(LegalSection.PRIVACY);
                 return;
             default:
-                this.onOpen.invoke(LegalDocument.AGREEMENT);
+                this.onOpen.invoke(LegalSection.AGREEMENT);
                 return;
         }
     }

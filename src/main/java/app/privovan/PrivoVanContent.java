@@ -238,7 +238,7 @@ public final class PrivoVanContent implements t6.p_2 {
                             boolean changed = composer.changed(deleteCloud) | composer.changedBoolean(optionValue);
                             Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
-                                onSelect = new SelectAction(optionValue, deleteCloud, 3);
+                                onSelect = new app.autofill.ToggleAction(optionValue, deleteCloud, 3);
                                 composer.updateRememberedValue(onSelect);
                             }
                             // Each row is selectable as a whole and is at least 48 high; NaN is
@@ -314,7 +314,7 @@ public final class PrivoVanContent implements t6.p_2 {
                         // Receives mode, all three action callbacks and deleteCloud, so one
                         // remembered instance covers every mode.
                         CardCallbackAction cardCallbackAction = new CardCallbackAction(mode, (t6.a_2) onEnable, (t6.a_2) onRestore,
-                                (t6.l_2) onDisable, deleteCloud);
+                                (t6.l_2) onDisable, (s0.v0_2) deleteCloud);
                         composer.updateRememberedValue(cardCallbackAction);
                         onConfirm = cardCallbackAction;
                     }

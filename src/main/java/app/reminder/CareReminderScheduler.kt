@@ -8,7 +8,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import app.care.NotifiedIdsEdit
+import app.care.CareTask
 import cn.evmelix.inspiration.offline.CareCheckReceiver
 import cn.evmelix.inspiration.offline.EvmeLixApplication
 import cn.evmelix.inspiration.offline.MainActivity
@@ -33,7 +33,7 @@ class CareReminderScheduler {
 
     /** 检查到期照料并发送通知，避免重复提醒 */
     suspend fun postDueCareNotifications(context: Context) {
-        val repo = (context.applicationContext as? EvmeLixApplication)?.memoryTrimmer?.value?.repository ?: return
+        val repo = ((context.applicationContext as? EvmeLixApplication)?.memoryTrimmer?.value as? AppContainer)?.repository ?: return
         val today = CursorUtil.toLocalDateTime(Instant.now(), StateUpdater.systemTimeZone()).date
         val prefsStore = PreferenceStore(DataStoreProvider.createRepository(context))
         val careItems = repo.getAllCareItems()
@@ -73,7 +73,7 @@ class CareReminderScheduler {
                 )
             }
         }
-        PreferenceEditing.edit(prefsStore.repository.dataStore, NotifiedIdsEdit(todayStr, dueToday.map { it.id }.toSet(), null, 1))
+        PreferenceEditing.edit(prefsStore.database.first, CareTask(todayStr, dueToday.map { it.id }.toSet(), null, 1))
         // 重新排期明天的检查
         scheduleCareCheck(context)
     }
@@ -81,7 +81,7 @@ class CareReminderScheduler {
     /** 有照料记录时在 20:00 安排照护检查，否则取消 */
     suspend fun scheduleCareCheck(context: Context) {
         // Returns without touching alarms when the repository isn't available.
-        val repo = (context.applicationContext as? EvmeLixApplication)?.memoryTrimmer?.value?.repository ?: return
+        val repo = ((context.applicationContext as? EvmeLixApplication)?.memoryTrimmer?.value as? AppContainer)?.repository ?: return
         // A failed read counts as no items and cancels the alarm.
         val careItems = runCatching { repo.getAllCareItems() }.getOrElse { emptyList() }
         val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
@@ -177,7 +177,7 @@ class CareReminderScheduler {
             )
             // Given the filter above, a future due date can only mean tomorrow.
             val isFutureDue = item.dueDate > today.toString()
-            val prefix = if (isFutureDue) "明天该给${dogName}做${item.displayName()}了" else "${dogName}的${item.displayName()}到期了，做完记得点一下“今天做了”"
+            val prefix = if (isFutureDue) "明天该给${dogName}做${item.displayName}了" else "${dogName}的${item.displayName}到期了，做完记得点一下“今天做了”"
             val builder = NotificationBuilder(context, "care-reminder").apply {
                 notification.icon = R.drawable.ic_notification_paw
                 title = NotificationBuilder.richText("照护日历")

@@ -29,7 +29,7 @@ public final class ReminderScheduler implements PhotoWorker {
 
     @Override
     public final Object awaitResult(l6.c_2 continuation) {
-        CareReminderScheduler careReminderScheduler = CareReminderScheduler.INSTANCE;
+        CareReminderScheduler careReminderScheduler = CareReminderScheduler.instance;
         Context appContext = this.context;
         appContext.getClass();
         Object scheduleCareCheck = careReminderScheduler.scheduleCareCheck(appContext, continuation);

@@ -10,6 +10,7 @@ import cn.evmelix.inspiration.offline.data.AlbumCardEntity
 import cn.evmelix.inspiration.offline.data.AppDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jvminternal.SuspendLambda
 
 /**
@@ -24,7 +25,7 @@ class AlbumCardInserter(
     private val owner: AppDataSource,
     private val albumId: String,
     private val seedCards: ArrayList<String>,
-    private val seedSource: List<AlbumCardRow>,
+    private val seedSource: List<AlbumCompletionRow>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), (Continuation<Unit>?) -> Any? {
 
@@ -36,7 +37,7 @@ class AlbumCardInserter(
     private var repository: AppDataSource? = null
     private var albumKey: String? = null
     private var cards: MutableList<String>? = null
-    private var source: List<AlbumCardRow>? = null
+    private var source: List<AlbumCompletionRow>? = null
     private var iterator: Iterator<String>? = null
     private var current: String? = null
     private var count = 0
@@ -53,7 +54,7 @@ class AlbumCardInserter(
         val coroutineSuspended = COROUTINE_SUSPENDED
         val loopCount: Int
         val keyIterator: Iterator<String>
-        val rows: List<AlbumCardRow>
+        val rows: List<AlbumCompletionRow>
         val currentAlbumId: String
         val added: MutableList<String>
         val repo: AppDataSource
@@ -66,10 +67,10 @@ class AlbumCardInserter(
                 val l = buildSet {
                     // Every threshold at or below the count qualifies. For example, thresholds 1,
                     // 10 and 50 with a count of 12 give count:1 and count:10.
-                    val countKeys = PetOptions.countThresholds.filter { facts.count >= it }
+                    val countKeys = (PetOptions.durations as List<Int>).filter { facts.completionCount >= it }
                     addAll(countKeys.map { "count:$it" })
 
-                    val cats = facts.categories.filter { ActivityLabels.knownCategories.contains(it) }
+                    val cats = (facts.completedCategories as Set<String>).filter { ActivityLabels.activityKeys.contains(it) }
                     addAll(cats.map { "cat:$it" })
 
                     if (facts.hasSaved) add("first:saved")
@@ -77,7 +78,7 @@ class AlbumCardInserter(
                     if (facts.hasPhoto) add("first:photo")
                     // The joint milestone applies only to dogs.
                     if (facts.hasJoint && petType == PetType.DOG) add("first:joint")
-                    if (facts.hasWeekly) add("first:weekly")
+                    if (facts.weeklyOpened) add("first:weekly")
                     // Weight tracking alone also earns first:care.
                     if (facts.hasCare || weightTracked) add("first:care")
                     if (weightTracked) add("first:weight")
@@ -120,7 +121,7 @@ class AlbumCardInserter(
             // gives null.
             val number = if (key.startsWith("count:")) key.removePrefix("count:").toIntOrNull() else null
             // Count milestones take the title of the matching row when there is one
-            val cardTitle = if (number != null) rows.getOrNull(number - 1)?.title ?: fallback else fallback
+            val cardTitle = if (number != null) rows.getOrNull(number - 1)?.localDate ?: fallback else fallback
 
             val dao: AppDao = repo.dao
             val entity = AlbumCardEntity(currentAlbumId, key, cardTitle, null)
@@ -135,7 +136,7 @@ class AlbumCardInserter(
             current = key
             count = loopCount
             state = 1
-            val inserted = dao.insertAlbumCard(entity, this)
+            val inserted = (suspend { dao.insertAlbumCard(entity) }).startCoroutineUninterceptedOrReturn(this)
             if (inserted == coroutineSuspended) return coroutineSuspended
             // Same check as the resume path, so each key is recorded once whether the insert
             // suspends or returns at once.

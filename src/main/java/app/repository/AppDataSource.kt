@@ -3,6 +3,27 @@ package app.repository
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.DbCalls
 import androidx.room.withTransaction
+import app.backup.sync.BackupSyncRepository
+import app.daily.ActivityLabels
+import app.daily.AlbumCardDef
+import app.daily.AlbumCardState
+import app.daily.AlbumState
+import app.daily.AlbumSummary
+import app.daily.Available
+import app.daily.CardInteractionState
+import app.daily.CompletionFragment
+import app.daily.PetOptions
+import app.daily.ReviewOutcome
+import app.daily.SavedTrailItem
+import app.daily.TaskStatus
+import app.daily.TrailHistoryItem
+import app.daily.TrailSnapshot
+import app.daily.Unavailable
+import app.daily.WeeklyReviewSnapshot
+import cn.evmelix.inspiration.offline.data.StyleQuizStore
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
 import app.daily.BandKind
 import app.daily.BodyConditionScoreEntry
 import app.daily.CardFit
@@ -55,6 +76,14 @@ class AppDataSource(
 ) {
     @JvmField val dao: AppDao = database.dao()
     @JvmField val clock: PhotoClock = PhotoClock()
+
+    /** The health-record backup, whose upload job each settings change starts or stops (ViewModelJob). */
+    @JvmField val refresher: BackupSyncRepository = BackupSyncRepository(
+        dataStore, dao, database, apiClient,
+        object : androidx.room.d0_2 {
+            override fun a(): Any = clock.currentMillis()
+        },
+    )
 
     fun todayLocalDate(): String = clock.createTimer().toString()
 
@@ -293,6 +322,180 @@ class AppDataSource(
             dataStore.getRecentDiets(dogId),
             dataStore.getNonBlankSetting(),
         )
+    }
+
+    // ---- trail
+
+    /**
+     * The active dog's trail: its days with a card and its saved cards, each unavailable when its
+     * stored snapshot no longer reads, and the review of the week from [weekStart]; fails with
+     * PROFILE_NOT_FOUND when there is no dog.
+     */
+    suspend fun loadTrailSnapshot(weekStart: kotlinx.datetime.LocalDate): TrailSnapshot {
+        val profile = loadActiveProfile() ?: throw DataFailureException(Failure("PROFILE_NOT_FOUND"))
+        val dogId = profile.id
+        val history = dao.trailHistory(dogId).map { row ->
+            val card = snapshotOf(row.snapshotJson)
+            val status = when {
+                row.completed -> CardInteractionState.COMPLETED
+                row.closed -> CardInteractionState.CLOSED
+                else -> CardInteractionState.VIEWED
+            }
+            TrailHistoryItem(row.localDate, card?.title, card?.actionTypeCode, status, row.cardId, row.note, if (card != null) 48 else 0)
+        }
+        val saved = dao.savedTrail(dogId).map { row ->
+            val card = snapshotOf(row.snapshotJson)
+            SavedTrailItem(row.cardId, card?.title, card?.actionTypeCode, row.savedAt, card != null, if (card != null) null else "SAVED_SNAPSHOT_INVALID")
+        }
+        val review: ReviewOutcome = try {
+            Available(weeklyReview(dogId, weekStart))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Unavailable("WEEKLY_REVIEW_FAILED")
+        }
+        return TrailSnapshot(profile, history, saved, review, dao.completionCountForDog(dogId))
+    }
+
+    private fun snapshotOf(json: String): app.daily.CardSnapshot? = runCatching { SnapshotParser.parseSnapshot(json) }.getOrNull()
+
+    /**
+     * The week [weekStart, weekStart + 7 days): each day done, closed or without record, the counts,
+     * the feedback reasons, the categories of the cards done, the notes written, and one older
+     * note not shown before, picked by the week so it stays the same all week.
+     */
+    private suspend fun weeklyReview(dogId: String, weekStart: kotlinx.datetime.LocalDate): WeeklyReviewSnapshot {
+        val policy = readyState().policy
+        val weekEnd = weekStart.plus(7, DateTimeUnit.DAY)
+        val start = weekStart.toString()
+        val end = weekEnd.toString()
+        val activeDays = dao.activeDaysInRange(dogId, start, end)
+        val doneDays = dao.completionDaysInRange(dogId, start, end)
+        val doneDates = doneDays.map { it.localDate }.toSet()
+        val closedDates = dao.closedDatesInRange(dogId, start, end).toSet()
+        val dayStatuses = ArrayList<TaskStatus>()
+        for (offset in 0 until 7) {
+            val date = weekStart.plus(offset, DateTimeUnit.DAY).toString()
+            dayStatuses.add(
+                when (date) {
+                    in doneDates -> TaskStatus.COMPLETED
+                    in closedDates -> TaskStatus.CLOSED
+                    else -> TaskStatus.NONE
+                },
+            )
+        }
+        val categoryCounts = LinkedHashMap<String, Int>()
+        for (day in doneDays) {
+            val code = snapshotOf(day.snapshotJson)?.actionTypeCode ?: continue
+            categoryCounts[code] = (categoryCounts[code] ?: 0) + 1
+        }
+        val fragments = dao.completionFragments(dogId).mapNotNull { row ->
+            val card = snapshotOf(row.snapshotJson) ?: return@mapNotNull null
+            CompletionFragment(row.id, row.localDate, card.title, card.actionTypeCode, row.note)
+        }
+        val shownBefore = dataStore.getResurfacedIds(dogId)
+        val older = fragments.filter { it.localDate < start && !it.note.isNullOrBlank() && it.id !in shownBefore }
+        val resurfaced = if (older.isEmpty()) null else older[Math.floorMod(weekStart.toEpochDays().toLong(), older.size.toLong()).toInt()]
+        return WeeklyReviewSnapshot(
+            start,
+            end,
+            activeDays,
+            dao.completionCountInRange(dogId, start, end),
+            dao.feedbackCountInRange(dogId, start, end),
+            dao.savedCountInRange(dogId, startMillis(weekStart), startMillis(weekEnd)),
+            dao.feedbackReasonCounts(dogId, start, end).associate { it.code to it.count },
+            activeDays >= policy.weeklyReviewMinimumDistinctDays,
+            dayStatuses,
+            categoryCounts,
+            todayLocalDate(),
+            fragments.filter { it.localDate >= start && it.localDate < end && !it.note.isNullOrBlank() },
+            resurfaced,
+        )
+    }
+
+    @OptIn(kotlin.time.ExperimentalTime::class)
+    private fun startMillis(date: kotlinx.datetime.LocalDate): Long = date.atStartOfDayIn(clock.context).toEpochMilliseconds()
+
+    // ---- album
+
+    /** The album keys a dog can earn: completion counts, one per card category, and firsts. */
+    private fun albumKeys(species: app.daily.PetType): List<String> =
+        (PetOptions.durations as List<Int>).map { "count:$it" } +
+            (ActivityLabels.activityKeys as List<String>).map { "cat:$it" } +
+            listOf("first:saved", "first:style", "first:photo", "first:joint", "first:weekly", "first:care", "first:weight")
+                .filter { it != "first:joint" || species == app.daily.PetType.DOG }
+
+    /**
+     * The active dog's album: how many cards are collected (opened into it), of how many there are,
+     * and how many are earned but not opened yet.
+     */
+    suspend fun getDogSummary(): AlbumSummary? {
+        val profile = loadActiveProfile() ?: return null
+        val keys = albumKeys(profile.species).toSet()
+        val earned = dao.albumCards(profile.id).filter { it.key in keys }
+        val unopened = earned.count { it.openedAt == null }
+        return AlbumSummary(earned.size - unopened, keys.size, unopened)
+    }
+
+    /**
+     * Every album card of the dog, earned or not (a card's title is its category's label, else its
+     * key: no other text for the cards is in the app); the titles of the cards done up to each
+     * count card; the style letters of its finished style quiz.
+     */
+    suspend fun getAlbumProgress(profile: DogProfile): AlbumState {
+        val stored = dao.albumCards(profile.id).associateBy { it.key }
+        val cards = albumKeys(profile.species).map { key ->
+            val target = if (key.startsWith("count:")) key.removePrefix("count:").toInt() else null
+            val title = if (key.startsWith("cat:")) ActivityLabels.labelFor(key.removePrefix("cat:"), profile.species) else key
+            val entity = stored[key]
+            AlbumCardState(AlbumCardDef(key, title, "", "", "", "", target), entity?.earnedAt, entity?.openedAt, entity?.note)
+        }
+        val doneTitles = dao.albumCompletions(profile.id).mapNotNull { snapshotOf(it.snapshotJson)?.title }
+        val specialTitles = LinkedHashMap<String, List<String>>()
+        for (key in PetOptions.durationTags as Set<String>) {
+            if (stored.containsKey(key)) specialTitles[key] = doneTitles.take(key.removePrefix("count:").toInt())
+        }
+        // The letters of the finished style quiz's result code, as its style art is named.
+        val styleLetters = runCatching {
+            StyleQuizStore(dataStore.database).getStyleQuiz(profile.id).resultCode?.let { app.daily.TypeTestContent.describeCode(it) }
+        }.getOrNull()
+        return AlbumState(profile, cards, dao.completionCountForDog(profile.id), specialTitles, styleLetters)
+    }
+
+    // ---- account
+
+    /**
+     * Signs out: with [deleteAccount] the sign-in service deletes the account first, and a refusal
+     * or no answer gives Failure ACCOUNT_DELETE_FAILED with nothing cleared; then the backup's
+     * session, and every local record and setting as in clearAllData, whose answer this is.
+     */
+    suspend fun signOut(deleteAccount: Boolean): DataResult? {
+        val token = settings().authToken
+        if (deleteAccount && token != null) {
+            val response = try {
+                apiClient.request(
+                    "POST",
+                    System.getProperty("app.auth.base", "https://api.sampleco.example") + "/api/auth/delete",
+                    mapOf("Content-Type" to "application/json; charset=utf-8", "Authorization" to "Bearer $token"),
+                    "{}",
+                )
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            // 401: the account or its session is already gone on the server.
+            if (response == null || (response.code != 200 && response.code != 401)) return Failure("ACCOUNT_DELETE_FAILED")
+        }
+        // The backup forgets the session and its loaded snapshots first, so no upload still running
+        // is accepted for the old account; clearAllData reports the settings it could not clear.
+        try {
+            refresher.clearOnSignOut()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+        return clearAllData()
     }
 
     // ---- today

@@ -6,6 +6,7 @@ import app.photo.PhotoClock
 import app.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jvminternal.SuspendLambda
 import p7.j_2
 import p7.p_2
@@ -43,11 +44,11 @@ class CareItemSaver(
                     // The next due date is derived from today's timer value and the interval;
                     // lastDoneDate becomes today.
                     val dueStr = p_2.a(timer, interval, j_2.a).toString()
-                    val updated = item.copy(dueDate = dueStr, lastDoneDate = today)
+                    val updated = CareItem.copy(item, dueStr, today, 0L, 256)
                     this.handle(updated, clock, coroutineSuspended)
                 } else {
                     // A one-off item is deleted by id instead of being saved.
-                    val deleteResult = repository.dao.deleteCareItem(item.id, this)
+                    val deleteResult = (suspend { repository.dao.deleteCareItem(item.id) }).startCoroutineUninterceptedOrReturn(this)
                     if (deleteResult == coroutineSuspended) coroutineSuspended else Unit
                 }
             }
@@ -69,9 +70,9 @@ class CareItemSaver(
     private fun handle(updated: CareItem, clock: PhotoClock, suspended: Any): Any? {
         // createdAt is overwritten with the current clock millis on every completion before the
         // upsert.
-        val withAudit = updated.copy(createdAt = clock.currentMillis())
+        val withAudit = CareItem.copy(updated, null, null, clock.currentMillis(), 80)
         val dbItem = toCareItemEntity(withAudit)
-        val upsertResult = repository.dao.upsertCareItem(dbItem, this)
+        val upsertResult = (suspend { repository.dao.upsertCareItem(dbItem) }).startCoroutineUninterceptedOrReturn(this)
         return if (upsertResult == suspended) suspended else Unit
     }
 }

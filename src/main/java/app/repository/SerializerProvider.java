@@ -80,25 +80,25 @@ public final class SerializerProvider implements t6.a_2 {
 
             case 6 -> {
                 final BackupLocal.Companion companion = BackupLocal.Companion;
-                yield new LinkedHashSetSerializer(StringCodec.INSTANCE);
+                yield new kotlinx.serialization.internal.LinkedHashMapSerializer(StringCodec.INSTANCE, StringCodec.INSTANCE);
             }
 
             case 7 -> {
                 final BackupLocal.Companion companion = BackupLocal.Companion;
                 final kotlinx.serialization.KSerializer stringCodec = StringCodec.INSTANCE;
-                yield new ArrayListSerializer(stringCodec);
+                yield new LinkedHashSetSerializer(stringCodec);
             }
 
             case 8 -> {
                 final BackupLocal.Companion companion = BackupLocal.Companion;
                 final kotlinx.serialization.KSerializer stringCodec = StringCodec.INSTANCE;
-                yield new ArrayListSerializer(stringCodec);
+                yield new LinkedHashSetSerializer(stringCodec);
             }
 
             case 9 -> {
                 final BackupPet.Companion companion = BackupPet.Companion;
                 final kotlinx.serialization.KSerializer stringCodec = StringCodec.INSTANCE;
-                yield new ArrayListSerializer(stringCodec);
+                yield new LinkedHashSetSerializer(stringCodec);
             }
 
             case 10 -> {

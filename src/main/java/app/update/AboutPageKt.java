@@ -74,7 +74,7 @@ import shape.Shape;
 import shape.Shapes;
 
 import store.PhotoRepository;
-import store.StoreChannel;
+import app.updater.UpdateChannel;
 
 import strings.StringUtils;
 
@@ -170,7 +170,7 @@ public abstract class AboutPageKt {
             // Keyed on the launcher instance, so a new launcher gets a new click action instead of
             // a stale one.
             if (changed || obj == ComposerDefaults.EMPTY) {
-                obj = new LauncherAction(launcher, 1);
+                obj = new OpenWebLinkAction(launcher, 1);
                 composer.updateRememberedValue(obj);
             }
             Modifier2 clickableArea = Padding.clickable(f5, false, "\u67e5\u770b\u5907\u6848\u4fe1\u606f", mode, (Function0) obj, 9);
@@ -308,7 +308,7 @@ public abstract class AboutPageKt {
                 // Only exact matches after trimming select a store. Any other manufacturer,
                 // including an empty one, gets WEBSITE. Locale.ROOT keeps lowercasing independent
                 // of the device language. This runs only on first composition.
-                rememberedValue_4 = ComposeNodeBuilder.mutableStateOf(Equality.equalTo(lowerCase, "huawei") ? StoreChannel.HUAWEI_STORE : Equality.equalTo(lowerCase, "xiaomi") ? StoreChannel.XIAOMI_STORE : StoreChannel.WEBSITE);
+                rememberedValue_4 = ComposeNodeBuilder.mutableStateOf(Equality.equalTo(lowerCase, "huawei") ? UpdateChannel.HUAWEI_STORE : Equality.equalTo(lowerCase, "xiaomi") ? UpdateChannel.XIAOMI_STORE : UpdateChannel.WEBSITE);
                 composer.updateRememberedValue(rememberedValue_4);
             }
             final MutableState state = (MutableState) rememberedValue_4;
@@ -326,7 +326,7 @@ public abstract class AboutPageKt {
             final MutableState state3 = (MutableState) rememberedValue_6;
             // The three states and the scope live as long as this composable stays in composition.
             // They are shared with UpdateScreenContent, which can change them.
-            CalendarLabels.Column(null, new PaddingValues(12, 2, 12, 12), ColumnArrangement.Top, ComposableLambdas.composableLambda(1832041096, new UpdateScreenContent(scope, repository, appInfo, launcher, state2, state, state3), composer), composer, 3456, 1);
+            CalendarLabels.Column(null, new PaddingValues(12, 2, 12, 12), ColumnArrangement.Top, ComposableLambdas.composableLambda(1832041096, new UpdateScreenContent(scope, repository, appInfo, launcher, (s0.v0_2) state2, (s0.v0_2) state, (s0.v0_2) state3), composer), composer, 3456, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class FeedbackDialogContent implements q_2 {
                 // When flags & 17 equals 16, composer.S may skip the body, and composer.V() runs
                 // instead.
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    StyledTextBlocks.renderSteps(callback, null, composer, 0, 2);
+                    StyledTextBlocks.renderOptions(callback, null, composer, 0, 2);
                 } else {
                     composer.V();
                 }

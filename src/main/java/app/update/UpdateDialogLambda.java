@@ -41,7 +41,7 @@ public final class UpdateDialogLambda implements p_2 {
                 ((Integer) flags).intValue();
                 // Both branches pass the stored changed bits on with bit 0 forced on.
                 changedFlags = q_2.K(this.changed | 1);
-                AboutPageKt.SectionBlock(this.message, (List) this.content, this.enabled, composer2, changedFlags, this.mask);
+                AboutPageKt.SectionBlock(this.message, (List) this.content, this.enabled, (runtime.Composer) composer2, changedFlags, this.mask);
                 break;
             default:
                 s0.p_2 composer3 = (s0.p_2) composer;

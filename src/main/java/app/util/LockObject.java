@@ -10,6 +10,10 @@ public final class LockObject {
     private LockObject() {
     }
 
+    /** An instance serves only as a monitor; kind tells the merged uses apart and is not kept. */
+    public LockObject(int kind) {
+    }
+
     public static String joinTags(Collection tags) {
         return String.join(",", (Iterable<String>) tags);
     }

@@ -71,4 +71,16 @@ public abstract class a_2 extends repository.RecordInsertAdapter {
                 ((android.content.Context) composer.j(g2.n0_2.b)).getResources().getConfiguration();
         return (long) configuration.screenWidthDp << 32 | configuration.screenHeightDp & 0xffffffffL;
     }
+
+    /** EligibilityChecker's helper R8 put here: records consumer as a user of every tag in tags. */
+    public static void D(java.util.Map consumersByTag, java.util.Set tags, String consumer) {
+        for (Object tag : tags) {
+            java.util.Set consumers = (java.util.Set) consumersByTag.get(tag);
+            if (consumers == null) {
+                consumers = new java.util.LinkedHashSet();
+                consumersByTag.put(tag, consumers);
+            }
+            consumers.add(consumer);
+        }
+    }
 }

@@ -23,4 +23,12 @@ public class CollectionFactory extends lists.Lists {
     public static long daysBetween(LocalDate from, LocalDate to) {
         return LocalDateJvmKt.daysUntil(from, to);
     }
+
+    // App code R8 outlined here: the edit form's draft of a saved profile, with the diet restriction of its plan.
+    public static app.care2.ProfileDraft toProfileDraft(app.daily.DogProfile profile, app.daily.DietPlan plan) {
+        return new app.care2.ProfileDraft(profile.displayName, profile.ageBand, profile.sizeBand, profile.energyBand,
+                profile.restrictionState, profile.avoidTags, profile.defaultSetting, profile.species,
+                plan == null ? app.daily.RestrictionType.NONE : plan.restriction,
+                plan == null || plan.restrictionNote == null ? "" : plan.restrictionNote);
+    }
 }

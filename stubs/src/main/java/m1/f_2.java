@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size (width and height float bits packed in a long) under its minified name: a is the packed value.
+// Stand-in for Compose's Size (width and height float bits packed in a long) under its minified name: a is the packed value, b minDimension.
 package m1;
 
 public final class f_2 {
@@ -6,5 +6,10 @@ public final class f_2 {
 
     public f_2(long a) {
         this.a = a;
+    }
+
+    // Size.minDimension of a packed size.
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose animation's InfiniteTransition under its minified name (it runs nothing).
+// Stand-in for Compose animation's InfiniteTransition under its minified name (it runs nothing): a its animations,
+// b whether it is running.
 package o;
 
 public final class e0_2 {
+    public final u0.b_2 a = new u0.b_2();
+    public final s0.f1_2 b = s0.q_2.x(Boolean.FALSE);
+
     e0_2() {
     }
 }

@@ -7,7 +7,7 @@ public class j1_2 {
     protected j1_2() {
     }
 
-    public static void a(t1.j0_2 painter, String contentDescription, g1.r_2 modifier, long tint, s0.p_2 composer, int changed,
+    public static void a(s1.b_2 painter, String contentDescription, g1.r_2 modifier, long tint, s0.p_2 composer, int changed,
             int defaults) {
         ViewNode.leaf(composer, ViewNode.IMAGE, Ui.modifier(modifier), ViewNode.DESCRIPTION, contentDescription, ViewNode.COLOR, Ui.argb(tint));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's SpanStyle under its minified name: a colour (as TextForegroundStyle), b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow.
+// Stand-in for Compose text's SpanStyle under its minified name: a colour (as TextForegroundStyle), b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow, p drawStyle (null: fill).
 package q2;
 
 public class e0_2 implements b_2 {
@@ -16,6 +16,7 @@ public class e0_2 implements b_2 {
     public final long l;
     public final b3.l_2 m;
     public final n1.l0_2 n;
+    public p1.e_2 p;
 
     /** The constructor with defaults: a bit set in mask leaves that parameter at its default. */
     public e0_2(long color, long fontSize, u2.k_2 fontWeight, u2.i_2 fontStyle, u2.j_2 fontSynthesis, u2.p_2 fontFamily,

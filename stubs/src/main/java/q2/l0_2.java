@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextRange (start and end packed in a long) under its minified name: a the packed value; the statics read a packed range (b equals, c collapsed, d end, e min, f max).
 package q2;
 
-public final class l0_2 {
+public class l0_2 {
     public final long a;
 
     public l0_2(long packed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextStyle under its minified name: a the SpanStyle, b the ParagraphStyle; a(...) is copy with defaults.
+// Stand-in for Compose text's TextStyle under its minified name: a the SpanStyle, b the ParagraphStyle; a(...) is copy with defaults, b() the colour.
 package q2;
 
 public class m0_2 {
@@ -40,5 +40,9 @@ public class m0_2 {
         }
         return new app.compose.text.TextAppearance(a.merge(other.a), new s_2(other.b.a != Integer.MIN_VALUE ? other.b.a : b.a,
                 other.b.c != c3.o_2.c ? other.b.c : b.c));
+    }
+
+    public long b() {
+        return a.a.a;
     }
 }

@@ -81,4 +81,13 @@ public class c_2 {
     public static r_2 z(r_2 modifier, float horizontal, float vertical) {
         return B(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    // PaddingKt.calculateStartPadding / calculateEndPadding.
+    public static float l(o1_2 padding, c3.m_2 layoutDirection) {
+        return padding.a(layoutDirection);
+    }
+
+    public static float k(o1_2 padding, c3.m_2 layoutDirection) {
+        return padding.d(layoutDirection);
+    }
 }

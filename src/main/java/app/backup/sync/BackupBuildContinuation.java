@@ -41,7 +41,7 @@ public final class BackupBuildContinuation extends ContinuationImpl {
     public final Object t(Object obj) {
         this.result = obj;
         this.phase |= Integer.MIN_VALUE;
-        return BackupMapper.mapPet(null, null, null, this);
+        return BackupJson.INSTANCE.snapshotOf(null, null, null, this);
     }
 
     public BackupBuildContinuation(Continuation continuation) {

@@ -22,6 +22,6 @@ public final class BackupCheckContinuation extends l6.ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume while the low bits keep the step number.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runTracked(null, false, null, this);
+        return this.owner.runLocalChange(null, false, null, this);
     }
 }

@@ -77,9 +77,9 @@ public final class BackupLocalEditor implements t6.l_2 {
                 return unit;
             case 5:
                 n2.z_2 map3 = (n2.z_2) obj;
-                KProperty[] kPropertyArr = n2.x_2.a;
+                a7.e_2[] kPropertyArr = n2.x_2.a;
                 n2.y_2 key = n2.v_2.d;
-                KProperty kProperty = n2.x_2.a[2];
+                a7.e_2 kProperty = n2.x_2.a[2];
                 map3.a(key, str);
                 return unit;
             case 6:
@@ -89,12 +89,12 @@ public final class BackupLocalEditor implements t6.l_2 {
                 return unit;
             case 7:
                 n2.z_2 map5 = (n2.z_2) obj;
-                KProperty[] kPropertyArr2 = n2.x_2.a;
+                a7.e_2[] kPropertyArr2 = n2.x_2.a;
                 n2.y_2 key2 = n2.v_2.d;
-                KProperty kProperty2 = n2.x_2.a[2];
+                a7.e_2 kProperty2 = n2.x_2.a[2];
                 map5.a(key2, str);
                 n2.y_2 key3 = n2.v_2.t;
-                KProperty kProperty3 = n2.x_2.a[11];
+                a7.e_2 kProperty3 = n2.x_2.a[11];
                 map5.a(key3, Float.valueOf(0.0f));
                 return unit;
             case 8:
@@ -108,13 +108,13 @@ public final class BackupLocalEditor implements t6.l_2 {
                 return unit;
             case 10:
                 n2.z_2 map8 = (n2.z_2) obj;
-                KProperty[] kPropertyArr3 = n2.x_2.a;
+                a7.e_2[] kPropertyArr3 = n2.x_2.a;
                 n2.y_2 key4 = n2.v_2.j;
-                KProperty kProperty4 = n2.x_2.a[3];
+                a7.e_2 kProperty4 = n2.x_2.a[3];
                 n2.g_2 style = new n2.g_2(1);
                 map8.a(key4, style);
                 n2.y_2 key5 = n2.v_2.d;
-                KProperty kProperty5 = n2.x_2.a[2];
+                a7.e_2 kProperty5 = n2.x_2.a[2];
                 map8.a(key5, str);
                 return unit;
             case 11:

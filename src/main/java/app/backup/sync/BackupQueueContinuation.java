@@ -29,6 +29,6 @@ public final class BackupQueueContinuation extends ContinuationImpl {
     public final Object t(Object obj) {
         this.result = obj;
         this.phase |= Integer.MIN_VALUE;
-        return this.owner.fetchSnapshots(this);
+        return this.owner.loadRemoteSnapshots(this);
     }
 }

@@ -36,6 +36,6 @@ public final class BackupRecordsContinuation extends ContinuationImpl {
     public final Object t(Object obj) {
         this.result = obj;
         this.phase |= Integer.MIN_VALUE;
-        return this.owner.syncLocalChanges(this);
+        return this.owner.syncLocalChangesNow(this);
     }
 }

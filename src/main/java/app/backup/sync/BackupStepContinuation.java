@@ -23,6 +23,6 @@ public final class BackupStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the frame as resumed so it is reused, not replaced.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isEnabledFor(null, this);
+        return this.owner.isBackupEnabled(null, this);
     }
 }

@@ -39,9 +39,9 @@ import kotlinx.serialization.json.put
 class BackupSyncRepository(
     private val localStore: PreferenceStore,
     private val dao: AppDao,
-    private val scope: androidx.lifecycle.d0_2,
+    private val scope: androidx.room.RoomDatabase,
     private val httpClient: LinearProgressConfig,
-    private val clock: androidx.room.d0_2
+    @JvmField val clock: androidx.room.d0_2
 ) {
     private val mutex = Mutex()
 
@@ -55,7 +55,7 @@ class BackupSyncRepository(
      * False when there is no phone or no backup entry for it.
      */
     val backupEnabled: Flow<Boolean> = localStore.settingsFlow
-        .map { settings -> settings.authPhone?.let { settings.backups[it]?.enabled } == true }
+        .map { settings -> settings.authPhone?.let { settings.backupsByPhone[it]?.enabled } == true }
         .distinctUntilChanged()
 
     var syncJob: Job? = null
@@ -90,7 +90,7 @@ class BackupSyncRepository(
         if (!isSameAccount(settings)) {
             return false
         }
-        val local = localStore.settingsFlow.first().backups[settings.authPhone]
+        val local = localStore.settingsFlow.first().backupsByPhone[settings.authPhone]
         return local != null && local.enabled
     }
 
@@ -104,7 +104,7 @@ class BackupSyncRepository(
             try {
                 localStore.updateSettings { settings ->
                     val phone = settings.authPhone
-                    val local = phone?.let { settings.backups[it] }
+                    val local = phone?.let { settings.backupsByPhone[it] }
                     if (phone == null || local == null || !local.enabled) {
                         settings
                     } else {
@@ -116,7 +116,7 @@ class BackupSyncRepository(
                         } else {
                             local.copy(pendingDeletes = local.pendingDeletes - petId)
                         }
-                        settings.copy(backups = settings.backups + (phone to updated))
+                        settings.copy(backups = settings.backupsByPhone + (phone to updated))
                     }
                 }
                 return block()
@@ -130,12 +130,12 @@ class BackupSyncRepository(
                         val revision = (clock.a() as Number).toLong().toString()
                         localStore.updateSettings { settings ->
                             val phone = settings.authPhone
-                            val local = phone?.let { settings.backups[it] }
+                            val local = phone?.let { settings.backupsByPhone[it] }
                             if (phone == null || local == null || !local.enabled) {
                                 settings
                             } else {
                                 settings.copy(
-                                    backups = settings.backups + (
+                                    backups = settings.backupsByPhone + (
                                         phone to local.copy(
                                             pendingUploads = local.pendingUploads + (petId to revision),
                                             rejected = local.rejected - petId
@@ -263,7 +263,7 @@ class BackupSyncRepository(
             if (phone == null || settings.authToken == null || inFlightCount.value > 0) {
                 return
             }
-            val local = settings.backups[phone]
+            val local = settings.backupsByPhone[phone]
             // Holds off syncing until a 429 retry delay has passed.
             if (local == null || !local.enabled || local.nextAttemptAt > (clock.a() as Number).toLong()) {
                 return
@@ -292,7 +292,7 @@ class BackupSyncRepository(
                 }
                 if (response == null) {
                     // Only a rejected request lets the loop go on; other failures stop the sync.
-                    val rejected = localStore.settingsFlow.first().backups[phone]?.rejected ?: emptySet()
+                    val rejected = localStore.settingsFlow.first().backupsByPhone[phone]?.rejected ?: emptySet()
                     if (petId !in rejected) {
                         return
                     }
@@ -304,7 +304,7 @@ class BackupSyncRepository(
             }
 
             // Re-read so uploads use the store as left by the delete pass.
-            val latest = localStore.settingsFlow.first().backups[phone] ?: return
+            val latest = localStore.settingsFlow.first().backupsByPhone[phone] ?: return
             for ((petId, revision) in latest.pendingUploads) {
                 if (petId in latest.rejected) {
                     continue
@@ -314,7 +314,7 @@ class BackupSyncRepository(
                 }
                 var snapshot: HealthSnapshot? = null
                 scope.g {
-                    snapshot = BackupJson.snapshotOf(dao, petId)
+                    snapshot = BackupJson.snapshotOf(dao, petId, settings.speciesOf(petId))
                 }
                 val found = snapshot
                 // The pet no longer exists locally. Its entry is dropped only if no newer revision
@@ -330,7 +330,7 @@ class BackupSyncRepository(
                     continue
                 }
                 val body = BackupJson.snapshotJson()
-                    .encodeToJsonElement(HealthSnapshot.serializer(), found)
+                    .encodeToJsonElement((kotlinx.serialization.serializer(HealthSnapshot::class.java) as kotlinx.serialization.KSerializer<HealthSnapshot>), found)
                     .jsonObject
                 // Measured as UTF-8 bytes of the serialized JSON. Anything over 262144 bytes is
                 // marked rejected and never sent.
@@ -342,7 +342,7 @@ class BackupSyncRepository(
                     markRejected(phone, petId, revision)
                 }
                 if (response == null) {
-                    val rejected = localStore.settingsFlow.first().backups[phone]?.rejected ?: emptySet()
+                    val rejected = localStore.settingsFlow.first().backupsByPhone[phone]?.rejected ?: emptySet()
                     if (petId !in rejected) {
                         return
                     }
@@ -372,7 +372,7 @@ class BackupSyncRepository(
             if (phone == null || settings.authToken == null) {
                 return@withLock false
             }
-            val local = settings.backups[phone]
+            val local = settings.backupsByPhone[phone]
             // Nothing is fetched while backup is already on for this account.
             if (local != null && local.enabled) {
                 return@withLock true
@@ -381,7 +381,7 @@ class BackupSyncRepository(
             // A snapshot that fails to decode or validate throws and aborts the whole load.
             val restored = response.getValue("pets").jsonArray.map { item ->
                 BackupJson.json
-                    .decodeFromJsonElement(HealthSnapshot.serializer(), item.jsonObject.getValue("snapshot"))
+                    .decodeFromJsonElement((kotlinx.serialization.serializer(HealthSnapshot::class.java) as kotlinx.serialization.KSerializer<HealthSnapshot>), item.jsonObject.getValue("snapshot"))
                     .also { BackupJson.validate(it) }
             }
             if (!isSameAccount(settings)) {

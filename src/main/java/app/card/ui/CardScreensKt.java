@@ -7,7 +7,7 @@ import androidx.room.l0_2;
 import app.advice.FieldGetter;
 import app.advice.Icons;
 import app.advice.ItemClickLambda;
-import app.advice.PanelAnimations;
+import app.advice.AdviceComposeKt;
 import app.advice.PanelComposables;
 import app.advice.PetFormComponents;
 import app.archive.ShowStateLambda;
@@ -463,7 +463,7 @@ public abstract class CardScreensKt {
 			if (archiveEnergyBand == null) {
 				archiveEnergyBand = ActivityType.UNKNOWN;
 			}
-			ActivityLimit archiveRestriction = profileDraft.restriction;
+			ActivityLimit archiveRestriction = profileDraft.restrictionState;
 			if (archiveRestriction == null) {
 				archiveRestriction = ActivityLimit.UNKNOWN;
 			}
@@ -502,7 +502,7 @@ public abstract class CardScreensKt {
 			}
 			// Shifting by three and masking with 0x380 moves onEdit's bits 4–6 to 7–9, the group
 			// of the third argument here.
-			PetPageKt.ArchiveSection(
+			PetPageKt.ProfileCard(
 					archiveDog,
 					null,
 					onEdit,
@@ -730,7 +730,7 @@ public abstract class CardScreensKt {
 				composer.l0(exportScopeObject);
 			}
 			u_2 exportScope = (u_2) exportScopeObject;
-			boolean exportBreathing = PanelAnimations.isAnimationDisabled(composer);
+			boolean exportBreathing = AdviceComposeKt.isAnimationDisabled(composer);
 			ProfileStep step = (ProfileStep) steps.get(y3.a_2.f(currentStep.g(), 0, w6.a_2.B(steps)));
 			boolean exportLoading = (Boolean) exportLoadingState.getValue();
 			// While exportLoadingState is true, the back, skip and next controls that take this
@@ -869,7 +869,7 @@ public abstract class CardScreensKt {
 						| composer.f(agePickerState);
 				Object skipAction = composer.P();
 				if (skipChanged || skipAction == profileStep) {
-					skipAction = new ProfileStepLambda(step, sizePickerState, dateRangeState, steps, onDone,
+					skipAction = new SkipWizardStepAction(step, sizePickerState, dateRangeState, steps, onDone,
 							currentStep, energyPickerState, settingPickerState, indicatorPickerState, exclusionState,
 							allowPickerState, agePickerState, 0);
 					composer.l0(skipAction);
@@ -902,7 +902,7 @@ public abstract class CardScreensKt {
 					null,
 					a1.p_2.c(
 							2141570894,
-							new ProfileStepWizard(
+							new ProfileWizardContent(
 									steps,
 									playbackTransitionEnabled,
 									agePickerState,
@@ -982,7 +982,7 @@ public abstract class CardScreensKt {
 						| composer.f(dateRangeState) | composer.f(agePickerState);
 				Object actionCallback = composer.P();
 				if (valueResetChanged || actionCallback == profileStep) {
-					actionCallback = new NextStepLambda(steps, onDone, currentStep, sizePickerState,
+					actionCallback = new NameSubmitAction(steps, onDone, currentStep, sizePickerState,
 							energyPickerState, settingPickerState, indicatorPickerState, exclusionState,
 							allowPickerState, dateRangeState, agePickerState, 1);
 					composer.l0(actionCallback);
@@ -1004,7 +1004,7 @@ public abstract class CardScreensKt {
 						| composer.f(agePickerState);
 				Object foreignSummaryClick = composer.P();
 				if (foreignAgeBandChanged || foreignSummaryClick == profileStep) {
-					ProfileStepLambda skipName = new ProfileStepLambda(step, sizePickerState, dateRangeState, steps,
+					SkipWizardStepAction skipName = new SkipWizardStepAction(step, sizePickerState, dateRangeState, steps,
 							onDone, currentStep, energyPickerState, settingPickerState, indicatorPickerState,
 							exclusionState, allowPickerState, agePickerState, 1);
 					composer.l0(skipName);
@@ -1029,7 +1029,7 @@ public abstract class CardScreensKt {
 						| composer.f(allowPickerState) | composer.f(dateRangeState) | composer.f(agePickerState);
 				Object scopeRave = composer.P();
 				if (restrictionChanged || scopeRave == profileStep) {
-					NextStepLambda restrictionNext = new NextStepLambda(steps, onDone, currentStep, sizePickerState,
+					NameSubmitAction restrictionNext = new NameSubmitAction(steps, onDone, currentStep, sizePickerState,
 							energyPickerState, settingPickerState, indicatorPickerState, exclusionState,
 							allowPickerState, dateRangeState, agePickerState, 2);
 					composer.l0(restrictionNext);
@@ -1066,7 +1066,7 @@ public abstract class CardScreensKt {
 						| composer.f(agePickerState);
 				Object skipLabelObject = composer.P();
 				if (skipLabelChanged || skipLabelObject == profileStep) {
-					ProfileStepLambda skipSetting = new ProfileStepLambda(step, sizePickerState, dateRangeState,
+					SkipWizardStepAction skipSetting = new SkipWizardStepAction(step, sizePickerState, dateRangeState,
 							steps, onDone, currentStep, energyPickerState, settingPickerState, indicatorPickerState,
 							exclusionState, allowPickerState, agePickerState, 2);
 					composer.l0(skipSetting);
@@ -1202,7 +1202,7 @@ public abstract class CardScreensKt {
 		if (composer.S(flags & 1, (flags & 0x13) != 18)) {
 			n2_2 animatedProgress = o.e_2.b(
 					y3.a_2.e(progress, 0.0F, 1.0F),
-					PanelAnimations.createFadeSpec(300, animateProgress),
+					AdviceComposeKt.createFadeSpec(300, animateProgress),
 					"profileProgress",
 					composer,
 					3072,

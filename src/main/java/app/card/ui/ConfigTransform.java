@@ -5,7 +5,7 @@ import android.content.Context;
 import app.advice.Icons;
 import app.advice.PetFormComponents;
 import app.care2.ProfileDraft;
-import app.core.ChoiceSet;
+import a2.j_2;
 import app.daily.ActivityLimit;
 import app.daily.ActivityType;
 import app.daily.AgeBand;
@@ -95,10 +95,10 @@ public final class ConfigTransform implements t6.l_2 {
             case 10:
                 // Kinds 10 and 11 ignore their argument and always return false and null
                 // respectively.
-                ChoiceSet choiceSet = CardScreensKt.defaultChoiceSet;
+                j_2 choiceSet = CardScreensKt.defaultChoiceSet;
                 return Boolean.FALSE;
             case 11:
-                ChoiceSet choiceSet2 = CardScreensKt.defaultChoiceSet;
+                j_2 choiceSet2 = CardScreensKt.defaultChoiceSet;
                 return null;
             case 12:
                 ActivityType activityType2 = (ActivityType) obj;

@@ -25,7 +25,7 @@ public final class ElevationLambda implements t6.p_2 {
         // The lowest bit is always set on the stored flags before they are passed through q_2.K.
         // For example, 4 becomes 5.
         int updateChangedFlags = q_2.K(this.flags | 1);
-        CardScreensKt.showProgress(this.elevation, this.enabled, composer, updateChangedFlags);
+        CardScreensKt.showProgressBar(this.elevation, this.enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

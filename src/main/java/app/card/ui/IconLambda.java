@@ -24,10 +24,10 @@ import v.b2_2;
 public final class IconLambda implements t6.p_2 {
     public final boolean background;
     public final PetType petType;
-    public final IconField species;
+    public final ProfileStep species;
     public final int kind;
 
-    public IconLambda(IconField iconField, boolean z, PetType petType) {
+    public IconLambda(ProfileStep iconField, boolean z, PetType petType) {
         this.kind = 0;
         this.species = iconField;
         this.background = z;
@@ -37,7 +37,7 @@ public final class IconLambda implements t6.p_2 {
     /**
      * The int parameter is ignored, and this constructor always sets kind 1.
      */
-    public IconLambda(IconField iconField, PetType petType, boolean z, int i) {
+    public IconLambda(ProfileStep iconField, PetType petType, boolean z, int i) {
         this.kind = 1;
         this.species = iconField;
         this.petType = petType;
@@ -53,14 +53,14 @@ public final class IconLambda implements t6.p_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When S returns false, nothing is drawn and V is called instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    IconField iconField = IconField.SPECIES;
-                    IconField iconField2 = this.species;
+                    ProfileStep iconField = ProfileStep.SPECIES;
+                    ProfileStep iconField2 = this.species;
                     boolean z = this.background;
                     r_2 m;
                     // SPECIES and NAME get a fixed height of 132 when background is true and 200
                     // otherwise. Every other field uses 176 or 240 with the ratio 1.3333334, which
                     // is 4/3.
-                    if (iconField2 != iconField && iconField2 != IconField.NAME) {
+                    if (iconField2 != iconField && iconField2 != ProfileStep.NAME) {
                         m = v.c_2.i(b2_2.q(z ? 176 : 240), 1.3333334f);
                     } else {
                         float height = z ? 132 : 200;

@@ -115,7 +115,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 		// Tighter spacing on short screens.
 		boolean compact = ((int) (app.theme.AppTheme.screenSize(composer) & 4294967295L)) < 700;
 		v.c_2.g(b2_2.h(modifier, compact ? 12f : 26f), composer);
-		CardScreensKt.stepHeader(step, (PetType) this.stepState.getValue(), compact, composer, 6);
+		CardScreensKt.showStepTag(step, (PetType) this.stepState.getValue(), compact, composer, 6);
 		v.c_2.g(b2_2.h(modifier, compact ? 14f : 26f), composer);
 		// The title text for steps 2 to 4 starts with this subject.
 		String subject = c7.e_2.w0((String) this.nameState.getValue()).toString();

@@ -54,15 +54,15 @@ public final class SkipWizardStepAction extends u6.i_2 implements t6.a_2 {
 		int i = this.arity;
 		switch (i) {
 			case 0: {
-				CardScreensKt.skip(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
+				CardScreensKt.onStepSelected(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				CardScreensKt.skip(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
+				CardScreensKt.onStepSelected(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
 				return Unit.INSTANCE;
 			}
 			default: {
-				CardScreensKt.skip(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
+				CardScreensKt.onStepSelected(this.step, this.stepState, this.questionState, this.steps, this.onAnswer, this.theme, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.skipState);
 				return Unit.INSTANCE;
 			}
 		}

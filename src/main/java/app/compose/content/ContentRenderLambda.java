@@ -33,11 +33,11 @@ public final class ContentRenderLambda implements t6.p_2 {
         switch (this.mode) {
             case 0:
                 s0.p_2 composer = (s0.p_2) obj;
-                ReviewComposablesKt.showFootprintsButton(s0.q_2.K(385), this.provider, this.name, composer, this.callback);
+                ReviewComposablesKt.showMessageList(s0.q_2.K(385), this.provider, this.name, composer, this.callback);
                 break;
             default:
                 s0.p_2 composer2 = (s0.p_2) obj;
-                PetPageKt.SectionHeader(s0.q_2.K(1), this.provider, this.name, composer2, this.callback);
+                PetPageKt.IconLabelButton(s0.q_2.K(1), this.provider, this.name, (runtime.ComposeContext) composer2, this.callback);
                 break;
         }
         return f6.y_2.a;

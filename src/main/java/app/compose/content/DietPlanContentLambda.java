@@ -106,8 +106,8 @@ public final class DietPlanContentLambda implements t6.q_2 {
                 } else {
                     // show is true when the catalog has no items, so showTabs receives true only
                     // when there is at least one item.
-                    boolean show = catalog.items.isEmpty();
-                    ReviewComposablesKt.showTabs(selected, onSelected, !show, composer, 0);
+                    boolean show = catalog.entries.isEmpty();
+                    ReviewComposablesKt.showTabRow(selected, onSelected, !show, composer, 0);
                 }
                 return unit;
             case 1:
@@ -155,7 +155,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     composer4.V();
                 } else {
                     // snapshot.profile must not be null here, because its id is read directly.
-                    ReviewComposablesKt.showCardOrRecord(snapshot.weeklyReview, onNewThreeDays, petType3, snapshot.profile.id, composer4, 0);
+                    ReviewComposablesKt.showWeeklyReviewState(snapshot.weeklyReview, onNewThreeDays, petType3, snapshot.profile.id, composer4, 0);
                 }
                 return unit;
             case 4:

@@ -40,7 +40,7 @@ public final class DispatchSlot implements t6.p_2 {
                 ((Integer) obj2).intValue();
                 // Every branch sets bit 0 of changed before K.
                 int updatedFlags = s0.q_2.K(this.changed | 1);
-                ReviewComposablesKt.showMonthProgressList(counts, this.enabled, petType, composer, updatedFlags);
+                ReviewComposablesKt.showCountChart(counts, this.enabled, petType, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -33,28 +33,28 @@ public final class EmptyStateContent implements t6.q_2 {
         // trail block below.
         switch (mode) {
             case 0:
-                ReviewComposablesKt.emptyState("empty-today",
+                ReviewComposablesKt.showMemoryCard("empty-today",
                         "还没点亮小知识",
                         "完成一件小事，就会点亮一条相关的小知识。",
-                        action,
+                        (t6.a_2) action,
                         state,
                         composer,
                         438);
                 return Unit.INSTANCE;
             case 1:
-                ReviewComposablesKt.emptyState("empty-today",
+                ReviewComposablesKt.showMemoryCard("empty-today",
                         "还没有收藏",
                         "在今日卡或结算页点一下书签，\n想再做一次的小事就会收在这里。",
-                        action,
+                        (t6.a_2) action,
                         state,
                         composer,
                         438);
                 return Unit.INSTANCE;
         }
-        ReviewComposablesKt.emptyState("empty-trail",
+        ReviewComposablesKt.showMemoryCard("empty-trail",
                 "足迹会从第一件小事开始",
                 "做完今天这张卡，这里就会留下第一条记录。",
-                action,
+                (t6.a_2) action,
                 state,
                 composer,
                 438);

@@ -59,7 +59,7 @@ public final class ImageCardLambda implements t6.p_2 {
                 g1.r_2 modifier = (g1.r_2) this.extra;
                 s0.p_2 composer = (s0.p_2) obj;
                 int i = s0.q_2.K(1);
-                ReviewComposablesKt.showEventItem(task, item, this.flag, modifier, composer, i);
+                ReviewComposablesKt.showDayCell(task, item, this.flag, modifier, composer, i);
                 break;
             case 1:
                 DogProfile dog = (DogProfile) this.source;

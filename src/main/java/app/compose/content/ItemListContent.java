@@ -97,12 +97,12 @@ public final class ItemListContent implements t6.r_2 {
                     SavedTrailItem item = (SavedTrailItem) items.get(index);
                     composer.startReplaceGroup(-1374583260);
                     // With no card for this key, card stays null and levelUp falls back to false.
-                    InspirationCard card = (InspirationCard) cardsByKey.get(item.key);
+                    InspirationCard card = (InspirationCard) cardsByKey.get(item.cardId);
                     String label = null;
                     String title;
                     // A readable item must carry a title. Unreadable ones show a fixed placeholder
                     // title instead.
-                    if (item.readable) {
+                    if (item.isAvailable) {
                         title = item.title;
                         if (title == null) {
                             Errors.illegalState("Required value was null.");
@@ -111,7 +111,7 @@ public final class ItemListContent implements t6.r_2 {
                     } else {
                         title = "这条收藏内容无法读取";
                     }
-                    String category = item.category;
+                    String category = item.actionTypeCode;
                     if (category != null) {
                         List labels = ActivityLabels.entries;
                         label = ActivityLabels.labelFor(category, stateHolder);
@@ -119,7 +119,7 @@ public final class ItemListContent implements t6.r_2 {
                     // A null label is dropped before joining, so an item without a category reads
                     // "已收藏", and one with label X reads "已收藏 · X".
                     String subtitle = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{"已收藏", label}), " · ", null, null, null, 62);
-                    String cardCategory = item.category;
+                    String cardCategory = item.actionTypeCode;
                     // True when any item has a card, not only this one.
                     boolean hasCards = !cardsByKey.isEmpty();
                     ContentLambda onClick = (ContentLambda) handler;

@@ -26,7 +26,7 @@ public final class OffsetLabel implements t6.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before K. The defaults value goes through as is.
         int updatedFlags = s0.q_2.K(this.changed | 1);
-        ReviewComposablesKt.showTitledText(this.text, this.caption, this.value, this.width, composer, updatedFlags, this.defaults);
+        ReviewComposablesKt.showSectionHeader(this.text, this.caption, this.value, this.width, composer, updatedFlags, this.defaults);
         return f6.y_2.a;
     }
 }

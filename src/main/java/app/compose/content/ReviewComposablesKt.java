@@ -12,10 +12,10 @@ import app.advice.PanelComposables;
 import app.calendar.CalendarLabels;
 import app.calendar.MemoryScreensKt;
 import app.calendar.MultiContentLambda;
-import app.calendar.ReviewStateRestart;
-import app.calendar.TabRowRestart;
+import app.calendar.SlotLambda;
+import app.calendar.FavoriteSlotLambda;
 
-import app.care.ComposeLambda;
+import app.clean.ComposeLambda;
 import app.clean.ErrorMessages;
 
 import app.care2.TrailSection;
@@ -32,7 +32,7 @@ import app.daily.TrailHistoryItem;
 import app.daily.TrailSnapshot;
 import app.daily.Unavailable;
 import app.daily.WeeklyReviewSnapshot;
-import app.daily.WeeklyReviewState;
+import app.daily.TaskStatus;
 
 import app.history.ReviewListRestart;
 
@@ -201,7 +201,7 @@ public abstract class ReviewComposablesKt {
         if (scope != null) {
             // The object stored on scope captures the arguments together with the caller's
             // changed, not the computed dirty.
-            scope.d = new DecodeStep(category, count, maxCount, petType, changed);
+            scope.d = new ArgSlot(category, count, maxCount, petType, changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRow(changed, petType, counts, showEmpty);
+            scope.d = new DispatchSlot(changed, petType, counts, showEmpty);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ReviewComposablesKt {
             s0.q_2.H(linkLocalMap, composer, setLocalMap);
             l1_2.g(linkKeyHash, composer, setCompositeKeyHash, composer, initializer);
             s0.q_2.H(linkMaterialized, composer, setModifier);
-            j1_2.a(PanelComposables.rememberIconPainter((t1.f_2) Icons.todayCardIcon.getValue(), composer, 0), null,
+            j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.todayCardIcon.getValue(), composer, 0), null,
                     b2_2.m(base, 16), accent, composer, 440, 0);
             e5_2.b("\u53bb\u770b\u770b\u4eca\u5929\u8fd9\u5f20\u5361 \u203a", null, accent, a.a_2.z(13), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -543,7 +543,7 @@ public abstract class ReviewComposablesKt {
                 composer.p(false);
             } else if (category != null) {
                 composer.b0(-888653376);
-                AdviceComposeKt.showAssetImage("category-art/" + (petType == PetType.CAT ? "cat/" : "") + category
+                AdviceComposeKt.showAnimatedContent("category-art/" + (petType == PetType.CAT ? "cat/" : "") + category
                         + ".jpg", null, thumbnail, null, null, composer, 48, 24);
                 composer.p(false);
             } else {
@@ -660,8 +660,8 @@ public abstract class ReviewComposablesKt {
                 | (composer.f(petId) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             b0.d_2 thumbShape = b0.e_2.a(4);
-            String date = fragment.date;
-            String category = fragment.category;
+            String date = fragment.localDate;
+            String category = fragment.actionTypeCode;
             float thumbWidth = 60;
             // dirty >> 6 & 0xe moves petId's field (128 or 256) down to 2 or 4, the petId position
             // of createTitleStyle. 0x180 presets the constant size, and date's field stays 0, so
@@ -708,7 +708,7 @@ public abstract class ReviewComposablesKt {
                 composer.p(false);
             } else {
                 composer.b0(-743028948);
-                AdviceComposeKt.showAssetImage("category-art/" + (petType == PetType.CAT ? "cat/" : "") + category
+                AdviceComposeKt.showAnimatedContent("category-art/" + (petType == PetType.CAT ? "cat/" : "") + category
                         + ".jpg", null, thumbnail, null, null, composer, 48, 24);
                 composer.p(false);
             }
@@ -735,7 +735,7 @@ public abstract class ReviewComposablesKt {
             u2.k_2 titleWeight = u2.k_2.h;
             e5_2.b(titleText, null, ((o0_2) composer.j(colorScheme)).o, titleSize, null, titleWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String details = w0_2.n(CalendarLabels.formatDate(fragment.date), " \u00b7 ",
+            String details = w0_2.n(CalendarLabels.formatDate(fragment.localDate), " \u00b7 ",
                     ActivityLabels.labelFor(category, petType));
             long detailsSize = a.a_2.z(12);
             e5_2.b(details, null, ((o0_2) composer.j(colorScheme)).s, detailsSize, null, null, null, 0L, null, 0L, 0,
@@ -771,7 +771,7 @@ public abstract class ReviewComposablesKt {
     public static final void showHistoryItem(TrailHistoryItem item, InspirationCard card, boolean cardRemoved,
             t6.l_2 onOpenCard, PetType petType, String petId, s0.p_2 composer, int changed) {
         // item.date is read before anything else, so a null item fails here.
-        String date = item.date;
+        String date = item.localDate;
         composer.c0(-1243652988);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(card) ? 32 : 16)
                 | (composer.g(cardRemoved) ? 256 : 128) | (composer.h(onOpenCard) ? 2048 : 1024)
@@ -806,7 +806,7 @@ public abstract class ReviewComposablesKt {
             String title;
             // A readable item must carry a non-null title. An unreadable one gets a fixed
             // placeholder title instead.
-            if (item.readable) {
+            if (item.isAvailable) {
                 title = item.title;
                 if (title == null) {
                     o1.n_2.d("Required value was null.");
@@ -832,7 +832,7 @@ public abstract class ReviewComposablesKt {
             } else {
                 statusText = "\u5df2\u5b8c\u6210";
             }
-            String category = item.category;
+            String category = item.actionTypeCode;
             String subtitle = g6.l_2.B0(g6.k_2.s0(new String[]{statusText,
                     category != null ? ActivityLabels.labelFor(category, petType) : null}), " \u00b7 ", null, null,
                     null, 62);
@@ -845,8 +845,8 @@ public abstract class ReviewComposablesKt {
             // cardRemoved and onOpenCard (bits 4 to 12) move up 9 bits to bits 13 to 21. petType
             // (bits 13 to 15) moves up 12 bits to bits 25 to 27. For example card's higher value
             // 32 becomes 16384, the value showHistoryCard sets for card at 388.
-            showHistoryCard(title, subtitle, item.category, dimmed, card, cardRemoved, onOpenCard,
-                    new h1_2(1.0F, true), petType, card != null && card.together, item.note, photo, composer,
+            showHistoryCard(title, subtitle, item.actionTypeCode, dimmed, card, cardRemoved, onOpenCard,
+                    new h1_2(1.0F, true), petType, card != null && card.requiresMultiPet, item.note, photo, composer,
                     dirty << 9 & 0x3fe000 | dirty << 12 & 0xe000000, 0);
             composer.p(true);
         } else {
@@ -963,7 +963,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, subtitle, topPadding, bottomPadding, changed, defaults);
+            scope.d = new OffsetLabel(title, subtitle, topPadding, bottomPadding, changed, defaults);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatCardRestart(value, label, color, changed);
+            scope.d = new ValueRow(value, label, color, changed);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0_2(changed, 9, status);
+            scope.d = new app.care.ComposeLambda(changed, 9, status);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageListRestart(message, onAction, modifier, changed);
+            scope.d = new ContentRenderLambda(message, onAction, modifier, changed);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(completedCount, changed, companionName);
+            scope.d = new TrailRowContent(completedCount, changed, companionName);
         }
     }
 
@@ -1189,18 +1189,18 @@ public abstract class ReviewComposablesKt {
                 Iterator iterator = cards.iterator();
                 while (iterator.hasNext()) {
                     Object card = iterator.next();
-                    byId.put(((InspirationCard) card).id, card);
+                    byId.put(((InspirationCard) card).cardId, card);
                 }
                 composer.l0(cardsById);
             }
             Map cardMap = (Map) cardsById;
-            PetType petType = state.profile.petType;
+            PetType petType = state.profile.species;
             // The pet's part of the catalog is cached and recomputed when the catalog or the pet
             // type changes.
             boolean catalogChanged = composer.f(catalog) | composer.d(petType.ordinal());
             Object petCatalog = composer.P();
             if (catalogChanged || petCatalog == empty) {
-                petCatalog = catalog.forPet(petType);
+                petCatalog = catalog.filterByAudience(petType);
                 composer.l0(petCatalog);
             }
             KnowledgeCatalog filteredCatalog = (KnowledgeCatalog) petCatalog;
@@ -1357,7 +1357,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRowRestart(changed, 1, selectedTab, onTabSelected, showKnowledge);
+            scope.d = new FavoriteSlotLambda(changed, 1, selectedTab, onTabSelected, showKnowledge);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class ReviewComposablesKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             String weekStart = review.weekStart;
-            String today = review.today;
+            String today = review.todayLocalDate;
             Object dayIndex;
             try {
                 // The index is the count returned by w6.a_2.s from weekStart to today. A parse
@@ -1396,7 +1396,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 1, review);
+            scope.d = new TrailRowContent(changed, 1, review);
         }
     }
 
@@ -1404,7 +1404,7 @@ public abstract class ReviewComposablesKt {
      * outcome must be non-null. Ordinals 0 to 2 each get a text, a marker and an icon; any other
      * ordinal calls androidx.room.u_2.p and returns.
      */
-    public static final void showDayCell(ReviewOutcome outcome, String dayLabel, boolean isToday, g1.r_2 modifier,
+    public static final void showDayCell(TaskStatus outcome, String dayLabel, boolean isToday, g1.r_2 modifier,
             s0.p_2 composer, int changed) {
         composer.c0(-580986111);
         int dirty = changed | (composer.d(outcome.ordinal()) ? 4 : 2) | (composer.f(dayLabel) ? 32 : 16)
@@ -1518,7 +1518,7 @@ public abstract class ReviewComposablesKt {
                     composer.p(false);
                 } else {
                     composer.b0(-1670511330);
-                    t1.j0_2 painter = PanelComposables.rememberIconPainter((t1.f_2) Icons.doneIcon.getValue(),
+                    t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.doneIcon.getValue(),
                             composer, 0);
                     long iconColor = p0.m_2.j(composer).b;
                     j1_2.a(painter, null, b2_2.m(base, 18), iconColor, composer, 440, 0);
@@ -1537,7 +1537,7 @@ public abstract class ReviewComposablesKt {
             if (isToday) {
                 composer.b0(-921772706);
                 composer.p(false);
-            } else if (outcome != ReviewOutcome.NONE) {
+            } else if (outcome != TaskStatus.NONE) {
                 composer.b0(-921770333);
                 textColor = p0.m_2.j(composer).o;
                 composer.p(false);
@@ -1554,7 +1554,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCellRestart(outcome, dayLabel, isToday, modifier, changed);
+            scope.d = new ImageCardLambda(outcome, dayLabel, isToday, modifier, changed);
         }
     }
 
@@ -1640,7 +1640,7 @@ public abstract class ReviewComposablesKt {
                 composer.p(false);
             }
             String weekStart = review.weekStart;
-            String weekEnd = review.weekEnd;
+            String weekEnd = review.weekEndExclusive;
             Object endLabel;
             try {
                 // The end shown is the result of w6.a_2.L on the parsed weekEnd with 1. If parsing
@@ -1678,7 +1678,7 @@ public abstract class ReviewComposablesKt {
             // and color are still compared there.
             showStatCard(review.completedCount, 390, ((o0_2) composer.j(p0_2.a)).a, "\u4ef6\u505a\u6210\u4e86",
                     composer);
-            ArrayList outcomes = review.dayOutcomes;
+            ArrayList outcomes = review.dayStatuses;
             int closedDays;
             // An empty outcome list gives 0 without entering the loop.
             if (outcomes.isEmpty()) {
@@ -1693,7 +1693,7 @@ public abstract class ReviewComposablesKt {
                     // Only CLOSED days are counted, so [CLOSED, NONE, CLOSED] gives 2. A count
                     // that wraps negative leaves through the throw below, so a negative number is
                     // never shown.
-                    if ((ReviewOutcome) outcome == ReviewOutcome.CLOSED && ++closedDays < 0) {
+                    if ((TaskStatus) outcome == TaskStatus.CLOSED && ++closedDays < 0) {
                         w6.a_2.c0();
                         throw null;
                     }
@@ -1711,7 +1711,7 @@ public abstract class ReviewComposablesKt {
                     chartGap, 0.0F, composer, 438, 8);
             LinkedHashMap categoryCounts = review.categoryCounts;
             // The chart is marked empty when category stats are off or the map has no entries.
-            showCountChart(categoryCounts, !review.hasCategoryStats || categoryCounts.isEmpty(), petType, composer,
+            showCountChart(categoryCounts, !review.sufficientForSummary || categoryCounts.isEmpty(), petType, composer,
                     dirty << 3 & 0x380);
             // 390 presets title and top padding. The subtitle depends on feedbackCount and is
             // compared.
@@ -1720,7 +1720,7 @@ public abstract class ReviewComposablesKt {
                     390, 8);
             // petType is the second argument in both methods, so its field passes through
             // unshifted.
-            showCategoryChart(review.feedbackReasons, petType, composer, dirty & 0x70);
+            showCategoryChart(review.feedbackReasonCounts, petType, composer, dirty & 0x70);
             CalendarLabels.showFootnote(
                     "\u5468\u56de\u987e\u53ea\u770b\u8fd9\u4e00\u5468\uff0c\u4e0d\u548c\u4e0a\u5468\u6bd4",
                     v.c_2.C(b2_2.f(base, 1.0F), 0.0F, footnoteGap, 0.0F, 0.0F, 13), 0L, new b3.k_2(3), composer, 54,
@@ -1739,7 +1739,7 @@ public abstract class ReviewComposablesKt {
      * Draws the weekly review for Available, and a message, the error text and a retry button for
      * Unavailable. Any other subtype calls androidx.room.u_2.p and returns.
      */
-    public static final void showWeeklyReviewState(WeeklyReviewState state, t6.a_2 onRetry, PetType petType,
+    public static final void showWeeklyReviewState(ReviewOutcome state, t6.a_2 onRetry, PetType petType,
             String petId, s0.p_2 composer, int changed) {
         composer.c0(-1929705398);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16)
@@ -1751,7 +1751,7 @@ public abstract class ReviewComposablesKt {
                 // Shifting right by 3 and masking 0x3f0 carries petType and petId into
                 // showWeeklyReview's second and third fields. Review's field stays 0, so review is
                 // compared there. Example: petId's 2048 becomes 256.
-                showWeeklyReview(((Available) state).review, petType, petId, composer, dirty >> 3 & 0x3f0);
+                showWeeklyReview(((Available) state).snapshot, petType, petId, composer, dirty >> 3 & 0x3f0);
                 composer.p(false);
             } else {
                 if (!(state instanceof Unavailable)) {
@@ -1781,7 +1781,7 @@ public abstract class ReviewComposablesKt {
                 s0.q_2.H(materialized, composer, f2.f_2.d);
                 e5_2.b("\u5468\u56de\u987e\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((p5_2) composer.j(r5_2.a)).h, composer, 6, 0, 131070);
-                e5_2.b(ErrorMessages.describe(((Unavailable) state).error, PetType.DOG), null, 0L, 0L, null, null,
+                e5_2.b(ErrorMessages.describe(((Unavailable) state).code, PetType.DOG), null, 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // dirty >> 3 & 0xe moves onRetry's field (bits 4 to 6) into the first field, where
                 // onRetry is passed.
@@ -1795,7 +1795,7 @@ public abstract class ReviewComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReviewStateRestart(state, onRetry, petType, petId, changed, 2);
+            scope.d = new SlotLambda(state, onRetry, petType, petId, changed, 2);
         }
     }
 
@@ -1819,7 +1819,7 @@ public abstract class ReviewComposablesKt {
         PhotoSlot photoSlot = (PhotoSlot) slot;
         // size is converted through the object read from n1_2.h before loading. Callers pass the
         // drawn width: 60 for saved cards and 84 for history thumbnails.
-        return AdviceComposeKt.loadPhotoBitmap(photoSlot, AdviceComposeKt.rememberPhotoVersion(photoSlot, composer),
+        return AdviceComposeKt.loadBitmapCached(photoSlot, AdviceComposeKt.getFileLastModified(photoSlot, composer),
                 ((c3.c_2) composer.j(n1_2.h)).W(size), composer, 0);
     }
 }

@@ -43,7 +43,7 @@ public final class TrailRowContent implements t6.p_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeNodeBuilder.updateChangedFlags(1);
-                ReviewComposablesKt.indexedText(index, str, composer, flags);
+                ReviewComposablesKt.showTrailHeader(index, str, composer, flags);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class TrailRowContent implements t6.p_2 {
                 ((Integer) obj2).intValue();
                 // In mode 1, index is not a position. It carries the caller's changed flags, with
                 // bit 1 forced on.
-                ReviewComposablesKt.weeklyReview(snapshot, composer, ComposeNodeBuilder.updateChangedFlags(index | 1));
+                ReviewComposablesKt.showWeekStrip(snapshot, composer, ComposeNodeBuilder.updateChangedFlags(index | 1));
                 break;
             }
             default: {

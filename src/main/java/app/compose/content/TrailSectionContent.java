@@ -107,11 +107,11 @@ public final class TrailSectionContent implements t6.q_2 {
                 LocalKey typographyKey = TypographyLocals.typeScale;
                 Texts.text(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typographyKey)).caption, composer, 0, 0, 131070);
-                String title = catalog.title;
+                String title = catalog.reviewLabel;
                 TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
                 Texts.text(title, null, ThemeColors.titleColor((Palette) composer.consume(ColorSchemeLocals.palette)), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, titleStyle, composer, 0, 0, 131066);
-                Texts.text(catalog.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(catalog.disclaimer, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
                 // Closes the column node opened above.
                 composer.end(true);
@@ -143,7 +143,7 @@ public final class TrailSectionContent implements t6.q_2 {
                 // At most seven days are drawn, so position stays between 0 and 6 and charAt on
                 // the seven-character weekday string stays in range. Fewer days leave the row
                 // shorter.
-                Iterator iterator = CollectionUtils.take(snapshot.days, 7).iterator();
+                Iterator iterator = CollectionUtils.take(snapshot.dayStatuses, 7).iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -163,7 +163,7 @@ public final class TrailSectionContent implements t6.q_2 {
                     if (!(weight > 0.0d)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ReviewComposablesKt.dayCell(dayStatus, day, isToday, new WeightModifier(1.0f, true), composer, 0);
+                    ReviewComposablesKt.showDayCell(dayStatus, day, isToday, new WeightModifier(1.0f, true), composer, 0);
                     position = nextPosition;
                 }
                 // Closes the replace group around the loop, then the row node. This order must
@@ -185,7 +185,7 @@ public final class TrailSectionContent implements t6.q_2 {
                 TrailMonthGroup month = (TrailMonthGroup) payload;
                 // A group with three items shows "3 件". Only the group at index 0 gets 18; every
                 // later group gets 6.
-                ReviewComposablesKt.sectionHeader(
+                ReviewComposablesKt.showSectionHeader(
                         month.label,
                         month.items.size() + " 件",
                         index == 0 ? 18 : 6,

@@ -28,7 +28,7 @@ public final class ValueRow implements t6.p_2 {
                 // The fixed constants 391 here and 7 in mode 1 are used no matter what flags the
                 // caller passed.
                 int updatedFlags = s0.q_2.K(391);
-                ReviewComposablesKt.showCountLine(this.num, updatedFlags, this.weight, this.text, composer);
+                ReviewComposablesKt.showStatCard(this.num, updatedFlags, this.weight, this.text, composer);
                 break;
             }
             default: {

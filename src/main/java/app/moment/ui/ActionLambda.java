@@ -84,7 +84,7 @@ public final class ActionLambda implements t6.p_2 {
             s0.p_2 composer = (s0.p_2) arg0;
             ((Integer) arg1).intValue();
             int changedFlags = s0.q_2.K(changed | 1);
-            ImageSectionKt.ImageSection(title, quiz, flag, onResult, composer, changedFlags);
+            ImageSectionKt.PhotoPicker(title, quiz, flag, onResult, composer, changedFlags);
             break;
         }
         }

@@ -397,7 +397,7 @@ public final class ComposableDispatcher implements t6.p_2 {
                 Modifier modifier = (Modifier) c1;
                 s0.p_2 composer = (s0.p_2) first;
                 ((Integer) second).getClass();
-                LoginScreenKt.VerificationCodeScreen(state, content, onFirst, onSecond, modifier, composer, s0.q_2.K(24577));
+                LoginScreenKt.VerificationCodeScreen(state, content, onFirst, onSecond, (g1.r_2) modifier, composer, s0.q_2.K(24577));
                 return unit;
             }
             case 9: {

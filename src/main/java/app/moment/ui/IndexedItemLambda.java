@@ -94,7 +94,7 @@ public final class IndexedItemLambda implements t6.r_2 {
             s0.q_2.H(materialized, composer, f2.f_2.d);
             // Padding 18 on start, end and bottom, and 20 on top.
             q1_2 paddingValues = new q1_2(18, 20, 18, 18);
-            CalendarLabels.Surface(null, paddingValues, v.i_2.g(16), a1.p_2.c(1209211139, new TextItem(styleQuestion, styleAnswerRecord, this.content, this.index, this.items, this.scope, this.pagerState, this.holder), composer), composer, 3456, 1);
+            CalendarLabels.card(null, paddingValues, v.i_2.g(16), a1.p_2.c(1209211139, new TextItem(styleQuestion, styleAnswerRecord, this.content, this.index, this.items, this.scope, this.pagerState, this.holder), composer), (state.Composer) composer, 3456, 1);
             v.c_2.g(b2_2.h(modifierCompanion, 6), composer);
             // The StepHandler is rebuilt only when content or the question changed, or when
             // nothing is stored yet (s0.l_2.a). Otherwise the stored handler is reused on later

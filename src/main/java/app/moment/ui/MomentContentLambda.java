@@ -118,7 +118,7 @@ public final class MomentContentLambda implements t6.p_2 {
                     composer.p(false);
                 } else {
                     composer.b0(1999294407);
-                    String id = snapshot.id;
+                    String id = snapshot.selectionId;
                     // Example: if l0_2.a0 returns -7, then -7 % 5 = -2, adding 5 gives 3, and the
                     // +1 below gives "complete-04". The names always run from complete-01 to
                     // complete-05.

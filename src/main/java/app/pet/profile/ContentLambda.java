@@ -47,13 +47,13 @@ public final class ContentLambda implements p_2 {
                 ((Integer) changedArg).intValue();
                 // Kind 0 passes flags unchanged and a fixed 49 through q_2.K; kind 1 instead sets
                 // bit 0 of flags before q_2.K.
-                PetPageKt.ToggleRow(
+                PetPageKt.SettingRow(
                         q_2.K(49),
                         flags,
                         title,
                         subtitle,
-                        composer,
-                        (t1.f_2) state,
+                        (runtime.ComposeContext) composer,
+                        (vector.IconVector) state,
                         (a_2) content,
                         enabled
                 );

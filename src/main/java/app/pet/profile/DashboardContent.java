@@ -111,17 +111,17 @@ public final class DashboardContent implements q_2 {
                 CareItem careItem = this.weight;
                 String subtitle = "还没有记录";
                 if(careItem != null){
-                    subtitle = w0_2.n(careItem.displayName(), " · ", ReminderSchedule.describeDaysLeft(ReminderSchedule.daysUntil(careItem, today)));
+                    subtitle = w0_2.n(careItem.getDisplayName(), " · ", ReminderSchedule.describeDaysLeft(ReminderSchedule.daysUntil(careItem, today)));
                 }
                 // The row is highlighted only when the care item is overdue, that is, daysUntil is
                 // negative. daysUntil is computed a second time for this.
-                PetPageKt.ToggleRow(
+                PetPageKt.SettingRow(
                         48,
                         0,
                         "照护日历",
                         subtitle,
-                        composer,
-                        icon,
+                        (runtime.ComposeContext) composer,
+                        (vector.IconVector) icon,
                         memorialAction,
                         careItem != null && ReminderSchedule.daysUntil(careItem, today) < 0L
                 );
@@ -143,13 +143,13 @@ public final class DashboardContent implements q_2 {
                     String formatMonthDay = CalendarLabels.formatMonthDay(sizeEntry.date);
                     subtitle = formatMonthDay.concat("量过 · 再量一次");
                 }
-                PetPageKt.ToggleRow(
+                PetPageKt.SettingRow(
                         48,
                         16,
                         "它的尺寸",
                         subtitle,
-                        composer,
-                        icon,
+                        (runtime.ComposeContext) composer,
+                        (vector.IconVector) icon,
                         sizeAction,
                         false
                 );
@@ -227,13 +227,13 @@ public final class DashboardContent implements q_2 {
                         return null;
                     }
                 }
-                PetPageKt.ToggleRow(
+                PetPageKt.SettingRow(
                         48,
                         16,
                         "它的饮食",
                         subtitle,
-                        composer,
-                        icon,
+                        (runtime.ComposeContext) composer,
+                        (vector.IconVector) icon,
                         dietAction,
                         false
                 );
@@ -255,13 +255,13 @@ public final class DashboardContent implements q_2 {
                 if (albumSummary != null && (i = albumSummary.collected) > 0) {
                     subtitle = w0_2.m(i, "有 ", " 张还没翻开");
                 }
-                PetPageKt.ToggleRow(
+                PetPageKt.SettingRow(
                         48,
                         0,
                         "纪念册",
                         subtitle,
-                        composer,
-                        icon,
+                        (runtime.ComposeContext) composer,
+                        (vector.IconVector) icon,
                         memorialBook,
                         albumSummary != null && albumSummary.collected > 0
                 );
@@ -279,13 +279,13 @@ public final class DashboardContent implements q_2 {
             if(quizResult != null){
                 testSubtitle = "重测 · 看图鉴";
             }
-            PetPageKt.ToggleRow(
+            PetPageKt.SettingRow(
                     48,
                     0,
                     "互动风格测试",
                     testSubtitle,
-                    composer,
-                    testIcon,
+                    (runtime.ComposeContext) composer,
+                    (vector.IconVector) testIcon,
                     testAction,
                     quizResult == null
             );
@@ -306,13 +306,13 @@ public final class DashboardContent implements q_2 {
                     }
                     reminderLabel = reminderState;
                 }
-                PetPageKt.ToggleRow(
+                PetPageKt.SettingRow(
                         48,
                         16,
                         "每日提醒",
                         reminderLabel,
-                        composer,
-                        icon,
+                        (runtime.ComposeContext) composer,
+                        (vector.IconVector) icon,
                         reminderAction,
                         false
                 );
@@ -330,13 +330,13 @@ public final class DashboardContent implements q_2 {
                 // A null name shows "未登录"; otherwise the name goes through
                 // AppDatabase.formatAccount.
                 String accountLabel = name != null ? AppDatabase.formatAccount(name) : "未登录";
-                PetPageKt.ToggleRow(
+                PetPageKt.SettingRow(
                         48,
                         16,
                         "账号",
                         accountLabel,
-                        composer,
-                        icon,
+                        (runtime.ComposeContext) composer,
+                        (vector.IconVector) icon,
                         accountAction,
                         false
                 );
@@ -353,7 +353,7 @@ public final class DashboardContent implements q_2 {
                 String versionName = ((AppInfo) composer.j(SettingsLocals.localAppInfo)).versionName;
                 t1.f_2 icon = (t1.f_2) Icons.check.getValue();
                 // When c7.e_2.d0 matches "test", " 先行版" is appended to the version.
-                PetPageKt.ToggleRow(48, 16, "关于", versionName.concat(c7.e_2.d0(versionName, "test", false) ? " 先行版" : ""), composer, icon, aboutAction, false);
+                PetPageKt.SettingRow(48, 16, "关于", versionName.concat(c7.e_2.d0(versionName, "test", false) ? " 先行版" : ""), (runtime.ComposeContext) composer, (vector.IconVector) icon, aboutAction, false);
                 composer.p(false);
             } else {
                 composer.b0(1652651086);

@@ -9,7 +9,7 @@ import app.camera.InfoRowScope;
 import app.camera.LambdaFactory;
 import app.camera.LocalsMap;
 
-import app.care2.EditState;
+import app.care2.EditProfileState;
 import app.care2.ProfileDraft;
 
 import checks.Checks;
@@ -237,7 +237,7 @@ public abstract class PetPageKt {
             // content instead of reusing the other branch's slots.
             if (hasPhoto) {
                 composer.startReplaceGroup(-1194327068);
-                PetAvatars.avatar(dog.id, dog.type, null, photoSize, null, Corners.rounded(cornerRadius), 0.0F, null, composer, 12586368, 80);
+                PetAvatars.avatar(dog.id, dog.species, null, photoSize, null, Corners.rounded(cornerRadius), 0.0F, null, composer, 12586368, 80);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1194168658);
@@ -302,7 +302,7 @@ public abstract class PetPageKt {
         // block reruns this function with the same arguments and the original changed.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhotoPickerUpdater(dog, hasPhoto, onClick, changed, 5);
+            scope.block = new app.calendar.FavoriteSlotLambda(dog, hasPhoto, onClick, changed, 5);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class PetPageKt {
             ComposeNodeBuilder.set(headerLocals, composer, setLocals);
             MessageFormatter.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             ComposeNodeBuilder.set(headerMaterialized, composer, setModifier);
-            String typeName = l0_2.S(dog.type);
+            String typeName = l0_2.S(dog.species);
             TypeStyle titleStyle = CalendarLabels.titleStyle;
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -627,7 +627,7 @@ public abstract class PetPageKt {
         if (scope != null) {
             // The restart block gets the raw changed and changed1, not dirty, so a rerun compares
             // every argument again.
-            scope.block = new PetPageUpdater(dog, onDietClick, onBodyClick, modifier, quiz, onOpenQuiz, onOpenPersonality, reminderSettings, onReminderSave, dogs, activeDogId, shapeBySpecies, dogRow, onAddDog, onOpenTracks, nextCare, onOpenCare, albumSummary, isMemorial,
+            scope.block = new ProfileScreenContent(dog, onDietClick, onBodyClick, modifier, quiz, onOpenQuiz, onOpenPersonality, reminderSettings, onReminderSave, dogs, activeDogId, shapeBySpecies, dogRow, onAddDog, onOpenTracks, nextCare, onOpenCare, albumSummary, isMemorial,
                     onOpenMemorial, onOpenFeedback, todaysPlan, bodyWeight, num, onOpenDiet, dietLabel, onDietReminderSave, sizeEntry, changed, changed1);
         }
     }
@@ -676,7 +676,7 @@ public abstract class PetPageKt {
         }
     }
 
-    public static final void PetEditor(EditState state, ValueCallback onSave, Modifier2 modifier, Callback onDelete, ComposeContext composer, int changed) {
+    public static final void PetEditor(EditProfileState state, ValueCallback onSave, Modifier2 modifier, Callback onDelete, ComposeContext composer, int changed) {
         // onSave must be non-null; getClass throws on null before any group opens.
         onSave.getClass();
         composer.startRestartGroup(-914766585);
@@ -694,9 +694,9 @@ public abstract class PetPageKt {
                 composer.updateRememberedValue(stateInit);
             }
             StateHolder confirmDelete = (StateHolder) SaveableState.rememberSaveable(inputs, (Callback) stateInit, composer, 48);
-            ProfileDraft profile = state.profile;
+            ProfileDraft profile = state.draft;
             boolean working = state.working;
-            String error = state.error;
+            String error = state.errorCode;
             Callback requestDelete;
             // A null onDelete passes a null requestDelete to the editor and never shows the
             // dialog. The two branches use distinct group keys.
@@ -724,7 +724,7 @@ public abstract class PetPageKt {
                 composer.startReplaceGroup(-243232114);
                 // A name that is empty after trimming is replaced by a fixed word before it goes
                 // into the dialog title.
-                String name = StringUtils.trim(state.profile.name).toString();
+                String name = StringUtils.trim(state.draft.displayName).toString();
                 if (name.length() == 0) {
                     name = "\u5b83";
                 }
@@ -747,7 +747,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditProfileUpdate(state, onSave, modifier, onDelete, changed, 5);
+            scope.block = new app.calendar.SlotLambda(state, onSave, modifier, onDelete, changed, 5);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingRowUpdater(changed, defaults, title, subtitle, icon, onToggle, highlighted);
+            scope.block = new ContentLambda(changed, defaults, title, subtitle, icon, onToggle, highlighted);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class PetPageKt {
                 }
                 DogProfile dog = (DogProfile) iterator.next();
                 boolean selected = Equality.areEqual(dog.id, activeDogId);
-                String name = dog.name;
+                String name = dog.displayName;
                 // Both a null name and a blank name fall back to the same fixed label.
                 if (name != null) {
                     if (StringUtils.isBlank(name)) {
@@ -998,7 +998,7 @@ public abstract class PetPageKt {
                 ComposeNodeBuilder.apply(composer, NodeOps.keyHashUpdate);
                 ComposeNodeBuilder.set(chipMaterialized, composer, NodeOps.setModifier);
                 String dogId = dog.id;
-                PetType type = dog.type;
+                PetType type = dog.species;
                 // The map is looked up by dog id, so an id with no entry passes null to the label
                 // lookup.
                 String shapeLabel = PetAvatars.label((QuizResult) shapeBySpecies.get(dogId));
@@ -1187,7 +1187,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileCardUpdater(dog, quiz, onOpenQuiz, label, action, size, changed, defaults);
+            scope.block = new PetScreenLambda(dog, quiz, onOpenQuiz, label, action, size, changed, defaults);
         }
     }
 }

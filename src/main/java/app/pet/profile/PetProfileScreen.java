@@ -3,7 +3,7 @@ package app.pet.profile;
 import app.advice.Icons;
 import app.advice.PanelComposables;
 import app.advice.PetFormComponents;
-import app.advice.PetProfileKt;
+import app.advice.AdviceComposeKt;
 
 import app.calendar.CalendarLabels;
 
@@ -223,14 +223,14 @@ public final class PetProfileScreen implements t6.q_2 {
             } else if (quizResult == null) {
                 str3 = "\u8fd8\u6ca1\u505a\u4e92\u52a8\u98ce\u683c\u6d4b\u8bd5\uff0c\u505a\u5b8c\u8fd9\u91cc\u4f1a\u6709\u5b83\u7684\u753b\u50cf";
             } else {
-                String typeCode = quizResult.typeCode;
+                String typeCode = quizResult.code;
                 if (quizResult.provisional) {
                     str3 = "\u6682\u5b9a \u00b7 ".concat(typeCode);
                 } else {
                     // filterNotNull drops a missing part, so a null typeLabel leaves only the
                     // display name with no dangling separator. With both parts present, a name "A"
                     // and label "B" give "A · B".
-                    str3 = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{TypeTestContent.displayName(typeCode), quizResult.typeLabel}), " \u00b7 ", null, null, null, 62);
+                    str3 = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{TypeTestContent.describeCode(typeCode), quizResult.nickname}), " \u00b7 ", null, null, null, 62);
                 }
             }
             // With a result, the caption uses the Caption style. Without one, it is plain text in
@@ -256,7 +256,7 @@ public final class PetProfileScreen implements t6.q_2 {
                     confirmed = null;
                 }
                 if (confirmed != null) {
-                    directions = confirmed.directions;
+                    directions = confirmed.tagline;
                 } else {
                     directions = null;
                 }
@@ -273,14 +273,14 @@ public final class PetProfileScreen implements t6.q_2 {
             }
             composer.endBlock(false);
             composer.endBlock(true);
-            String actionMode = PetProfileKt.getActionMode(quizResult);
+            String actionMode = AdviceComposeKt.extractDisplayText(quizResult);
             final boolean z = this.readOnly;
             // Portrait priority: a supplied photo slot always wins. With no action mode and an
             // editable screen, a placeholder box is drawn. Otherwise the content panel shows the
             // image card.
             if (photoAction != null) {
                 composer.startReplaceableGroup(-215528471);
-                PetPageKt.PhotoSlot(profile, z, photoAction, composer, 0);
+                PetPageKt.PhotoPicker(profile, z, photoAction, composer, 0);
                 composer.endBlock(false);
             } else if (actionMode == null && !z) {
                 composer.startReplaceableGroup(-215035199);
@@ -337,7 +337,7 @@ public final class PetProfileScreen implements t6.q_2 {
             listBuilder.add(new Pair("活动限制", displayName3));
             DogProfileDefault defaultSetting = profile.defaultSetting;
             // With no default setting, a fixed "unset" label is shown rather than an empty value.
-            String sceneLabel = defaultSetting != null ? PetProfileKt.getLocationLabel(defaultSetting, petType) : "未设置";
+            String sceneLabel = defaultSetting != null ? AdviceComposeKt.getLocationLabel(defaultSetting, petType) : "未设置";
             listBuilder.add(new Pair("默认场景", sceneLabel));
             SizeEntry sizeEntry = this.breedInfo;
             if (sizeEntry != null) {
@@ -408,7 +408,7 @@ public final class PetProfileScreen implements t6.q_2 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    PetPageKt.InfoRow(label, value, new LayoutWeight(1.0F, true), composer, 0);
+                    PetPageKt.InfoItem(label, value, new LayoutWeight(1.0F, true), composer, 0);
                 }
                 composer.endBlock(false);
                 // Without breed info, any one-entry row gets the section header in its free half.
@@ -418,7 +418,7 @@ public final class PetProfileScreen implements t6.q_2 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    PetPageKt.SectionHeader(0, new LayoutWeight(1.0F, true).then(new FillModifier()), name, composer, nameAction);
+                    PetPageKt.IconLabelButton(0, new LayoutWeight(1.0F, true).then(new FillModifier()), name, composer, nameAction);
                 } else {
                     composer.startReplaceableGroup(604785809);
                 }
@@ -452,9 +452,9 @@ public final class PetProfileScreen implements t6.q_2 {
                 if (!(weight > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                PetPageKt.InfoRow("尺寸 · 厘米", measurements, new LayoutWeight(1.0F, true), composer, 6);
+                PetPageKt.InfoItem("尺寸 · 厘米", measurements, new LayoutWeight(1.0F, true), composer, 6);
                 // The header fills the space left beside the measurements entry.
-                PetPageKt.SectionHeader(0, new FillModifier(), name, composer, nameAction);
+                PetPageKt.IconLabelButton(0, new FillModifier(), name, composer, nameAction);
                 composer.endBlock(true);
                 composer.endBlock(false);
             } else {

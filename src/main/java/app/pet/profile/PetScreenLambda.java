@@ -74,7 +74,7 @@ public final class PetScreenLambda implements t6.p_2 {
                 break;
             // Covers mode 0, and also any mode other than 1.
             default:
-                PetPageKt.ArchiveSection((DogProfile) this.pet, (QuizResult) this.onClick, this.onAction, this.title, this.onEdit, (SizeEntry) this.extra, composer, ComposeNodeBuilder.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                PetPageKt.ProfileCard((DogProfile) this.pet, (QuizResult) this.onClick, this.onAction, this.title, this.onEdit, (SizeEntry) this.extra, composer, ComposeNodeBuilder.updateChangedFlags(this.changed | 1), this.defaultFlags);
         }
 
         return Unit.INSTANCE;

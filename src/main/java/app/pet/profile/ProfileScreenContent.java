@@ -104,9 +104,9 @@ public final class ProfileScreenContent implements p_2 {
         int changed1 = q_2.K(flags2);
         // Argument order must match PetDetailContent exactly; many neighbours share the type a_2,
         // so a swap still compiles.
-        PetPageKt.PetDetailContent(profile, dietAction, bodyAction, weight, testResult, testAction, memorialAction, reminder, reminderAction,
+        PetPageKt.PetPage(profile, dietAction, bodyAction, weight, testResult, testAction, memorialAction, reminder, reminderAction,
                 photos, title, labels, state, shareAction, weightAction, stats, accountAction, session, enabled, dietPlanAction,
-                feedbackAction, dietPlan, bmi, count, memorialDecoration, accountName, aboutAction, measurement, composer, changed, changed1);
+                feedbackAction, dietPlan, bmi, count, memorialDecoration, accountName, aboutAction, measurement, (runtime.ComposeContext) composer, changed, changed1);
         return y_2.a;
     }
 }

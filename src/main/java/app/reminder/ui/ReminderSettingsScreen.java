@@ -6,7 +6,7 @@ import handlers.HandlerHolder;
 
 import cn.evmelix.inspiration.offline.data.ReminderRepository;
 
-import checks.Requirements;
+import w.a_2;
 
 import measure.BoxMeasurePolicy;
 
@@ -78,7 +78,7 @@ import uinode.NodeInit;
 import uinode.UpdateBlock;
 import uinode.Updaters;
 
-import widgets.SectionHeader;
+import app.ui.CommonComponents;
 
 /**
  * Renders a row with an icon, a title and a switch. While enabledState is true, a divider and a
@@ -171,7 +171,7 @@ public final class ReminderSettingsScreen implements t6.q_2 {
          long titleSize = AppTheme.sp(16);
          ColorSpace titleWeight = ColorSpace.MEDIUM;
          if (!(1.0F > 0.0)) {
-            Requirements.fail("invalid weight; must be greater than zero");
+            a_2.a("invalid weight; must be greater than zero");
          }
          DialogHelper.text("开启每日提醒", new layout.LayoutWeight(1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                  false, 0, 0, null, composer, 1597446, 0, 262060);
@@ -204,7 +204,7 @@ public final class ReminderSettingsScreen implements t6.q_2 {
          // The semantics block captures only enabledState, so it is rebuilt only when that
          // changes.
          if (stateChanged || semanticsBlock == empty) {
-            semanticsBlock = new StringStateSetter(enabledState, 5);
+            semanticsBlock = new StringStateSetter((s0.v0_2) enabledState, 5);
             composer.updateRememberedValue(semanticsBlock);
          }
 
@@ -232,7 +232,7 @@ public final class ReminderSettingsScreen implements t6.q_2 {
             ComposeNodeBuilder.applyUpdate(columnLocalMap, composer, setLocalMap);
             MessageFormatter.updateHash(columnHash, composer, setCompositeKeyHash, composer, initNode);
             ComposeNodeBuilder.applyUpdate(columnMaterialized, composer, setModifier);
-            SectionHeader.header("提醒时间", null, composer, 6, 2);
+            CommonComponents.SectionTitle("提醒时间", null, composer, 6, 2);
             int hour = hourState.getIntValue();
             int minute = minuteState.getIntValue();
             // The picker callback captures neither enabled nor onTurnOff, so those two are not

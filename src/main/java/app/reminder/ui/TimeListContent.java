@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.camera.LayoutNode;
 
-import semantics.ClickHandlerState;
+import app.semantics.ClickHandlerState;
 
 import material.AppColorsKt;
 import material.DialogHelper;
@@ -111,7 +111,7 @@ public final class TimeListContent implements t6.q_2 {
                     onClick = new ConfirmTimeAction(hour, minute, onTimeSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                final Modifier2 modifer2 = ToggleModifiers.applyToggleDefaults(modifierK, z, false, clickHandlerState, (t6.a_2) onClick, 10);
+                final Modifier2 modifer2 = (Modifier2) ToggleModifiers.applyToggleDefaults((app.modifier.Modifier2) modifierK, z, false, clickHandlerState, (t6.a_2) onClick, 10);
                 final HorizontalAlignment horizontalAlignment2 = Alignments.CENTER;
                 final BoxMeasurePolicy boxMeasurePolicyD = Renderer.boxMeasurePolicy(horizontalAlignment2, false);
                 final int int_hash = Long.hashCode(composer.compoundKeyHash);

@@ -38,7 +38,7 @@ public final class ActionsPanelContent implements t6.p_2 {
         // The incoming changed value is ignored and flag 1 is passed instead. The constructor's
         // changed argument is not stored.
         int intValue = ComposerHelper.updateChangedFlags(1);
-        ActionsPanelContentKt.actionsPanel(this.showRemove, this.caption, this.onCamera, this.onGallery, this.onPick, this.onRemove, this.onDone, composer, intValue);
+        ImageSectionKt.PhotoActionsBottomSheet(this.showRemove, this.caption, this.onCamera, this.onGallery, this.onPick, this.onRemove, this.onDone, composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class CropBoundsUpdate implements t6.a_2 {
             // Use max of scale and the scale that fills the crop area
             float f3 = Math.max(f, Math.max(f2 / origW, f2 / origH));
             // The offset is clamped with the same helper the gestures use before it is converted.
-            long vis = ActionsPanelContentKt.clampOffset(f3, ox, oy, f2, origW, origH);
+            long vis = ImageSectionKt.clampOffset(f3, ox, oy, f2, origW, origH);
             // Example: side 656, scale 0.219 and clamped offset (−109.3, 0) give s ≈ 3000, left ≈
             // 500 and top 0, so the rect is (500, 0, 3500, 3000).
             float s = f2 / f3;

@@ -248,7 +248,7 @@ public final class CropImageContent implements t6.q_2 {
             float buttonHeight = 48;
             Modifier2 resetModifier = Layouts.height(resetWeight, buttonHeight);
             AppColors.outlinedButton(this.onReset, resetModifier, resetEnabled, null, null, null,
-                    ActionsPanelContentKt.resetButtonContent, composer, 805306368, 504);
+                    ImageSectionKt.singletonLambda, composer, 805306368, 504);
             // Confirm needs an image as well, since CropBoundsUpdate does nothing without one.
             boolean confirmEnabled = image != null && !locked;
             Shape shape = Shapes.rounded(999);

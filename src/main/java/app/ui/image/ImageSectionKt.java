@@ -19,7 +19,7 @@ import app.daily.QuizResult;
 import app.graphics.Colors;
 import app.graphics.SchemeColors;
 import app.moment.ui.ActionLambda;
-import app.moment.ui.PhotoPickerRestart;
+import app.moment.ui.ActionLambda;
 import app.photo.ContentLambdas;
 import app.photo.ResultCallbacks;
 import app.preview.BitmapPreviewRestart;
@@ -127,7 +127,7 @@ public abstract class ImageSectionKt {
                 objV4 = new StateSetter(pickedUri, 28);
                 composer.l0(objV4);
             }
-            final ActionPair actions = rememberPhotoLaunchers(composer, (t6.l_2) objV4);
+            final CropResult actions = rememberPhotoLaunchers(composer, (t6.l_2) objV4);
             int petIdBits = dirty & 0xe;
             // A zero avatar timestamp counts as no image, which hides the options that need an
             // existing photo.
@@ -148,7 +148,7 @@ public abstract class ImageSectionKt {
                 boolean z3 = onResultBits == 2048;
                 Object objV5 = composer.P();
                 if (z3 || objV5 == empty) {
-                    objV5 = new ActionLambda(onResult, 16);
+                    objV5 = new app.moment.ui.StateSetter(onResult, 16);
                     composer.l0(objV5);
                 }
                 t6.a_2 onDismiss = (t6.a_2) objV5;
@@ -215,7 +215,7 @@ public abstract class ImageSectionKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // Gets the original changed value, not dirty, together with the same arguments.
-            scope.d = new PhotoPickerRestart(petId, pet, showActions, onResult, changed);
+            scope.d = new ActionLambda(petId, pet, showActions, onResult, changed);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class ImageSectionKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PetScreenLambda(changed, defaults, title, subtitleValue, icon, onClick, emphasized);
+            scope.d = new app.calendar.ComposableInvoker(changed, defaults, title, subtitleValue, icon, onClick, emphasized);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class ImageSectionKt {
     }
 
     // Registers the camera and content-picker launchers and returns the actions that start them.
-    public static final ActionPair rememberPhotoLaunchers(p_2 composer, t6.l_2 onPicked) {
+    public static final CropResult rememberPhotoLaunchers(p_2 composer, t6.l_2 onPicked) {
         onPicked.getClass();
         Context context = ((Context) composer.j(n0_2.b)).getApplicationContext();
         // The callbacks reach onPicked through currentOnPicked, so a new onPicked does not need
@@ -570,9 +570,9 @@ public abstract class ImageSectionKt {
         // The pair is rebuilt only when a launcher changes. first captures context and captureUri
         // for the camera, and second starts the content picker.
         if (zL2 || objV4 == empty) {
-            objV4 = new ActionPair(new a1.b_2(context, captureUri, cameraLauncher, 13), new PermissionRequestAction(galleryLauncher, 1));
+            objV4 = new CropResult(new app.camera.CameraTask(context, captureUri, cameraLauncher, 13), new PermissionRequestAction(galleryLauncher, 1));
             composer.l0(objV4);
         }
-        return (ActionPair) objV4;
+        return (CropResult) objV4;
     }
 }

@@ -51,7 +51,7 @@ import app.textunit.TextUnits;
 
 import app.theme.Formatter;
 
-import app.vector.ActionState;
+import t1.f_2;
 
 /**
  * Sheet body for photo actions: a title, an optional picker row, take-photo and pick-from-album
@@ -139,7 +139,7 @@ public final class PhotoActionsSheet implements t6.q_2 {
                 // picker holds the label in first and the callback in second.
                 String pickerLabel = (String) picker.d;
                 t6.a_2 onPicker = (t6.a_2) picker.e;
-                ActionState pickerIcon = (ActionState) Icons.photo.getValue();
+                f_2 pickerIcon = (f_2) Icons.photo.getValue();
                 boolean pickerChanged = c.changed(onCamera) | c.changed(onPicker);
                 Object pickerAction = c.rememberedValue();
                 if (pickerChanged || pickerAction == empty) {
@@ -148,11 +148,11 @@ public final class PhotoActionsSheet implements t6.q_2 {
                     pickerAction = new ActionRunner(onPicker, onCamera, 0);
                     c.updateRememberedValue(pickerAction);
                 }
-                ActionsPanelContentKt.actionRow(0, 24, pickerLabel, null, c, pickerIcon, (t6.a_2) pickerAction, false);
+                ImageSectionKt.OptionRow(0, 24, pickerLabel, null, c, pickerIcon, (t6.a_2) pickerAction, false);
                 c.end(false);
             }
 
-            ActionState cameraIcon = (ActionState) Icons.camera.getValue();
+            f_2 cameraIcon = (f_2) Icons.camera.getValue();
             boolean cameraChanged = c.changed(onCamera);
             t6.a_2 onGallery = this.onGallery;
             boolean galleryChanged = cameraChanged | c.changed(onGallery);
@@ -164,9 +164,9 @@ public final class PhotoActionsSheet implements t6.q_2 {
                 cameraAction = new ActionRunner(onGallery, onCamera, 1);
                 c.updateRememberedValue(cameraAction);
             }
-            ActionsPanelContentKt.actionRow(48, 24, "拍一张", null, c, cameraIcon, (t6.a_2) cameraAction, false);
+            ImageSectionKt.OptionRow(48, 24, "拍一张", null, c, cameraIcon, (t6.a_2) cameraAction, false);
 
-            ActionState icon = (ActionState) Icons.photo.getValue();
+            f_2 icon = (f_2) Icons.photo.getValue();
             boolean cameraChanged2 = c.changed(onCamera);
             t6.a_2 onPick = this.onPick;
             boolean pickChanged = cameraChanged2 | c.changed(onPick);
@@ -176,21 +176,21 @@ public final class PhotoActionsSheet implements t6.q_2 {
                 pickAction = new ActionRunner(onPick, onCamera, 2);
                 c.updateRememberedValue(pickAction);
             }
-            ActionsPanelContentKt.actionRow(48, 24, "从相册选", null, c, icon, (t6.a_2) pickAction, false);
+            ImageSectionKt.OptionRow(48, 24, "从相册选", null, c, icon, (t6.a_2) pickAction, false);
 
             t6.a_2 onRemove = this.onRemove;
             // The remove row appears only when onRemove is non-null. The empty else branch still
             // opens a group, so the single end below always closes one.
             if (onRemove != null) {
                 c.startReplaceGroup(-2111810816);
-                ActionState icon2 = (ActionState) Icons.remove.getValue();
+                f_2 icon2 = (f_2) Icons.remove.getValue();
                 boolean removeChanged = c.changed(onCamera) | c.changed(onRemove);
                 Object removeAction = c.rememberedValue();
                 if (removeChanged || removeAction == empty) {
                     removeAction = new ActionRunner(onRemove, onCamera, 3);
                     c.updateRememberedValue(removeAction);
                 }
-                ActionsPanelContentKt.actionRow(24624, 8, "移除", null, c, icon2, (t6.a_2) removeAction, true);
+                ImageSectionKt.OptionRow(24624, 8, "移除", null, c, icon2, (t6.a_2) removeAction, true);
             } else {
                 c.startReplaceGroup(-1041550896);
             }

@@ -8,9 +8,9 @@ public final class ResetStateAction implements t6.a_2 {
 
     public final t6.l_2 onResult;
 
-    public final ActionPair actions;
+    public final CropResult actions;
 
-    public ResetStateAction(t6.l_2 onResult, ActionPair actions, int kind) {
+    public ResetStateAction(t6.l_2 onResult, CropResult actions, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.actions = actions;
@@ -26,13 +26,13 @@ public final class ResetStateAction implements t6.a_2 {
             case 0: {
                 Boolean hidden = Boolean.FALSE;
                 this.onResult.j(hidden);
-                this.actions.first.a();
+                this.actions.picked.a();
                 break;
             }
             default: {
                 Boolean hidden = Boolean.FALSE;
                 this.onResult.j(hidden);
-                this.actions.second.a();
+                this.actions.error.a();
                 break;
             }
         }

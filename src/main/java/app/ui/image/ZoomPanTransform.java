@@ -86,7 +86,7 @@ public final class ZoomPanTransform implements t6.r_2 {
         this.scale.setFloat(target);
         int origW2 = bitmap.getWidth();
         int origH2 = bitmap.getHeight();
-        long center2 = ActionsPanelContentKt.clampOffset(target, Float.intBitsToFloat((int) (total >> 32)),
+        long center2 = ImageSectionKt.clampOffset(target, Float.intBitsToFloat((int) (total >> 32)),
                 Float.intBitsToFloat((int) (total & 0xffffffffL)), this.viewSize,
                 origW2, origH2);
         this.offsetState.setValue(new PackedPoint(center2));

@@ -25,6 +25,22 @@ public final class l0_2 {
         return text.codePointCount(0, text.length());
     }
 
+    // The app's own: the lowercase hex SHA-256 of a text's UTF-8 bytes (RecordPickerFunction's seed, which
+    // EligibilityChecker.hashToBucket reads as hex).
+    public static String Z(String text) {
+        byte[] digest;
+        try {
+            digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder hex = new StringBuilder(digest.length * 2);
+        for (byte b : digest) {
+            hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return hex.toString();
+    }
+
     public static Continuation N(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

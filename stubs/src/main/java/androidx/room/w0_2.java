@@ -111,4 +111,9 @@ public final class w0_2 {
         foreignKeys.add(foreignKey);
         return new LinkedHashSet();
     }
+
+    // The draw step that ends a withTransform block: the canvas is restored and the DrawContext's size set back
+    // (placeholder: the stand-in views never draw).
+    public static void y(a1.r_2 drawContext, long previousSize) {
+    }
 }

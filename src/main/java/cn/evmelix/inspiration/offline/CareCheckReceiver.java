@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.reminder.CareReceiverAction;
+import app.reminder.CareReceiverJob;
 
 import f7.f0_2;
 import f7.x_2;
@@ -27,6 +27,6 @@ public final class CareCheckReceiver extends BroadcastReceiver {
         // returns and can be finished from that work.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
         e_2 dispatcher = f0_2.a;
-        x_2.t(x_2.b(d_2.f), null, new CareReceiverAction(pendingResult, context, null, 0), 3);
+        x_2.t(x_2.b(d_2.f), null, new CareReceiverJob(pendingResult, context, null, 0), 3);
     }
 }

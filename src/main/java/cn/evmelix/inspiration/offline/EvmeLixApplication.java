@@ -18,7 +18,7 @@ public final class EvmeLixApplication extends Application {
     public final void onLowMemory() {
         super.onLowMemory();
         // A low-memory callback always drops the whole cache, whatever its size.
-        BitmapMemoryCache.clear();
+        BitmapMemoryCache.INSTANCE.clear();
     }
 
     @Override
@@ -26,29 +26,29 @@ public final class EvmeLixApplication extends Application {
         super.onTrimMemory(i);
         // Clear the cache at high trim levels, otherwise shrink it to a quarter or a half
         if (i >= 40) {
-            BitmapMemoryCache.clear();
+            BitmapMemoryCache.INSTANCE.clear();
         } else if (i >= 20) {
             LockObject lock = BitmapMemoryCache.lock;
             long size;
             synchronized (lock) {
-                size = BitmapMemoryCache.size;
+                size = BitmapMemoryCache.currentSize;
             }
             // Example: with size 1000, levels 20 to 39 trim to 250, and levels below 20 trim to
             // 500 instead.
             long target = size / 4;
             synchronized (lock) {
                 // Math.max keeps the target from going below zero.
-                BitmapMemoryCache.trimToSize(Math.max(0L, target));
+                BitmapMemoryCache.INSTANCE.trimToSize(Math.max(0L, target));
             }
         } else {
             LockObject lock = BitmapMemoryCache.lock;
             long size;
             synchronized (lock) {
-                size = BitmapMemoryCache.size;
+                size = BitmapMemoryCache.currentSize;
             }
             long target = size / 2;
             synchronized (lock) {
-                BitmapMemoryCache.trimToSize(Math.max(0L, target));
+                BitmapMemoryCache.INSTANCE.trimToSize(Math.max(0L, target));
             }
         }
     }

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import cn.lumitail.app.R;
 
-import app.reminder.CareReceiverAction;
+import app.reminder.CareReceiverJob;
 import reminder.ReminderReceiverCompanion;
 
 import f7.f0_2;
@@ -95,7 +95,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             }
             // All three accepted actions reach this point and start the same action with argument
             // 1; unknown or null actions never get here.
-            x_2.t(x_2.b(d_2.f), null, new CareReceiverAction(goAsync(), context, null, 1), 3);
+            x_2.t(x_2.b(d_2.f), null, new CareReceiverJob(goAsync(), context, null, 1), 3);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  *
  * Owns the JSON serialiser and the single-key persistence for [ReminderSettings].
  */
-class ReminderSettingsStore(private val database: FieldPair) {
+class ReminderSettingsStore(private val database: FieldPair) : ReminderRepository(database) {
 
     private val json = Json { ignoreUnknownKeys = true }
 

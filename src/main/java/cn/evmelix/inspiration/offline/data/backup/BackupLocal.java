@@ -64,12 +64,12 @@ public final class BackupLocal {
     }
 
     public final boolean enabled;
-    public final Map pending;
-    public final Set deleted;
+    public final Map<String, String> pending;
+    public final Set<String> deleted;
     public final String uploadedAt;
     public final long retryAt;
 
-    public final Set rejected;
+    public final Set<String> rejected;
     public static final Companion Companion = new Companion();
 
     public BackupLocal(boolean enabled, Map pending, Set deleted, String uploadedAt, long retryAt, Set rejected) {

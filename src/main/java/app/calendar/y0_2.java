@@ -1,0 +1,24 @@
+package app.calendar;
+
+/** Confirm callbacks of the today screen selected by kind; kind 0 closes the stop notice and goes on to the reason dialog. */
+public final class y0_2 implements t6.a_2 {
+    public final s0.v0_2 confirmOpen;
+    public final s0.v0_2 stopInfoShown;
+    public final s0.v0_2 reasonDialogOpen;
+    public final int kind;
+
+    public y0_2(s0.v0_2 confirmOpen, s0.v0_2 stopInfoShown, s0.v0_2 reasonDialogOpen, int kind) {
+        this.confirmOpen = confirmOpen;
+        this.stopInfoShown = stopInfoShown;
+        this.reasonDialogOpen = reasonDialogOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        MomentScreens.setFlag(this.confirmOpen, false);
+        MomentScreens.setFlag(this.stopInfoShown, true);
+        MomentScreens.setFlag(this.reasonDialogOpen, true);
+        return f6.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.photo;
+
+/** PhotoSlot's companion object; callers only touch it before building a slot. */
+public final class PhotoSlotCompanion {
+}

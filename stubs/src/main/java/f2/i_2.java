@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (a DelegatableNode interface) under its minified name.
+package f2;
+
+public interface i_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's DelegatableNodeKt under its minified name: h is the nearest ancestor node under a traversal key
+// (none: the stand-in's nodes have no tree), r observeReads (runs the block once), m invalidates (the views read nodes
+// afresh at each composition).
+package f2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object h(app.modifier.ModifierNode node, Object key) {
+        return null;
+    }
+
+    public static void r(app.modifier.ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    public static void m(app.modifier.ModifierNode node) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's text classifier holder under its minified name: b the context, c the widget type,
+// f the classification session once made.
+package n0;
+
+public final class n_2 {
+    public final android.content.Context b;
+    public final q_2 c;
+    public android.view.textclassifier.TextClassifier f;
+
+    public n_2(android.content.Context context, q_2 widgetType) {
+        this.b = context;
+        this.c = widgetType;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material3 defaults holder under its minified name: a is the default value a CompositionLocal hands out
+// when nothing is provided (nothing in the stand-in reads it).
+package p0;
+
+public final class q2_2 {
+    public static final Object a = new Object();
+
+    private q2_2() {
+    }
+}
