@@ -21,6 +21,18 @@ public final class r0_2 implements t6.a_2 {
             case 14:
                 // The care calendar's "after saving" callback for saves that need nothing more
                 return f6.y_2.a;
+            case 20:
+            case 21:
+            case 23:
+                // The Today screens' picks (scene, minutes, stop reason): none until the user picks
+                return s0.q_2.x(null);
+            case 22:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+                // The Today screen's dialog and picker flags: closed at first
+                return s0.q_2.x(Boolean.FALSE);
             case 28:
                 // BcsGuideFile.questions
                 return new ArrayListSerializer(BcsQuestionFile.$serializer.INSTANCE);

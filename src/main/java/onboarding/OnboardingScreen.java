@@ -241,7 +241,7 @@ public abstract class OnboardingScreen {
             // All later steps read pageIndex, not savedPage.
             int pageIndex = y3.a_2.f(savedPage, 0, w6.a_2.B(pages));
             boolean isLastPage = pageIndex == pages.size() - 1;
-            boolean areAnimationsDisabled = q5.p_2.m(composer);
+            boolean areAnimationsDisabled = app.advice.AdviceComposeKt.isAnimationDisabled(composer);
             // Going back is enabled only past the first page; at index 0 canGoBack is false.
             if (pageIndex <= 0) {
                 canGoBack = false;

@@ -45,7 +45,7 @@ import g6.JoinHelpers
 import g6.SetHelpers
 import h7.ChannelScope
 import app.daily.HomemadeRecipe
-import app.daily.RecipeSaveScope
+import app.daily.DietFacts as RecipeSaveScope
 import app.flow.sharing.FlowCollector
 import app.flow.sharing.FlowOps
 import app.flow.sharing.FlowSource
@@ -66,14 +66,14 @@ import l0.EventTarget
 import l0.ObserverHost
 import app.care2.AvatarUpdateHandler
 import app.care2.ConnectionBlock
-import app.care2.CountdownState
+import app.care2.AccountState
 import app.care2.MainViewModel
 import l6.SuspendLambda
 import m2.DismissController
 import m4.QueryScope
 import m4.ResultScope
 import n0.GestureState
-import app.privovan.TimeMath
+import app.privovan.LoginSupport
 import o.AnimSpec
 import o.AnimatedValue
 import o0.InteractionHost
@@ -282,7 +282,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
             24 -> return d0_2(secondArg as Function2?, firstArg as ResultScope?, completion, 24)
             // State 25 has its own constructor that fixes the state, so no case number is passed.
             25 -> return d0_2(firstArg as TextClassifier?, secondArg as Function2?, completion)
-            26 -> return d0_2(firstArg as CountdownState?, secondArg as IntState?, completion, 26)
+            26 -> return d0_2(firstArg as AccountState?, secondArg as IntState?, completion, 26)
             27 -> {
                 val continuation = d0_2(secondArg as InteractionHost?, completion, 27)
                 continuation.firstArg = value
@@ -919,11 +919,11 @@ class d0_2 : SuspendLambda, t6.p_2 {
                     label = 1
                     // Ingredients are stored as one string joined with ",". A list such as ["egg",
                     // "rice"] becomes "egg,rice".
-                    val saved = repository.recipeDao.upsertHomemadeRecipe(
+                    val saved = (repository.dao::upsertHomemadeRecipe as kotlin.jvm.functions.Function2<HomemadeRecipeEntity, Continuation?, Any?>).invoke(
                         HomemadeRecipeEntity(
                             recipe.id,
+                            recipe.dogId,
                             recipe.name,
-                            recipe.description,
                             JoinHelpers.join(recipe.ingredients, ",", null, null, null, 62),
                             recipe.createdAt,
                         ),
@@ -1040,7 +1040,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
             }
 
             26 -> {
-                val endTime = (firstArg as CountdownState).endTime
+                val endTime = (firstArg as AccountState).resendAt
                 val remaining = captured as IntState
                 val currentLabel = label
                 if (currentLabel != 0 && currentLabel != 1) {
@@ -1053,14 +1053,14 @@ class d0_2 : SuspendLambda, t6.p_2 {
                 // Remaining time is recomputed from endTime on every tick rather than decremented,
                 // so a late delay does not make the count drift. With endTime 10 s ahead the first
                 // value is 10, and about a second later it is 9.
-                remaining.setInt(TimeMath.remainingSeconds(endTime, l0_2.T()))
+                remaining.setInt(LoginSupport.secondsUntilResend(endTime, l0_2.T()))
                 // Count down once per second until nothing is left.
                 while (remaining.getInt() > 0) {
                     label = 1
                     if (Coroutines.delay(1000L, this) == suspended) {
                         return suspended
                     }
-                    remaining.setInt(TimeMath.remainingSeconds(endTime, l0_2.T()))
+                    remaining.setInt(LoginSupport.secondsUntilResend(endTime, l0_2.T()))
                 }
                 return done
             }

@@ -182,7 +182,7 @@ public final class ScreenActionFunction extends FunctionReference
         final int i = kind;
         switch(i) {
             case 0: {
-                RoomDatabase.notifyOnClosed((RoomDatabase)this.delegate);
+                l0_2.notifyOnClosed((RoomDatabase)this.delegate);
                 return (kotlin.Unit)Unit.INSTANCE;
             }
             case 1: {

@@ -453,7 +453,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                     } else if (mainViewModel.isProcessing) {
                         f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new RefreshCoroutine(2, null, mainViewModel), 3);
                     } else {
-                        f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new c0.n0_2(mainViewModel, accountState, str, null, 6), 3);
+                        f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new app.care2.RequestCodeJob(mainViewModel, accountState, str, null), 3);
                     }
                 }
 

@@ -6,7 +6,7 @@ import android.os.Looper
 import cn.evmelix.inspiration.offline.data.ContentRegistryEntity
 import app.repository.AppDataSource
 import app.repository.DogRecordCallback
-import app.repository.EntityMappersKt
+import app.repository.saveDietPlan
 import app.daily.DietPlan
 import app.daily.TrailSnapshot
 import java.io.FileInputStream
@@ -160,9 +160,9 @@ class j0_2 : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         result.throwOnFailure()
                         val dataSource = j as AppDataSource
                         val dao = dataSource.dao
-                        val plan = (k as DietPlan).copy(updatedAt = dataSource.clock.currentMillis())
+                        val plan = DietPlan.`copy$default`(k as DietPlan, null, null, null, null, 0, null, null, null, null, null, null, null, null, dataSource.clock.currentMillis(), 16382)
                         label = 1
-                        val outcome = EntityMappersKt.saveDietPlan(dao, plan, this)
+                        val outcome = (::saveDietPlan as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(dao, plan, this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
@@ -336,12 +336,12 @@ class j0_2 : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         // After resuming, result.value is itself a Result and is unwrapped here.
                         value = (result.value as Result<*>).value
                     } else {
-                        val dataSource = viewModel.dataSource
+                        val dataSource = viewModel.repository
                         label = 1
                         val today = dataSource.clock.createTimer()
-                        val dayOfWeek = today.b()
+                        val dayOfWeek = today.dayOfWeek
                         // The day of week is passed as its enum ordinal, so it is zero based.
-                        value = dataSource.loadTrailSnapshot(w6.a_2.L(today, dayOfWeek.ordinal), this)
+                        value = (dataSource::loadTrailSnapshot as Function2<Any?, Continuation<Any?>, Any?>).invoke(w6.a_2.L(today, dayOfWeek.ordinal), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return value
                         }
@@ -376,7 +376,7 @@ class j0_2 : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         val block = k as Function1<Continuation<Any?>, Any?>
                         val connectionBlock = o4.c_2(db, null, block, 0)
                         label = 1
-                        val outcome = db.useConnection(false, connectionBlock, this)
+                        val outcome = (db as h0_2).useConnection(false, connectionBlock, this)
                         // The useConnection result is returned as is; when it is
                         // COROUTINE_SUSPENDED, the marker passes to the caller and the value
                         // arrives later through label 1.

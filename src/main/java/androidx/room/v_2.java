@@ -32,6 +32,7 @@ import draw.RectBorderDraw;
 
 import drawing.CanvasScope;
 import drawing.DrawParams;
+import drawing.DrawingContext;
 import drawing.DrawStyle;
 import drawing.FillStyle;
 import drawing.PaintScope;
@@ -241,7 +242,7 @@ public final class v_2 implements t6.l_2 {
                     return Boolean.valueOf(check != null ? check.canBeSaved(arg) : true);
                 }
                 case 8: {
-                    File avatar = AvatarFiles.resolve((Application) this.e, (String) arg);
+                    File avatar = AvatarFiles.avatarFile((Application) this.e, (String) arg);
                     File existing = avatar.isFile() ? avatar : null;
                     // True only when the path is a regular file with a nonzero last-modified time.
                     // File.lastModified returns 0 on I/O error, so such a file also reads as
@@ -403,7 +404,7 @@ public final class v_2 implements t6.l_2 {
                     NavigationDestination navigationDestination = (NavigationDestination) this.e;
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     receiver.getClass();
-                    SemanticsActions.assign(receiver, navigationDestination.semanticsValue);
+                    SemanticsActions.setLabel(receiver, navigationDestination.contentDescription);
                     return Unit.INSTANCE;
                 }
                 case 21: {

@@ -8,8 +8,8 @@ import v.b2_2;
 import v.x1_2;
 import ui.Item;
 import ui.Dimens;
-import theme.Constants;
-import theme.Formatter;
+import app.theme.Constants;
+import app.theme.Formatter;
 
 /**
  * One class serves many callbacks. The variant picks which branch e runs, so a given instance
@@ -315,7 +315,7 @@ public final class ActionHandler implements t6.q_2 {
                     // This has the same shape as the other sized labels, but the 17th argument is
                     // 24966 rather than 24582. The colour comes from Constants.labelColor instead
                     // of composer23.j(p0_2.a).
-                    e5_2.b("重新选", null, Constants.labelColor, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
+                    e5_2.b("重新选", null, Constants.Label, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
                 } else {
                     composer23.V();
                 }

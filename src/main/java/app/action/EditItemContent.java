@@ -17,7 +17,7 @@ import app.update.UpdateActions;
 
 import d2.q0_2;
 
-import k5.Formatter;
+import app.theme.Formatter;
 
 import o.p1_2;
 
@@ -158,7 +158,7 @@ public final class EditItemContent implements t6.q_2 {
                 onNameChange = new StateSetter(name, 14);
                 composer.l0(onNameChange);
             }
-            RecurrenceKind.inputField(nameValue, (t6.l_2) onNameChange, "比如：狂犬疫苗", 1,
+            VetRecordScreens.TextInputField(nameValue, (t6.l_2) onNameChange, "比如：狂犬疫苗", 1,
                     "名称，可不填", composer, 28080);
             v.c_2.g(b2_2.h(modifier, largeGap), composer);
             // Row: date picker and interval picker side by side.
@@ -198,7 +198,7 @@ public final class EditItemContent implements t6.q_2 {
             CalendarLabels.fieldLabel("这次的日期", null, composer, 6, 2);
             v.c_2.g(b2_2.h(modifier, smallGap), composer);
             v0_2 date = this.date;
-            String formattedDate = RecurrenceKind.formatDate((String) date.getValue());
+            String formattedDate = VetRecordScreens.formatFullDate((String) date.getValue());
             DatePickerLauncher datePicker = this.datePicker;
             // The date handler is rebuilt when datePicker changes. It always uses kind 0, so the
             // picked date comes back through StateSetter code 17.
@@ -208,7 +208,7 @@ public final class EditItemContent implements t6.q_2 {
                 onPickDate = new StateUpdateAction(datePicker, date, 0);
                 composer.l0(onPickDate);
             }
-            RecurrenceKind.pickerField(formattedDate, "这次的日期", (t6.a_2) onPickDate, composer, 48);
+            VetRecordScreens.InfoRow(formattedDate, "这次的日期", (t6.a_2) onPickDate, composer, 48);
             // Closes the date column, so the interval column opens as a sibling in the same row.
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -255,7 +255,7 @@ public final class EditItemContent implements t6.q_2 {
                 onOpenMenu = new FormStateUpdater(menuExpanded, 6);
                 composer.l0(onOpenMenu);
             }
-            RecurrenceKind.pickerField(intervalText, "隔多久", (t6.a_2) onOpenMenu, composer, 432);
+            VetRecordScreens.InfoRow(intervalText, "隔多久", (t6.a_2) onOpenMenu, composer, 432);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onDismissMenu = composer.P();
             if (onDismissMenu == empty) {

@@ -10,7 +10,6 @@ import app.daily.CareItemStatus;
 import app.daily.DayContext;
 import app.daily.DietTransition;
 
-import app.icons.AppIcons;
 import app.advice.PanelComposables;
 
 import app.theme.Formatter;
@@ -122,7 +121,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
                         // Closes the weighted column before the icon is added, so the icon sits at
                         // the row's end.
                         composer.p(true);
-                        j0_2 painter = PanelComposables.asPainter((t1.f_2) AppIcons.exchangeIcon.getValue(), composer,
+                        j0_2 painter = PanelComposables.asPainter((t1.f_2) app.advice.Icons.refresh.getValue(), composer,
                                 0);
                         long tint = Formatter.textColor((o0_2) composer.j(p0_2.a));
                         j1_2.a(painter, null, b2_2.m(base, 18), tint, composer, 440, 0);

@@ -1,6 +1,5 @@
 package app.action;
 
-import app.icons.AppIcons;
 import app.advice.PanelComposables;
 
 import app.theme.Formatter;
@@ -143,7 +142,7 @@ public final class HistoryHeaderContent implements t6.q_2 {
                         s0.q_2.D(composer, applyNode);
                         f2.d_2 setModifier = f2.f_2.d;
                         s0.q_2.H(modifier, composer, setModifier);
-                        j0_2 painter = PanelComposables.asPainter((t1.f_2) AppIcons.rowIcon.getValue(), composer, 0);
+                        j0_2 painter = PanelComposables.asPainter((t1.f_2) app.advice.Icons.clock.getValue(), composer, 0);
                         long tint = Formatter.textColor((o0_2) composer.j(localColors));
                         j1_2.a(painter, null, b2_2.m(base, 18), tint, composer, 440, 0);
                         if (!(1.0F > 0.0)) {

@@ -54,7 +54,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                     if (position == this.index) {
                         // Kind 0 passes the new text in the third copy argument and leaves the
                         // rest null.
-                        vetMedicine = VetMedicine.copy$default(vetMedicine, null, null, value, null, 11);
+                        vetMedicine = VetMedicine.copy(vetMedicine, null, null, value, null, 11);
                     }
                     updated.add(vetMedicine);
                     position = nextPosition;
@@ -81,7 +81,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                     VetMedicine vetMedicine2 = (VetMedicine) iterator2.next();
                     if (position2 == this.index) {
                         // Kind 1 passes the new text in the fourth copy argument.
-                        vetMedicine2 = VetMedicine.copy$default(vetMedicine2, null, null, null, value2, 7);
+                        vetMedicine2 = VetMedicine.copy(vetMedicine2, null, null, null, value2, 7);
                     }
                     updated2.add(vetMedicine2);
                     position2 = nextPosition2;
@@ -106,7 +106,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                     VetMedicine vetMedicine3 = (VetMedicine) iterator3.next();
                     if (position3 == this.index) {
                         // Kind 2 passes the new text in the first copy argument.
-                        vetMedicine3 = VetMedicine.copy$default(vetMedicine3, value3, null, null, null, 14);
+                        vetMedicine3 = VetMedicine.copy(vetMedicine3, value3, null, null, null, 14);
                     }
                     updated3.add(vetMedicine3);
                     position3 = nextPosition3;
@@ -131,7 +131,7 @@ public final class MedicineNameUpdater implements t6.l_2 {
                     VetMedicine vetMedicine4 = (VetMedicine) iterator4.next();
                     if (position4 == this.index) {
                         // The default kind passes the new text in the second copy argument.
-                        vetMedicine4 = VetMedicine.copy$default(vetMedicine4, null, value4, null, null, 13);
+                        vetMedicine4 = VetMedicine.copy(vetMedicine4, null, value4, null, null, 13);
                     }
                     updated4.add(vetMedicine4);
                     position4 = nextPosition4;

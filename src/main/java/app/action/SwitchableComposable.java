@@ -7,7 +7,7 @@ import app.calendar.CalendarLabels;
 import app.card.ui.ConfigTransform;
 import app.daily.CareType;
 import app.daily.DogProfile;
-import app.measure.RecordCard;
+import app.measure.MeasureComposablesKt;
 import app.reminder.ui.DataStoreKt;
 import app.repository.EntityMappersKt;
 
@@ -162,7 +162,7 @@ public final class SwitchableComposable implements t6.q_2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x13) != 18 ? true : noSkip)) {
                     // Bits 1–3 of changed move to bits 10–12, so 4 << 9 = 0x800. The label gets
                     // the "，厘米" suffix appended.
-                    RecordCard.MeasureCard(text, onValueChange, label.concat("，厘米"), modifier, this.flag, composer3, intValue3 << 9 & 0x1c00);
+                    MeasureComposablesKt.MeasureCard(text, onValueChange, label.concat("，厘米"), modifier, this.flag, composer3, intValue3 << 9 & 0x1c00);
                 } else {
                     composer3.V();
                 }

@@ -1950,7 +1950,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.g_2(state, recordId, onBack, onSave, onDelete, modifier, changed, 2);
+            scope.d = new app.camera.DispatchLambdaC(state, recordId, onBack, onSave, onDelete, modifier, changed, 2);
         }
     }
 

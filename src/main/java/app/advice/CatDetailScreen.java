@@ -93,7 +93,7 @@ public final class CatDetailScreen implements t6.q_2 {
             l1_2.g(hashCode1, composer, setKeyHash, composer, keyHashUpdate);
             s0.q_2.H(materialized1, composer, setModifier);
 
-            CalendarLabels.sectionTitle("专业上怎么看", null, composer, 6, 2);
+            CalendarLabels.captionLabel("专业上怎么看", null, (state.Composer) composer, 6, 2);
             // This group wraps the whole guidance loop and is closed by p(false) after the loop.
             composer.b0(-77150872);
             InspirationCard detail = this.$detail;

@@ -28,7 +28,7 @@ import shapes.Shape;
 
 import app.codec.TextStyle;
 
-import theme.ThemeColors;
+import app.theme.Formatter;
 
 import app.camera.LayoutNode;
 
@@ -109,7 +109,7 @@ public final class LabelledText implements t6.q_2 {
             // Each branch has its own group key, so switching between the two replaces the group
             // instead of reusing the other branch's slots.
             $composer.startReplaceGroup(-480325441);
-            long textColor = ThemeColors.textColor((AppSettings) $composer.consume(settingsKey));
+            long textColor = Formatter.textColor((AppSettings) $composer.consume(settingsKey));
             Texts.text(this.$foregroundColor, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, this.$fontFamily, $composer, 0, 0, 131066);
             $composer.end(false);
          } else {

@@ -2,16 +2,16 @@ package app.autofill;
 
 import android.view.autofill.AutofillValue;
 
-import functions.ContentLambda;
+import app.functions.ContentLambda;
 
-import interaction.InteractionChannel;
+import app.interaction.ContentHolder;
 
 import selection.SelectionLoader;
 
 import semantics.ActionKeys;
-import semantics.ChartScope;
+import app.semantics.ChartScope;
 import semantics.LabeledAction;
-import semantics.NodeRole;
+import app.semantics.ClickHandlerState;
 import semantics.NoopLogger;
 
 import toggle.ToggleState;
@@ -24,8 +24,8 @@ public final class AutofillToggleTile extends SelectionLoader {
     public final SwitchTask handler;
     public boolean toggleOn;
 
-    public AutofillToggleTile(boolean checked, InteractionChannel modifier, boolean localIndication, boolean enabled,
-            NodeRole onDraw, ContentLambda content) {
+    public AutofillToggleTile(boolean checked, ContentHolder modifier, boolean localIndication, boolean enabled,
+            ClickHandlerState onDraw, ContentLambda content) {
         super(modifier, null, localIndication, enabled, null, onDraw, new ToggleAction(content, checked, 0));
         this.toggleOn = checked;
         this.content = content;

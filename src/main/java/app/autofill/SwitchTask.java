@@ -24,8 +24,8 @@ import cn.evmelix.inspiration.offline.EvmeLixApplication;
 import cn.evmelix.inspiration.offline.data.EvmeLixDatabase_Impl;
 import cn.evmelix.inspiration.offline.data.PolicyFile;
 
-import app.flow.ScopeMap;
-import app.flow.ChangeObserver;
+import e1.y_2.ScopeMap;
+import e1.y_2;
 
 import app.repository.PlanBuilder;
 import app.repository.SnapshotDecoder;
@@ -110,13 +110,13 @@ public final class SwitchTask implements t6.a_2 {
                 case 1:
                     textspan.BrushSpan brushSpan = (textspan.BrushSpan) this.payload;
                     // 9205357640488583168L marks an unspecified size
-                    if (((geometry.PackedSize) brushSpan.sizeState.getValue()).packedValue == 9205357640488583168L || geometry.PackedSize.isEmpty(((geometry.PackedSize) brushSpan.sizeState.getValue()).packedValue)) {
+                    if (((m1.f_2) brushSpan.sizeState.getValue()).a == 9205357640488583168L || m1.f_2.isEmpty(((m1.f_2) brushSpan.sizeState.getValue()).a)) {
                         return null;
                     }
-                    return brushSpan.brush.createShader(((geometry.PackedSize) brushSpan.sizeState.getValue()).packedValue);
+                    return brushSpan.brush.createShader(((m1.f_2) brushSpan.sizeState.getValue()).a);
                 case 2:
                     // True unless compatibility mode is on and the database is not yet open.
-                    return Boolean.valueOf(!((androidx.room.i_2) this.payload).a.inCompatibilityMode() || ((androidx.room.i_2) this.payload).a.isOpenInternal$room_runtime());
+                    return Boolean.valueOf(!((androidx.room.i_2) this.payload).a.inCompatibilityMode$room_runtime_release() || ((androidx.room.i_2) this.payload).a.isOpenInternal());
                 case 3:
                     ((Runnable) this.payload).run();
                     return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class SwitchTask implements t6.a_2 {
                 case 13:
                     return new AppContainer((EvmeLixApplication) this.payload);
                 case 14:
-                    ChangeObserver changeObserver = (ChangeObserver) this.payload;
+                    y_2 changeObserver = (y_2) this.payload;
                     // Runs at least once, then repeats for as long as drainChanges reports that
                     // more changes were queued.
                     do {
@@ -169,9 +169,9 @@ public final class SwitchTask implements t6.a_2 {
                             if (!changeObserver.notifying) {
                                 changeObserver.notifying = true;
                                 try {
-                                    vectors.ItemVector scopeMaps = changeObserver.scopeMaps;
-                                    Object[] content = scopeMaps.content;
-                                    int size = scopeMaps.size;
+                                    u0.b_2 scopeMaps = changeObserver.scopeMaps;
+                                    Object[] content = scopeMaps.d;
+                                    int size = scopeMaps.f;
                                     for (int index = 0; index < size; index++) {
                                         ScopeMap scopeMap = (ScopeMap) content[index];
                                         ScopeRunner scopeRunner = scopeMap.invalidated;
@@ -225,7 +225,7 @@ public final class SwitchTask implements t6.a_2 {
                                 }
                             }
                         }
-                    } while (changeObserver.drainChanges());
+                    } while (changeObserver.b());
                     return Unit.INSTANCE;
                 case 15:
                     PlanBuilder planBuilder = (PlanBuilder) this.payload;
@@ -290,7 +290,7 @@ public final class SwitchTask implements t6.a_2 {
                 case 21:
                     BaseNode cacheNode = (cache.CacheNode) this.payload;
                     // A detached node yields the empty handle instead of being resolved.
-                    return cacheNode.attached ? cache.CacheResolver.resolve(cacheNode) : resource.Handles.EMPTY;
+                    return cacheNode.q_3 ? cache.CacheResolver.resolve(cacheNode) : resource.Handles.EMPTY;
                 case 22:
                     Object systemService = ((ime.ImeHost) this.payload).view.getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;

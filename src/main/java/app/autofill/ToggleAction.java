@@ -8,7 +8,7 @@ import app.daily.CardMode;
 import app.daily.DietPlan;
 
 import app.flow.sharing.SharedCollectable;
-import app.flow.SharedCollectableSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.functions.ContentLambda;
 
@@ -46,7 +46,7 @@ public final class ToggleAction implements t6.a_2 {
                 if (this.$data) {
                     SharedCollectable sharedCollectableCurrent = sharedFlowHolder.current();
                     if (sharedCollectableCurrent != null) {
-                        ((SharedCollectableSink) sharedCollectableCurrent).emit(f6.y_2.a);
+                        ((MutableSharedFlow) sharedCollectableCurrent).tryEmit(f6.y_2.a);
                     }
                     break;
                 }

@@ -2,18 +2,18 @@ package app.autofill;
 
 import android.content.res.Resources;
 
-import app.care.AppDatabase;
+
 import app.care.Status;
 import app.care.TextBreaks;
 
-import app.codec.LayoutSnapshot;
-import app.codec.SpanHolder;
-import app.codec.SpanRange;
-import app.codec.StyleInfo;
+import q2.j0_2;
+import q2.m_2;
+import q2.e_2;
+
 
 import app.collections.CollectionFactory;
 
-import app.edit.EditAction;
+import v2.v_2;
 
 import app.functions.ContentLambda;
 
@@ -21,7 +21,7 @@ import app.retry.RetryPolicy;
 
 import app.rooms.json.JsonStringWriter;
 
-import app.rows.Row;
+
 
 import app.semantics.ChartScope;
 import app.semantics.ChartTextRenderer;
@@ -29,7 +29,7 @@ import app.semantics.SemanticsKeys;
 
 import app.serial.SerializerLambda;
 
-import app.sync.SyncState;
+import n0.k0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -77,7 +77,7 @@ public final class ToggleActions implements t6.l_2 {
                 }
                 return androidx.room.l0_2.x(intList);
             case 4:
-                Row row = (Row) obj;
+                Object row = obj;
                 return row;
             case 5:
                 ChartTextRenderer.clear((ChartScope) obj);
@@ -126,15 +126,15 @@ public final class ToggleActions implements t6.l_2 {
                 }
                 return Boolean.valueOf(i != 0);
             case 12:
-                LayoutSnapshot layoutSnapshot = (LayoutSnapshot) obj;
-                int databaseValue = AppDatabase.value;
+                j0_2 layoutSnapshot = (j0_2) obj;
+                int databaseValue = j0_2.e;
                 return unit;
             case 13:
-                EditAction editAction = (EditAction) obj;
+                v_2 editAction = (v_2) obj;
                 return unit;
             case 14:
-                String note = ((SyncState) obj).content.text;
-                long j = ((SyncState) obj).selection;
+                String note = ((k0_2) obj).g.e;
+                long j = ((k0_2) obj).f;
                 int i2 = q2.l0_2.c;
                 // Only the low 32 bits of selection are used as the cursor offset. For example,
                 // 0x0000000500000007 gives 7.
@@ -162,58 +162,58 @@ public final class ToggleActions implements t6.l_2 {
                 if (previousOffset != -1) {
                     // The range is (characters before the cursor, 0). A cursor at 7 with a
                     // previous break at 5 gives (2, 0).
-                    textRange = new v2.e_2(((int) (((SyncState) obj).selection & 4294967295L)) - previousOffset, 0);
+                    textRange = new v2.e_2(((int) (((k0_2) obj).f & 4294967295L)) - previousOffset, 0);
                 }
                 return textRange;
             case 15:
-                String note2 = ((SyncState) obj).content.text;
-                long j2 = ((SyncState) obj).selection;
+                String note2 = ((k0_2) obj).g.e;
+                long j2 = ((k0_2) obj).f;
                 int i4 = q2.l0_2.c;
                 int nextOffset = TextBreaks.nextBreak((int) (j2 & 4294967295L), note2);
                 if (nextOffset != -1) {
                     // The range is (0, characters after the cursor). A cursor at 3 with a next
                     // break at 4 gives (0, 1).
-                    textRange = new v2.e_2(0, nextOffset - ((int) (((SyncState) obj).selection & 4294967295L)));
+                    textRange = new v2.e_2(0, nextOffset - ((int) (((k0_2) obj).f & 4294967295L)));
                 }
                 return textRange;
             case 16:
-                SyncState syncState = (SyncState) obj;
+                k0_2 syncState = (k0_2) obj;
                 // Cases 16 to 19 share this shape for other boundaries. A null boundary yields
                 // null.
-                Number boundary = syncState.previousBoundary();
+                Number boundary = syncState.e();
                 if (boundary != null) {
                     int boundaryOffset = boundary.intValue();
-                    long j3 = syncState.selection;
+                    long j3 = syncState.f;
                     int i5 = q2.l0_2.c;
                     textRange = new v2.e_2(((int) (j3 & 4294967295L)) - boundaryOffset, 0);
                 }
                 return textRange;
             case 17:
-                SyncState syncState2 = (SyncState) obj;
-                Number boundary2 = syncState2.nextBoundary();
+                k0_2 syncState2 = (k0_2) obj;
+                Number boundary2 = syncState2.d();
                 if (boundary2 != null) {
                     int boundaryOffset2 = boundary2.intValue();
-                    long j4 = syncState2.selection;
+                    long j4 = syncState2.f;
                     int i6 = q2.l0_2.c;
                     textRange = new v2.e_2(0, boundaryOffset2 - ((int) (j4 & 4294967295L)));
                 }
                 return textRange;
             case 18:
-                SyncState syncState3 = (SyncState) obj;
-                Number boundary3 = syncState3.previousStop();
+                k0_2 syncState3 = (k0_2) obj;
+                Number boundary3 = syncState3.lineStartOffset();
                 if (boundary3 != null) {
                     int boundaryOffset3 = boundary3.intValue();
-                    long j5 = syncState3.selection;
+                    long j5 = syncState3.f;
                     int i7 = q2.l0_2.c;
                     textRange = new v2.e_2(((int) (j5 & 4294967295L)) - boundaryOffset3, 0);
                 }
                 return textRange;
             case 19:
-                SyncState syncState4 = (SyncState) obj;
-                Number boundary4 = syncState4.nextStop();
+                k0_2 syncState4 = (k0_2) obj;
+                Number boundary4 = syncState4.lineEndOffset();
                 if (boundary4 != null) {
                     int boundaryOffset4 = boundary4.intValue();
-                    long j6 = syncState4.selection;
+                    long j6 = syncState4.f;
                     int i8 = q2.l0_2.c;
                     textRange = new v2.e_2(0, boundaryOffset4 - ((int) (j6 & 4294967295L)));
                 }
@@ -228,25 +228,25 @@ public final class ToggleActions implements t6.l_2 {
                 Object obj3 = list.get(0);
                 return new Status(orientation, ((Float) obj3).floatValue());
             case 21:
-                SpanRange span = (SpanRange) obj;
-                Object item = span.item;
-                if (item instanceof SpanHolder) {
-                    StyleInfo styleInfo = ((SpanHolder) item).styleInfo();
+                e_2 span = (e_2) obj;
+                Object item = span.a;
+                if (item instanceof m_2) {
+                    q2.k0_2 styleInfo = ((m_2) item).b();
                     // A span is split only when at least one of its four styles is set.
-                    if (styleInfo != null && (styleInfo.style != null || styleInfo.focusedStyle != null || styleInfo.hoveredStyle != null || styleInfo.pressedStyle != null)) {
-                        StyleInfo styleInfo2 = ((SpanHolder) span.item).styleInfo();
+                    if (styleInfo != null && (styleInfo.a != null || styleInfo.b != null || styleInfo.c != null || styleInfo.d != null)) {
+                        q2.k0_2 styleInfo2 = ((m_2) span.a).b();
                         q2.e0_2 spanStyle;
                         // Falls back to a default span style when only the focused, hovered or
                         // pressed styles are present.
-                        if (styleInfo2 == null || (spanStyle = styleInfo2.style) == null) {
+                        if (styleInfo2 == null || (spanStyle = styleInfo2.a) == null) {
                             spanStyle = new q2.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         // Returns the original span followed by a copy over the same range that
                         // carries the base style.
-                        return CollectionFactory.of(new SpanRange[]{span, new SpanRange(span.start, span.end, spanStyle)});
+                        return CollectionFactory.of(new e_2[]{span, new e_2(span.b, span.c, spanStyle)});
                     }
                 }
-                return CollectionFactory.of(new SpanRange[]{span});
+                return CollectionFactory.of(new e_2[]{span});
             case 22:
                 ((ChartScope) obj).set(SemanticsKeys.markerKey, unit);
                 return unit;

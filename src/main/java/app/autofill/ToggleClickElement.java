@@ -71,7 +71,7 @@ final class ToggleClickElement extends NodeElement {
         }
         // The callback is stored directly. updateParams then gets the node's own handler, so the
         // node keeps its internal click path.
-        autofillToggleTile.clickHandler = this.onClick;
+        autofillToggleTile.content = this.onClick;
         autofillToggleTile.updateParams(this.interactionSource, null, this.focusable, this.enabled, null, this.role, autofillToggleTile.handler);
     }
 

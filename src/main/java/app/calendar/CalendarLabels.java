@@ -330,7 +330,7 @@ public abstract class CalendarLabels {
       String str,
       Modifier2 modifier,
       long lineHeight,
-      FontSpec fontSpec,
+      b3.k_2 fontSpec,
       Composer composer,
       int changedFlags, int defaultMask
   ) {

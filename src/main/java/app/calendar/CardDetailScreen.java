@@ -60,7 +60,7 @@ public final class CardDetailScreen implements t6.q_2 {
             String titleText = l1_2.c("《", card.title, "》");
             q2.m0_2 textStyle = CalendarLabels.TitleStyle;
             e5_2.b(titleText, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
-            List keys = ActivityLabels.all;
+            List keys = ActivityLabels.activityKeys;
             // The label depends on both the activity and cardSource, and a fixed suffix is then
             // appended.
             String subtitle = ActivityLabels.labelFor(card.actionTypeCode, cardSource).concat(" · 已经收进足迹");

@@ -79,7 +79,7 @@ public final class CardSwitchMapper implements t6.l_2 {
                                 } else {
                                     trimmed = g6.t_2.d;
                                 }
-                                backup = BackupLocal.copy(backup, false, trimmed, g6.b0_2.l0(deleted, title), null, 0L,
+                                backup = BackupLocal.copy$default(backup, false, trimmed, g6.b0_2.l0(deleted, title), null, 0L,
                                         g6.b0_2.j0(rejected, title), 25);
                             } else {
                                 // This is called once per enabled backup, so each backup gets its
@@ -96,7 +96,7 @@ public final class CardSwitchMapper implements t6.l_2 {
                                     withNew.put(title, uuid);
                                     updated = withNew;
                                 }
-                                backup = BackupLocal.copy(backup, false, updated, g6.b0_2.j0(deleted, title), null, 0L,
+                                backup = BackupLocal.copy$default(backup, false, updated, g6.b0_2.j0(deleted, title), null, 0L,
                                         g6.b0_2.j0(rejected, title), 25);
                             }
                         }

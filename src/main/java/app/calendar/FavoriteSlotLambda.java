@@ -42,7 +42,7 @@ public final class FavoriteSlotLambda implements t6.p_2 {
                     t6.a_2 onClick = (t6.a_2) this.second;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = s0.q_2.K(1);
-                    MomentScreens.PickedCardsSection(values, enabled, onClick, composer, changed);
+                    MomentScreens.JointCardRow(values, enabled, onClick, composer, changed);
                     break;
                 }
             case 1:

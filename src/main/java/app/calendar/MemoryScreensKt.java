@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.advice.AdviceComposeKt;
 import advice.AppIcons;
-import advice.Painters;
+import app.advice.PanelComposables;
 
 import app.care.ActionSetter;
 import app.care.PathRenderer;
@@ -40,7 +40,7 @@ import app.care2.PermissionRequestAction;
 
 import app.photo.PhotoKind;
 import app.photo.PhotoSlot;
-import photo.PhotoStore;
+import app.repository.AlbumPhotoStore;
 
 import q.l1_2;
 
@@ -104,7 +104,7 @@ public abstract class MemoryScreensKt {
             Object semanticsValue = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (textChanged || semanticsValue == empty) {
-                semanticsValue = new TitleContentLambda(0, title, body);
+                semanticsValue = new DogQueryAction(0, title, body);
                 composer.l0(semanticsValue);
             }
             g1.r_2 semanticModifier = n2.p_2.a(cardModifier, false, (t6.l_2) semanticsValue);
@@ -213,8 +213,8 @@ public abstract class MemoryScreensKt {
     public static final void showMemoryCard(TodaySnapshot snapshot, boolean completed, t6.a_2 onToggleCompleted,
             t6.a_2 onShowMore, g1.r_2 modifier, KnowledgeCatalog catalog, List items, List newAlbumCards,
             t6.l_2 onOpenAlbumCard, boolean showAlbumNotice, t6.l_2 onNoteChange, s0.p_2 composer, int changed) {
-        DogProfile pet = snapshot.pet;
-        String date = snapshot.date;
+        DogProfile pet = snapshot.profile;
+        String date = snapshot.localDate;
         // These two callbacks are dereferenced up front, so a null value throws before anything is
         // drawn.
         onToggleCompleted.getClass();
@@ -273,11 +273,11 @@ public abstract class MemoryScreensKt {
             }
             composer.q();
             InspirationCard card = snapshot.card;
-            PetType petType = pet.type;
+            PetType petType = pet.species;
             o2_2 localColorScheme = p0.p0_2.a;
             long titleColor = ((p0.o0_2) composer.j(localColorScheme)).o;
             long metaColor = ((p0.o0_2) composer.j(localColorScheme)).s;
-            String petName = pet.name;
+            String petName = pet.displayName;
             PetType cat = PetType.CAT;
             // Blank names fall back to a generic label for the pet type.
             named: {
@@ -436,7 +436,7 @@ public abstract class MemoryScreensKt {
                     (state.Composer) composer, 3072, 7);
             v.c_2.g(b2_2.h(modifierCompanion, spacing), composer);
             String note = snapshot.note;
-            String category = card.category;
+            String category = card.actionTypeCode;
             // A null category throws here, before the switch runs.
             category.getClass();
             petType.getClass();
@@ -502,7 +502,7 @@ public abstract class MemoryScreensKt {
                     String noticeTitle = size <= 1
                             ? "纪念册里多了一张，还没翻开"
                             : androidx.room.w0_2.m(size, "纪念册里多了 ", " 张，还没翻开");
-                    String obtainedFrom = firstCard.memento.obtainedFrom;
+                    String obtainedFrom = firstCard.def.reason;
                     // The notice body starts with obtainedFrom, so a null value throws before the
                     // notice is drawn.
                     obtainedFrom.getClass();
@@ -525,12 +525,12 @@ public abstract class MemoryScreensKt {
             }
             // Entries come from the pet-type catalog, keyed by the card's category. Null category
             // or id values throw before the lookup.
-            KnowledgeCatalog petCatalog = catalog.forPetType(petType);
-            String categoryKey = card.category;
-            String cardId = card.id;
+            KnowledgeCatalog petCatalog = catalog.filterByAudience(petType);
+            String categoryKey = card.actionTypeCode;
+            String cardId = card.cardId;
             categoryKey.getClass();
             cardId.getClass();
-            ArrayList entries = petCatalog.entriesFor(categoryKey);
+            ArrayList entries = petCatalog.filterByTopic(categoryKey);
             KnowledgeEntry entry = null;
             // With no entries, entry stays null and the knowledge card is skipped.
             if (!entries.isEmpty()) {
@@ -606,7 +606,7 @@ public abstract class MemoryScreensKt {
             s0.v0_2 editing = (s0.v0_2) editingValue;
             l1.l_2 focusManager = (l1.l_2) composer.j(n1_2.i);
             CalendarLabels.card(null, null, v.i_2.g(8),
-                    a1.p_2.c(868123983, new TextItem(onNoteChange, text, focusManager, editing, hint), composer),
+                    a1.p_2.c(868123983, new RecordScreenContent(onNoteChange, text, focusManager, editing, hint), composer),
                     (state.Composer) composer, 3456, 3);
         } else {
             composer.V();
@@ -739,7 +739,7 @@ public abstract class MemoryScreensKt {
      */
     public static final long colorFor(String activityType) {
         activityType.getClass();
-        int indexOf = ActivityLabels.types.indexOf(activityType);
+        int indexOf = ActivityLabels.activityKeys.indexOf(activityType);
         int index = indexOf < 0 ? 0 : indexOf;
         List colors = MemoryScreensKt.palette;
         // The modulo wraps types beyond the palette's length. For example, index 4 with 3 colors

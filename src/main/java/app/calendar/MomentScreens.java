@@ -18,7 +18,7 @@ import app.care2.NoEligibleCardState;
 import app.care2.PetSummary;
 import app.care2.ClosedForTodayState;
 
-import app.care.e2_2;
+import app.care.ComposeLambda2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,37 +79,37 @@ public abstract class MomentScreens {
         // three NoEligibleCardScreen buttons, 5 and 6 its dialog, 7 the ClosedForTodayScreen
         // button, 8 the recorded-state content, 12 and 13 the exit dialog, and 15 and 16 the
         // ListHeader dialog.
-        b6.a_2 content7 = new b6.a_2(7);
+        app.clean.ScreenContent content7 = new app.clean.ScreenContent(7);
         lambdaSlot1 = new a1.j_2(content7, false, -276255410);
-        b6.a_2 content8 = new b6.a_2(8);
+        app.clean.ScreenContent content8 = new app.clean.ScreenContent(8);
         lambdaSlot2 = new a1.j_2(content8, false, -787083950);
-        b6.a_2 content9 = new b6.a_2(9);
+        app.clean.ScreenContent content9 = new app.clean.ScreenContent(9);
         lambdaSlot3 = new a1.j_2(content9, false, 1128365435);
-        b6.a_2 content10 = new b6.a_2(10);
+        app.clean.ScreenContent content10 = new app.clean.ScreenContent(10);
         lambdaSlot4 = new a1.j_2(content10, false, -1149476972);
-        b6.d_2 block4 = new b6.d_2(4);
+        app.clean.LambdaBlock block4 = new app.clean.LambdaBlock(4);
         lambdaSlot5 = new a1.j_2(block4, false, -670093049);
-        b6.d_2 block5 = new b6.d_2(5);
+        app.clean.LambdaBlock block5 = new app.clean.LambdaBlock(5);
         lambdaSlot6 = new a1.j_2(block5, false, 1644971531);
-        b6.a_2 content11 = new b6.a_2(11);
+        app.clean.ScreenContent content11 = new app.clean.ScreenContent(11);
         lambdaSlot7 = new a1.j_2(content11, false, -1318520136);
-        b6.a_2 content12 = new b6.a_2(12);
+        app.clean.ScreenContent content12 = new app.clean.ScreenContent(12);
         lambdaSlot8 = new a1.j_2(content12, false, -317213129);
-        b6.a_2 content13 = new b6.a_2(13);
+        app.clean.ScreenContent content13 = new app.clean.ScreenContent(13);
         lambdaSlot9 = new a1.j_2(content13, false, 2137205871);
-        b6.a_2 content14 = new b6.a_2(14);
+        app.clean.ScreenContent content14 = new app.clean.ScreenContent(14);
         lambdaSlot10 = new a1.j_2(content14, false, 1447543796);
-        b6.a_2 content15 = new b6.a_2(15);
+        app.clean.ScreenContent content15 = new app.clean.ScreenContent(15);
         lambdaSlot11 = new a1.j_2(content15, false, -1988509840);
-        b6.d_2 block6 = new b6.d_2(6);
+        app.clean.LambdaBlock block6 = new app.clean.LambdaBlock(6);
         lambdaSlot12 = new a1.j_2(block6, false, 501578848);
-        b6.d_2 block7 = new b6.d_2(7);
+        app.clean.LambdaBlock block7 = new app.clean.LambdaBlock(7);
         lambdaSlot13 = new a1.j_2(block7, false, 986215679);
-        b6.a_2 content16 = new b6.a_2(16);
+        app.clean.ScreenContent content16 = new app.clean.ScreenContent(16);
         lambdaSlot14 = new a1.j_2(content16, false, -2062651843);
-        b6.d_2 block8 = new b6.d_2(8);
+        app.clean.LambdaBlock block8 = new app.clean.LambdaBlock(8);
         lambdaSlot15 = new a1.j_2(block8, false, -480138415);
-        b6.d_2 block9 = new b6.d_2(9);
+        app.clean.LambdaBlock block9 = new app.clean.LambdaBlock(9);
         lambdaSlot16 = new a1.j_2(block9, false, -1121224558);
     }
 
@@ -215,7 +215,7 @@ public abstract class MomentScreens {
             // dirty & 0x70 hands onOpen's 32/16 flag to TextLink's second parameter, which is
             // where onOpen sits there too.
             PanelComposables.LabeledButton("回看这张卡", onOpen, null, composer, dirty & 0x70 | 6, 4);
-            p0.m_2.c(b2_2.f(companion, 1.0F), null, null, null, a1.p_2.c(1447100368, new e2_2(3, card, explanation), composer), composer, 196614);
+            p0.m_2.c(b2_2.f(companion, 1.0F), null, null, null, a1.p_2.c(1447100368, new ComposeLambda2(3, card, explanation), composer), composer, 196614);
             composer.p(true);
             usedModifier = companion;
         } else {
@@ -278,7 +278,7 @@ public abstract class MomentScreens {
             // sentinel, then stored. It does not depend on any parameter.
             Object semantics = composer.P();
             if (semantics == s0.l_2.a) {
-                semantics = new c6.w_2(26);
+                semantics = new app.moment.ui.LabelMapper(26);
                 composer.l0(semantics);
             }
             g1.r_2 withSemantics = n2.p_2.a(clickable, false, (t6.l_2) semantics);
@@ -419,7 +419,7 @@ public abstract class MomentScreens {
             long onSurface = ((p0.o0_2) composer.j(colorsKey)).o;
             Object headingSemantics = composer.P();
             if (headingSemantics == empty) {
-                headingSemantics = new c6.w_2(13);
+                headingSemantics = new app.moment.ui.LabelMapper(13);
                 composer.l0(headingSemantics);
             }
             e5_2.b("今天在哪儿，有多久？", n2.p_2.a(companion, false, (t6.l_2) headingSemantics), onSurface,
@@ -559,7 +559,7 @@ public abstract class MomentScreens {
             boolean canSubmit = (DogProfileDefault) selectedScene.getValue() != null && (Integer) selectedMinutes.getValue() != null && !busy;
             Object buttonSemantics = composer.P();
             if (buttonSemantics == empty) {
-                buttonSemantics = new c6.w_2(14);
+                buttonSemantics = new app.moment.ui.LabelMapper(14);
                 composer.l0(buttonSemantics);
             }
             g1.r_2 buttonModifier = n2.p_2.a(companion, false, (t6.l_2) buttonSemantics);
@@ -582,7 +582,7 @@ public abstract class MomentScreens {
                 g1.r_2 backModifier = b2_2.i(companion, 48, Float.NaN);
                 Object backSemantics = composer.P();
                 if (backSemantics == empty) {
-                    backSemantics = new c6.w_2(15);
+                    backSemantics = new app.moment.ui.LabelMapper(15);
                     composer.l0(backSemantics);
                 }
                 // dirty >> 9 & 0xe moves onBack's flag into the callee's first slot: 2048 becomes
@@ -746,7 +746,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b6.d_2(changed, 11);
+            scope.d = new app.clean.LambdaBlock(changed, 11);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b6.d_2(changed, 10);
+            scope.d = new app.clean.LambdaBlock(changed, 10);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class MomentScreens {
             Object headingSemantics = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (headingSemantics == empty) {
-                headingSemantics = new c6.w_2(18);
+                headingSemantics = new app.moment.ui.LabelMapper(18);
                 composer.l0(headingSemantics);
             }
             t6.l_2 heading = (t6.l_2) headingSemantics;
@@ -941,7 +941,7 @@ public abstract class MomentScreens {
             g1.r_2 firstButtonSize = b2_2.i(fullWidth, buttonHeight, Float.NaN);
             Object firstSemantics = composer.P();
             if (firstSemantics == empty) {
-                firstSemantics = new c6.w_2(19);
+                firstSemantics = new app.moment.ui.LabelMapper(19);
                 composer.l0(firstSemantics);
             }
             // dirty >> 3 & 0xe moves onPrimaryAction's flag into the button's first slot: 32
@@ -951,7 +951,7 @@ public abstract class MomentScreens {
             g1.r_2 secondButtonSize = b2_2.i(b2_2.f(companion, 1.0F), buttonHeight, Float.NaN);
             Object secondSemantics = composer.P();
             if (secondSemantics == empty) {
-                secondSemantics = new c6.w_2(20);
+                secondSemantics = new app.moment.ui.LabelMapper(20);
                 composer.l0(secondSemantics);
             }
             g1.r_2 secondButtonModifier = n2.p_2.a(secondButtonSize, false, (t6.l_2) secondSemantics);
@@ -962,7 +962,7 @@ public abstract class MomentScreens {
             g1.r_2 thirdButtonSize = b2_2.i(b2_2.f(companion, 1.0F), buttonHeight, Float.NaN);
             Object thirdSemantics = composer.P();
             if (thirdSemantics == empty) {
-                thirdSemantics = new c6.w_2(21);
+                thirdSemantics = new app.moment.ui.LabelMapper(21);
                 composer.l0(thirdSemantics);
             }
             p0.m_2.b(onTextAction, n2.p_2.a(thirdButtonSize, false, (t6.l_2) thirdSemantics), false, null, null, null, null, null, lambdaSlot4, composer,
@@ -972,7 +972,7 @@ public abstract class MomentScreens {
             // pressing the second button.
             if (state.showRestrictionExplanation) {
                 composer.b0(1537186373);
-                a1.j_2 dialogText = a1.p_2.c(-2071229620, new c0.e0_2(5, state), composer);
+                a1.j_2 dialogText = a1.p_2.c(-2071229620, new app.care.ComposeLambda(5, state), composer);
                 p0.m_2.a(onSecondaryAction, lambdaSlot5, null, null, lambdaSlot6, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, secondActionBits | 0x1b0030, 16284);
                 composer.p(false);
             } else {
@@ -984,7 +984,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c6.r_2(state, onPrimaryAction, onSecondaryAction, onTextAction, modifier, changed, 3);
+            scope.d = new app.moment.ui.ComposableDispatcher(state, onPrimaryAction, onSecondaryAction, onTextAction, modifier, changed, 3);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class MomentScreens {
             Object headingSemantics = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (headingSemantics == empty) {
-                headingSemantics = new c6.w_2(16);
+                headingSemantics = new app.moment.ui.LabelMapper(16);
                 composer.l0(headingSemantics);
             }
             t6.l_2 heading = (t6.l_2) headingSemantics;
@@ -1030,7 +1030,7 @@ public abstract class MomentScreens {
             g1.r_2 buttonSize = b2_2.i(b2_2.f(companion, 1.0F), 48, Float.NaN);
             Object buttonSemantics = composer.P();
             if (buttonSemantics == empty) {
-                buttonSemantics = new c6.w_2(17);
+                buttonSemantics = new app.moment.ui.LabelMapper(17);
                 composer.l0(buttonSemantics);
             }
             // onAction's flag (32 or 16) becomes 4 or 2 for the button's first slot.
@@ -1042,7 +1042,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b6.e_2(state, onAction, modifier, changed, 5);
+            scope.d = new app.clean.ComposeLambda(state, onAction, modifier, changed, 5);
         }
     }
 
@@ -1101,7 +1101,7 @@ public abstract class MomentScreens {
             String subtitle = androidx.room.w0_2.n(CalendarLabels.monthDayLabel(state.localDate), " · ", petName);
             Object headerSemantics = composer.P();
             if (headerSemantics == s0.l_2.a) {
-                headerSemantics = new c6.w_2(23);
+                headerSemantics = new app.moment.ui.LabelMapper(23);
                 composer.l0(headerSemantics);
             }
             t6.l_2 heading = (t6.l_2) headerSemantics;
@@ -1109,7 +1109,7 @@ public abstract class MomentScreens {
             CalendarLabels.headerRow("今天先到这里", subtitle, textColor, n2.p_2.a(companion, false, heading), (state.Composer) composer, 6);
             float gap = 12;
             CalendarLabels.framedBox(androidx.room.w0_2.j(companion, gap, composer, companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                    a1.p_2.c(1987126837, new c0.e0_2(6, state), composer), (state.Composer) composer, 24582, 14);
+                    a1.p_2.c(1987126837, new app.care.ComposeLambda(6, state), composer), (state.Composer) composer, 24582, 14);
             v.c_2.g(b2_2.h(companion, 18), composer);
             long bodySize = a.a_2.z(16);
             long lineHeight = a.a_2.z(26);
@@ -1141,7 +1141,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b6.e_2(state, onAction, modifier, changed, 6);
+            scope.d = new app.clean.ComposeLambda(state, onAction, modifier, changed, 6);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class MomentScreens {
                 boolean pickerChanged = composer.f(pickerOpen);
                 Object openPicker = composer.P();
                 if (pickerChanged || openPicker == empty) {
-                    openPicker = new c0.t_2(pickerOpen, 10);
+                    openPicker = new app.care.ActionSetter(pickerOpen, 10);
                     composer.l0(openPicker);
                 }
                 g1.r_2 clickable = q.p_2.k(rounded, enabled, null, buttonRole, (t6.a_2) openPicker, 10);
@@ -1789,7 +1789,7 @@ public abstract class MomentScreens {
                 date.getClass();
                 // Picked names are joined with " + ", then " ▾ · " and the short date, for example
                 // "A + B ▾ · <date>".
-                CalendarLabels.captionLabel(androidx.room.w0_2.n(g6.l_2.B0(pickedNames, " + ", null, null, new c6.w_2(24), 30), " ▾ · ",
+                CalendarLabels.captionLabel(androidx.room.w0_2.n(g6.l_2.B0(pickedNames, " + ", null, null, new app.moment.ui.LabelMapper(24), 30), " ▾ · ",
                         CalendarLabels.monthDayLabel(date)), null, (state.Composer) composer, 0, 2);
                 composer.s();
             }
@@ -1866,7 +1866,7 @@ public abstract class MomentScreens {
                 composer.b0(-1439894222);
             }
             composer.s();
-            e5_2.b(ActivityLabels.label(category, petType), null, secondaryText, a.a_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            e5_2.b(ActivityLabels.labelFor(category, petType), null, secondaryText, a.a_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             composer.r();
             // errorCode goes through friendlyError. Recoverable results use the soft colour, and
@@ -2149,7 +2149,7 @@ public abstract class MomentScreens {
                 boolean closeChanged = composer.f(pickerOpen);
                 Object onClose = composer.P();
                 if (closeChanged || onClose == empty) {
-                    onClose = new c0.t_2(pickerOpen, 7);
+                    onClose = new app.care.ActionSetter(pickerOpen, 7);
                     composer.l0(onClose);
                 }
                 t6.a_2 close = (t6.a_2) onClose;
@@ -2193,13 +2193,13 @@ public abstract class MomentScreens {
                 boolean dismissChanged = composer.f(reasonDialogOpen);
                 Object onDismissReason = composer.P();
                 if (dismissChanged || onDismissReason == empty) {
-                    onDismissReason = new c0.t_2(reasonDialogOpen, 8);
+                    onDismissReason = new app.care.ActionSetter(reasonDialogOpen, 8);
                     composer.l0(onDismissReason);
                 }
                 p0.m_2.a((t6.a_2) onDismissReason,
-                        a1.p_2.c(-1606220061, new c6.r_2(reasonSelection, reasonDialogOpen, today, onDialogConfirm, onDialogAlternate, 4), composer), null,
-                        a1.p_2.c(-636946399, new CardSlotContent(reasonDialogOpen, 0), composer), a1.p_2.c(332327263, new c0.e0_2(7, today), composer),
-                        a1.p_2.c(816964094, new c6.r_2(petType, reasonSelection, reasonDialogOpen, stopInfoShown, confirmOpen, 5), composer), null, 0L,
+                        a1.p_2.c(-1606220061, new app.moment.ui.ComposableDispatcher(reasonSelection, reasonDialogOpen, today, onDialogConfirm, onDialogAlternate, 4), composer), null,
+                        a1.p_2.c(-636946399, new CardSlotContent(reasonDialogOpen, 0), composer), a1.p_2.c(332327263, new app.care.ComposeLambda(7, today), composer),
+                        a1.p_2.c(816964094, new app.moment.ui.ComposableDispatcher(petType, reasonSelection, reasonDialogOpen, stopInfoShown, confirmOpen, 5), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.s();
             } else {
@@ -2212,7 +2212,7 @@ public abstract class MomentScreens {
                 boolean exitChanged = composer.f(exitDialogOpen);
                 Object onDismissExit = composer.P();
                 if (exitChanged || onDismissExit == empty) {
-                    onDismissExit = new c0.t_2(exitDialogOpen, 9);
+                    onDismissExit = new app.care.ActionSetter(exitDialogOpen, 9);
                     composer.l0(onDismissExit);
                 }
                 p0.m_2.a((t6.a_2) onDismissExit, a1.p_2.c(-1436968476, new x0_2(0, exitDialogOpen, onExitConfirm), composer), null,

@@ -61,7 +61,7 @@ public final class MultiContentLambda implements t6.p_2 {
                 // These kinds never read the revision. Their callee gets flags resolved from 1
                 // alone, so only the force bit is set.
                 final int resolved1 = ComposeNodeBuilder.updateChangedFlags(1);
-                MomentScreens.MomentHeader(this.title, (Composer) composer, resolved1);
+                MomentScreens.ScreenStatus(this.title, (s0.p_2) composer, resolved1);
                 break;
             }
             case  2: {

@@ -290,7 +290,7 @@ public final class PetCardContent implements t6.q_2 {
             if (!stickerList.isEmpty()) {
                 composer.b0(-2061372482);
                 boolean isExpanded = this.expanded;
-                MomentScreens.PickedCardsSection(stickerList, isExpanded, isExpanded ? this.expandedContent : this.collapsedContent, composer, 0);
+                MomentScreens.JointCardRow(stickerList, isExpanded, isExpanded ? this.expandedContent : this.collapsedContent, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-2061260045);

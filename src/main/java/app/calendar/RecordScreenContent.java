@@ -181,10 +181,10 @@ public final class RecordScreenContent implements t6.q_2 {
                 boolean valueChanged = composer.f(noteState);
                 Object onValueChange = composer.P();
                 if (valueChanged || onValueChange == emptyMarker) {
-                    onValueChange = new c0.o_2(noteState, 3);
+                    onValueChange = new app.care.StateSetter(noteState, 3);
                     composer.l0(onValueChange);
                 }
-                k3_2.a(noteText, (t6.Function1) onValueChange, fieldModifier, false, noteStyle, a1.p_2.c(1827148680, new DogAgeGroup(placeholder, 0), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 8159064);
+                k3_2.a(noteText, (t6.Function1) onValueChange, fieldModifier, false, noteStyle, a1.p_2.c(1827148680, new app.ui.TextContent(placeholder, 0), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 8159064);
                 CalendarLabels.bodyText("写了会跟着这张卡收进足迹，以后翻到时更有画面", null, 0L, null, (state.Composer) composer, 6, 14);
                 return unit;
             case 1:
@@ -323,7 +323,7 @@ public final class RecordScreenContent implements t6.q_2 {
                 String weightValue = (String) weightInput.getValue();
                 Object onWeightChange = composer3.P();
                 if (onWeightChange == emptyMarker3) {
-                    onWeightChange = new c0.o_2(weightInput, 15);
+                    onWeightChange = new app.care.StateSetter(weightInput, 15);
                     composer3.l0(onWeightChange);
                 }
                 VetRecordScreens.NumberField(weightValue, (t6.Function1) onWeightChange, "比如：12.4", 9, "体重，公斤", composer3, 28080);

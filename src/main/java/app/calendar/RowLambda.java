@@ -69,8 +69,8 @@ public final class RowLambda implements t6.p_2 {
             }
             case 2: {
                 final String title = (String) this.header;
-                final Function0 onClick = (Function0) this.shape;
-                final Modifier2 modifier = (Modifier2) this.modifier;
+                final t6.a_2 onClick = (t6.a_2) this.shape;
+                final g1.r_2 modifier = (g1.r_2) this.modifier;
                 final String shape = (String) this.background;
                 final int resolved = ComposeNodeBuilder.updateChangedFlags(changedBits | 1);
                 AdviceScreenKt.ClickableText(title, onClick, modifier, shape,

@@ -9,11 +9,11 @@ public final class SelectionBinder implements t6.p_2 {
     public final String text;
     public final Modifier2 modifier;
     public final long lineHeight;
-    public final FontSpec fontSpec;
+    public final b3.k_2 fontSpec;
     public final int changedFlags;
     public final int defaultMask;
 
-    public SelectionBinder(String text, Modifier2 modifier, long lineHeight, FontSpec fontSpec, int changedFlags, int defaultMask) {
+    public SelectionBinder(String text, Modifier2 modifier, long lineHeight, b3.k_2 fontSpec, int changedFlags, int defaultMask) {
         this.text = text;
         this.modifier = modifier;
         this.lineHeight = lineHeight;

@@ -79,7 +79,7 @@ public final class SlotLambda implements t6.p_2 {
                     // c0.o_2 is built only when P() returns the empty sentinel. Otherwise the
                     // earlier object is reused, so mutableState is captured once.
                     if (rememberedValue == empty) {
-                        rememberedValue = new c0.o_2(mutableState, 6);
+                        rememberedValue = new app.care.StateSetter(mutableState, 6);
                         composer.l0(rememberedValue);
                     }
                     g1.r_2 layoutModifier = d2.x_2.m(hVar3, (t6.l_2) rememberedValue);
@@ -107,7 +107,7 @@ public final class SlotLambda implements t6.p_2 {
                     Object rememberedValue2 = composer.P();
                     // The same reuse rule applies to the c0.t_2 that is passed to slot.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new c0.t_2(mutableState, 15);
+                        rememberedValue2 = new app.care.ActionSetter(mutableState, 15);
                         composer.l0(rememberedValue2);
                     }
                     slot.b((t6.a_2) rememberedValue2, composer, 6);

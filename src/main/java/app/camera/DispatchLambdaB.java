@@ -4,7 +4,7 @@ import app.camera.j_2;
 
 import app.action.VetRecordScreens;
 
-import app.chart.SingleIterationLoop;
+import app.compose.content.ReviewComposablesKt;
 
 import app.daily.BodyConditionScoreEntry;
 import app.daily.PetType;
@@ -64,7 +64,7 @@ public final class DispatchLambdaB implements t6.p_2 {
                 return y_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                SingleIterationLoop.showCategoryChart((Map) this.this$0, (PetType) this.this$1, composer, s0.q_2.K(this.$changed | 1));
+                ReviewComposablesKt.showCategoryChart((Map) this.this$0, (PetType) this.this$1, composer, s0.q_2.K(this.$changed | 1));
                 return y_2.a;
             case 3:
                 ((Number) obj2).intValue();

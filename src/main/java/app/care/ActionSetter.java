@@ -41,7 +41,7 @@ public final class ActionSetter implements t6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 5:
-                MomentScreens.setBooleanState(this.state, true);
+                MomentScreens.setFlag(this.state, true);
                 break;
             case 6:
                 this.state.setValue(Boolean.TRUE);

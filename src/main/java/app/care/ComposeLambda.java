@@ -27,7 +27,7 @@ import app.daily.HomemadeRecipe;
 import app.daily.PetType;
 import app.daily.ReminderSchedule;
 import app.daily.TodaySnapshot;
-import app.care2.ActivityLimitNote;
+import app.care2.NoEligibleCardState;
 import app.care2.ClosedForTodayState;
 import app.care2.NavigationDestination;
 import app.privovan.LoginScreenKt;
@@ -73,8 +73,8 @@ public final class ComposeLambda implements t6.p_2 {
             case 2:
                 s0.p_2 composer2 = (s0.p_2) first;
                 ((Integer) second).intValue();
-                t2_2 content = (t2_2) this.captured;
-                content.a(s0.q_2.K(1), composer2);
+                CalendarTextState content = (CalendarTextState) this.captured;
+                content.renderSpans(s0.q_2.K(1), composer2);
                 return Unit.a;
             case 3:
                 d1.b_2 saveScope = (d1.b_2) first;
@@ -117,13 +117,13 @@ public final class ComposeLambda implements t6.p_2 {
                 o1.n_2.f("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 return null;
             case 5:
-                ActivityLimitNote note = (ActivityLimitNote) this.captured;
+                NoEligibleCardState note = (NoEligibleCardState) this.captured;
                 s0.p_2 c = (s0.p_2) first;
                 int flags = (Integer) second;
                 // Content is emitted only when S returns true for these flag bits; otherwise V()
                 // skips it. The same pattern repeats in the cases below.
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    e5_2.b(note.uncertain ? "因为活动限制填的是“不确定”，这里只会推荐比较轻松的小事。" : "活动限制只用来挑今天的小事，不会改动档案。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    e5_2.b(note.restrictionUnknown ? "因为活动限制填的是“不确定”，这里只会推荐比较轻松的小事。" : "活动限制只用来挑今天的小事，不会改动档案。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -133,9 +133,9 @@ public final class ComposeLambda implements t6.p_2 {
                 int flags2 = ((Integer) second).intValue();
                 ClosedForTodayState closedState = (ClosedForTodayState) this.captured;
                 if (closedComposer.S(flags2 & 1, (flags2 & 3) != 2)) {
-                    PetType petType = closedState.petType;
+                    PetType petType = closedState.species;
                     petType.getClass();
-                    AdviceComposeKt.AssetImage(q.l1_2.c("moment-art/", petType == PetType.CAT ? "cat/" : "", "empty-today.jpg"), "今天先到这里插画", v.c_2.i(v.b2_2.f(g1.o_2.a, 1.0f), 1.0f), null, null, closedComposer, 432, 24);
+                    AdviceComposeKt.showAnimatedContent(q.l1_2.c("moment-art/", petType == PetType.CAT ? "cat/" : "", "empty-today.jpg"), "今天先到这里插画", v.c_2.i(v.b2_2.f(g1.o_2.a, 1.0f), 1.0f), null, null, closedComposer, 432, 24);
                 } else {
                     closedComposer.V();
                 }
@@ -147,7 +147,7 @@ public final class ComposeLambda implements t6.p_2 {
                 if (todayComposer.S(flags3 & 1, (flags3 & 3) != 2)) {
                     // A feedbackCount of 0 uses the first wording, and any other count uses the
                     // second.
-                    String text = today.feedbackCount == 0 ? "为什么这条不合适？" : "为什么这条仍不合适？";
+                    String text = today.replacementOrdinal == 0 ? "为什么这条不合适？" : "为什么这条仍不合适？";
                     g1.o_2 modifier = g1.o_2.a;
                     // P() returns s0.l_2.a when nothing is stored yet. Only then is the semantics
                     // object created and stored with l0, so later passes reuse it.
@@ -196,14 +196,14 @@ public final class ComposeLambda implements t6.p_2 {
                     // Scheduling happens only after the merged value is published, so the
                     // scheduled work can see this batch.
                     if (observer.b()) {
-                        observer.a.j(new a0.i_2(14, observer));
+                        observer.a.j(new app.autofill.SwitchTask(14, observer));
                     }
                     return Unit.a;
                 }
             case 9:
                 s0.p_2 composer3 = (s0.p_2) first;
                 ((Integer) second).intValue();
-                ReviewComposablesKt.ReviewCard((CardInteractionState) this.captured, composer3, s0.q_2.K(1));
+                ReviewComposablesKt.showStatusDot((CardInteractionState) this.captured, composer3, s0.q_2.K(1));
                 return Unit.a;
             case 10:
                 s0.p_2 composer4 = (s0.p_2) first;
@@ -359,7 +359,7 @@ public final class ComposeLambda implements t6.p_2 {
                 int flags5 = (Integer) second;
                 CareItem careItem = (CareItem) this.captured;
                 if (composer8.S(flags5 & 1, (flags5 & 3) != 2)) {
-                    String text2 = q.l1_2.c("删掉“", careItem.getName(), "”？");
+                    String text2 = q.l1_2.c("删掉“", careItem.getDisplayName(), "”？");
                     g1.o_2 modifier2 = g1.o_2.a;
                     Object semantics2 = composer8.P();
                     if (semantics2 == s0.l_2.a) {
@@ -376,7 +376,7 @@ public final class ComposeLambda implements t6.p_2 {
                 int flags6 = (Integer) second;
                 Integer value = (Integer) this.captured;
                 if (composer9.S(flags6 & 1, (flags6 & 3) != 2)) {
-                    e5_2.b(ReminderSchedule.describe(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    e5_2.b(ReminderSchedule.describeRepeat(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.V();
                 }
@@ -458,7 +458,7 @@ public final class ComposeLambda implements t6.p_2 {
                     lock.getClass();
                     synchronized (lock) {
                         BitmapMemoryCache.entries.clear();
-                        BitmapMemoryCache.totalSize = 0L;
+                        BitmapMemoryCache.currentSize = 0L;
                     }
                     Object retried;
                     try {
@@ -481,12 +481,12 @@ public final class ComposeLambda implements t6.p_2 {
             case 24:
                 s0.p_2 composer10 = (s0.p_2) first;
                 ((Integer) second).intValue();
-                AdviceScreenKt.AdviceList((ArrayList) this.captured, composer10, s0.q_2.K(1));
+                AdviceScreenKt.DietItemList((ArrayList) this.captured, composer10, s0.q_2.K(1));
                 return Unit.a;
             case 25:
                 s0.p_2 composer15 = (s0.p_2) first;
                 ((Integer) second).intValue();
-                AdviceScreenKt.DietPlanCard((DietPlan) this.captured, composer15, s0.q_2.K(1));
+                AdviceScreenKt.PlanNoteSection((DietPlan) this.captured, composer15, s0.q_2.K(1));
                 return Unit.a;
             case 26:
                 s0.p_2 composer11 = (s0.p_2) first;

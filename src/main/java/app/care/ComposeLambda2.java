@@ -22,7 +22,7 @@ import app.daily.QuizResult;
 import app.daily.ReminderSchedule;
 import app.daily.StyleAxis;
 import app.daily.TypeTestContent;
-import k5.ThemeColors;
+import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements t6.q_2 {
         // The body runs unless (intValue & 0x11) equals 16. For example, 16 skips to composer.V(),
         // while 17 or 0 runs the body.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            for (ChoiceOption option : (Iterable<BandKind>) BandKind.ENTRIES) {
+            for (BandKind option : (Iterable<BandKind>) BandKind.ENTRIES) {
                 String label = option.label;
                 // A fixed option overrides the state-held selection.
                 boolean selected = (fixedOption == null ? (BandKind) selectedState.getValue() : fixedOption) == option;
@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements t6.q_2 {
                 boolean changed2 = composer.h(coroutineScope) | composer.f(contentHolder) | composer.f(rememberMutable);
                 Object rememberedValue4 = composer.P();
                 if (changed2 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new PointerPressHandler(coroutineScope, mutableState, contentHolder, rememberMutable);
+                    rememberedValue4 = new PointerHandler(coroutineScope, mutableState, contentHolder, rememberMutable);
                     composer.l0(rememberedValue4);
                 }
                 // The returned modifier is built on modifierBase, not on the modifier passed as
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements t6.q_2 {
                     s0.q_2.D(composer, f2.f_2.h);
                     s0.q_2.H(materialized, composer, f2.f_2.d);
                     long fontSize = a.a_2.z(12);
-                    e5_2.b("可以试试", null, ThemeColors.hintColor((p0.o0_2) composer.j(p0.p0_2.a)), fontSize, null, null,
+                    e5_2.b("可以试试", null, ThemeColors.mutedText((p0.o0_2) composer.j(p0.p0_2.a)), fontSize, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.p(true);
                     // The list in payload must hold Strings. Each string is mapped through
@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements t6.q_2 {
                     // therefore always sees at least one entry.
                     if (map.isEmpty()) {
                         composer.b0(308936108);
-                        CalendarLabels.emptyText("暂无原因记录", null, 0L, null, composer, 6, 14);
+                        CalendarLabels.bodyText("暂无原因记录", null, 0L, null, (state.Composer) composer, 6, 14);
                         composer.p(false);
                     } else {
                         composer.b0(308988188);
@@ -907,7 +907,7 @@ public final class ComposeLambda2 implements t6.q_2 {
                     if (str8.length() == 0) {
                         composer.b0(1672925921);
                         long fontSize = a.a_2.z(15);
-                        e5_2.b("比如：柯基", null, ThemeColors.hintColor((p0.o0_2) composer.j(colorSchemeLocal)), fontSize,
+                        e5_2.b("比如：柯基", null, ThemeColors.mutedText((p0.o0_2) composer.j(colorSchemeLocal)), fontSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.b0(1672998957);

@@ -3,11 +3,11 @@ package app.care;
 import android.graphics.DashPathEffect;
 import base.Failure;
 import base.Unit;
-import canvas.Chart;
-import canvas.DrawStyle;
-import drawing.DrawContext;
+import drawing.Chart;
+import drawing.DrawStyle;
+import k1.c_2;
 import functions.ContentLambda;
-import graphics.CachedBitmap;
+import app.graphics.CachedBitmap;
 import graphics.DashStyle;
 import graphics.PaintSpec;
 import imaging.Collector;
@@ -39,13 +39,13 @@ public final class PathRenderer implements t6.l_2 {
         // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
         switch (kind) {
             case 0: {
-                DrawContext context = (DrawContext) arg;
+                c_2 context = (c_2) arg;
                 // The radius is half the width, which is the high half of the draw size, so a 48
                 // px wide area gives a radius of 24.
-                float radius = Float.intBitsToFloat((int) (context.cacheParams.getDrawSize() >> 32)) / 2f;
+                float radius = Float.intBitsToFloat((int) (context.d.d() >> 32)) / 2f;
                 CachedBitmap bitmap = Collector.createBitmap(context, radius);
                 PaintSpec paint = new PaintSpec(5, color);
-                return context.onDraw(new BitmapDrawer(radius, bitmap, paint));
+                return context.a(new BitmapDrawer(radius, bitmap, paint));
             }
             case 1: {
                 ChartScope scope = (ChartScope) arg;

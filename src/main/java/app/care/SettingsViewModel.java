@@ -15,7 +15,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.StateStore;
 import app.codec.AnnotatedText;
-import app.codec.Duration;
+import q2.l0_2;
 import text.LayoutValue;
 import unit.ScaleValue;
 
@@ -62,7 +62,7 @@ public final class SettingsViewModel {
         long initialRange;
         // The initial text and its selection are shared with the layout holder. The scroll and
         // caret offsets start from the same initial range.
-        TextValue v = new TextValue(text = LayoutValue.EMPTY, initialRange = Duration.ZERO, null);
+        TextValue v = new TextValue(text = LayoutValue.EMPTY, initialRange = 0L, null);
         store.value = v;
         store.layout = new LayoutHolder(text, v.selection);
         this.state = store;
@@ -85,8 +85,8 @@ public final class SettingsViewModel {
         this.onRetry = new SettingsAction(this, 4);
         this.jobs = Colors.createPaint();
         this.lastTimestamp = NutrientValue.UNSPECIFIED;
-        this.scrollOffset = ComposeNodeBuilder.mutableStateOf(new Duration(initialRange));
-        this.caretOffset = ComposeNodeBuilder.mutableStateOf(new Duration(initialRange));
+        this.scrollOffset = ComposeNodeBuilder.mutableStateOf(new l0_2(initialRange));
+        this.caretOffset = ComposeNodeBuilder.mutableStateOf(new l0_2(initialRange));
     }
 
     public final WorkingState getStatus() {
@@ -113,8 +113,8 @@ public final class SettingsViewModel {
      * This is null until something writes the error state. BackupToggleHandler treats null as "no
      * sync job".
      */
-    public final MainViewModel getError() {
-        return (MainViewModel) this.error.getValue();
+    public final DragBounds getError() {
+        return (DragBounds) this.error.getValue();
     }
 
     /**
@@ -122,13 +122,13 @@ public final class SettingsViewModel {
      * value is unchanged.
      */
     public final void setCaretOffset(long packedCaret) {
-        Duration duration = new Duration(packedCaret);
+        l0_2 duration = new l0_2(packedCaret);
         MutableState mutableState = this.caretOffset;
         mutableState.setValue(duration);
     }
 
     public final void setScrollOffset(long packedOffset) {
-        Duration duration = new Duration(packedOffset);
+        l0_2 duration = new l0_2(packedOffset);
         MutableState mutableState = this.scrollOffset;
         mutableState.setValue(duration);
     }

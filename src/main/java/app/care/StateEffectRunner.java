@@ -584,42 +584,42 @@ public final class StateEffectRunner implements t6.l_2 {
                   keyInput.b.f();
                   break;
                case 20: {
-                  List edits = selection.a(new a0.b_2(14));
+                  List edits = selection.a(new app.autofill.ToggleActions(14));
                   if (edits != null) {
                      keyInput.a(edits);
                   }
                   break;
                }
                case 21: {
-                  List edits = selection.a(new a0.b_2(15));
+                  List edits = selection.a(new app.autofill.ToggleActions(15));
                   if (edits != null) {
                      keyInput.a(edits);
                   }
                   break;
                }
                case 22: {
-                  List edits = selection.a(new a0.b_2(16));
+                  List edits = selection.a(new app.autofill.ToggleActions(16));
                   if (edits != null) {
                      keyInput.a(edits);
                   }
                   break;
                }
                case 23: {
-                  List edits = selection.a(new a0.b_2(17));
+                  List edits = selection.a(new app.autofill.ToggleActions(17));
                   if (edits != null) {
                      keyInput.a(edits);
                   }
                   break;
                }
                case 24: {
-                  List edits = selection.a(new a0.b_2(18));
+                  List edits = selection.a(new app.autofill.ToggleActions(18));
                   if (edits != null) {
                      keyInput.a(edits);
                   }
                   break;
                }
                case 25: {
-                  List edits = selection.a(new a0.b_2(19));
+                  List edits = selection.a(new app.autofill.ToggleActions(19));
                   if (edits != null) {
                      keyInput.a(edits);
                   }

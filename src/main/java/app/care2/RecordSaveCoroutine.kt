@@ -3,8 +3,10 @@ package app.care2
 import androidx.lifecycle.viewModelScope
 import app.repository.Failure
 import kotlinx.coroutines.launch
-import mapping.profileStateOf
+import app.care2.MainViewModel.Companion.stateFor as profileStateOf
 import app.daily.DogProfile
+import app.care2.LoadingState.INSTANCE as ProfileSaving
+import app.care2.PetProfile as ProfileError
 
 fun MainViewModel.recordSaveCoroutine(
     draft: ProfileDraft,
@@ -25,15 +27,15 @@ fun MainViewModel.recordSaveCoroutine(
         val restriction = draft.restrictionState
 
         val profile = DogProfile(
-            id = id,
-            displayName = name,
-            ageBand = age,
-            dietRestriction = diet,
-            species = species,
-            energyBand = energy,
-            avoidTags = tags,
-            defaultSetting = default,
-            restrictionState = restriction,
+            id,
+            name,
+            age,
+            draft.sizeBand,
+            energy,
+            restriction,
+            tags,
+            default,
+            species,
         )
 
         val result = runCatching {
@@ -49,7 +51,7 @@ fun MainViewModel.recordSaveCoroutine(
 
         val saved = result.getOrThrow()
         // A returned SnapshotError is reported with its own code.
-        val state: ProfileState = if (saved is Failure) {
+        val state: ScreenState = if (saved is Failure) {
             ProfileError(draft, saved.code, forced)
         } else {
             profileStateOf(saved)

@@ -86,7 +86,7 @@ public final class ValueDecoder implements t6.l_2 {
             case 1:
                 obj.getClass();
                 String str = (String) obj;
-                LocaleDefaults.INSTANCE.getClass();
+                LocaleDefaults.defaultHolder.getClass();
                 // forLanguageTag does not throw on ill-formed input; it yields the undetermined
                 // locale. For example, "en_US" resolves to "und", is logged, and is still
                 // returned.

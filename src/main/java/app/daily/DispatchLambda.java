@@ -129,7 +129,7 @@ public final class DispatchLambda implements t6.l_2 {
                     ArrayList list = new ArrayList<>(g6.m_2.j0(cards, 10));
                     for (AlbumCardState card : (Iterable<AlbumCardState>) cards) {
                         if (u6.k_2.a(card.def.key, cardKey)) {
-                            card = new AlbumCardState(card.def, card.label, card.detail, note);
+                            card = new AlbumCardState(card.def, card.earnedAt, card.openedAt, note);
                         }
                         list.add(card);
                     }

@@ -31,19 +31,19 @@ public final class ActionLambda implements t6.p_2 {
         switch (this.kind) {
             case 0:
                 int updatedFlags = ComposeNodeBuilder.updateChangedFlags(this.changedBits | 1);
-                AdviceScreenKt.showPlanDetailsBox(this.diet, composer, updatedFlags);
+                AdviceScreenKt.DietDailyStatus(this.diet, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = ComposeNodeBuilder.updateChangedFlags(this.changedBits | 1);
-                AdviceScreenKt.showPlanDetailsBox(this.diet, composer, updatedFlags2);
+                AdviceScreenKt.DietDailyStatus(this.diet, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = ComposeNodeBuilder.updateChangedFlags(this.changedBits | 1);
-                AdviceScreenKt.DietSummary(this.diet, composer, updatedFlags3);
+                AdviceScreenKt.DietPlanCard(this.diet, composer, updatedFlags3);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags4 = ComposeNodeBuilder.updateChangedFlags(this.changedBits | 1);
-                AdviceScreenKt.DietSummary(this.diet, composer, updatedFlags4);
+                AdviceScreenKt.DietPlanCard(this.diet, composer, updatedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class DeferredAction implements t6.p_2 {
                 ((Integer) obj2).intValue();
                 // flags is sent with bit 0 set here, while kind 0 passes flags unchanged as the
                 // last argument.
-                ImageSectionKt.ImageContent(this.checked, (n1.f_2) this.target, this.onAction, (t6.l_2) this.argument, this.selected, (s0.p_2) obj, s0.q_2.K(this.flags | 1));
+                ImageSectionKt.CropPreview(this.checked, (n1.f_2) this.target, this.onAction, (t6.l_2) this.argument, this.selected, (s0.p_2) obj, s0.q_2.K(this.flags | 1));
                 return y_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.diet;
 
 import java.util.ArrayList;
 
-import app.colors.ThemeColors;
+import app.theme.Formatter;
 
 import base.Unit;
 
@@ -88,10 +88,10 @@ public final class ItemListWithCountContent implements t6.q_2 {
                 long fontSize = AppTheme.sp(13);
                 ColorSpace weight = ColorSpace.EMPHASIS;
                 ComposeKey colorsKey = LocalAppSettings.KEY;
-                long textColor = ThemeColors.contentColor((TypographyStyle) composer.consume(colorsKey));
+                long textColor = Formatter.chipTextColor((TypographyStyle) composer.consume(colorsKey));
                 DialogHelper.text(text,
                         Modifiers.padded(Padding.clickable(Padding.border(Padding.background(ModifierFactory.clip(modifierRoot, shape), ((TypographyStyle) composer.consume(colorsKey)).containerColor, Colors.DEFAULT_SHAPE), 1,
-                        ThemeColors.borderColor((TypographyStyle) composer.consume(colorsKey)), shape), false, null, new ClickHandlerState(0), onClick, 11), 12, 7), textColor, fontSize, null, weight,
+                        Formatter.toBorder((TypographyStyle) composer.consume(colorsKey)), shape), false, null, new ClickHandlerState(0), onClick, 11), 12, 7), textColor, fontSize, null, weight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 i++;
             }

@@ -12,7 +12,7 @@ import app.daily.DogProfile;
 import app.daily.PetType;
 import app.daily.RestrictionType;
 
-import app.advice.SectionHeaderKt;
+import app.advice.PetFormComponents;
 import app.advice.StateSetter;
 import app.care2.DatePickerLauncher;
 import app.action.VetRecordScreens;
@@ -157,7 +157,7 @@ public final class NutritionFormContent implements t6.q_2 {
                             "\u7cae\u540d", "\u53ef\u9009", "\u53ef\u9009\uff0c\u96f6\u98df\u9884\u7b97\u8981\u7528",
                             composer2, 114819072);
                     v.c_2.g(b2_2.h(fillModifier, 14), composer2);
-                    SectionHeaderKt.SectionHeader("\u6bcf\u5929\u514b\u6570", null, composer2, 6, 2);
+                    PetFormComponents.sectionHeader("\u6bcf\u5929\u514b\u6570", null, composer2, 6, 2);
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
 
                     String calorieValue = (String) calorieAmountState.getValue();
@@ -276,7 +276,7 @@ public final class NutritionFormContent implements t6.q_2 {
                     l1_2.g(keyNow, composer2, setCompositeKey, composer2, nodeInit);
                     s0.q_2.H(materializedSmall, composer2, setModifier);
 
-                    SectionHeaderKt.SectionHeader("\u6bcf\u5929\u514b\u6570", null, composer2, 6, 2);
+                    PetFormComponents.sectionHeader("\u6bcf\u5929\u514b\u6570", null, composer2, 6, 2);
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
 
                     String calorieValue = (String) calorieAmountState.getValue();
@@ -312,7 +312,7 @@ public final class NutritionFormContent implements t6.q_2 {
                     l1_2.g(keyRef2, composer2, setCompositeKey, composer2, nodeInit);
                     s0.q_2.H(modifier2Ref, composer2, setModifier);
 
-                    SectionHeaderKt.SectionHeader("\u6216\u6bcf\u5929\u5343\u5361", null, composer2, 6, 2);
+                    PetFormComponents.sectionHeader("\u6216\u6bcf\u5929\u5343\u5361", null, composer2, 6, 2);
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
                     // The kcal input has its own state, so both amount fields can hold text at
                     // once. Nothing in this form clears one when the other is typed.
@@ -336,7 +336,7 @@ public final class NutritionFormContent implements t6.q_2 {
                     composer2.p(true);
 
                     v.c_2.g(b2_2.h(fillModifier, 14), composer2);
-                    SectionHeaderKt.SectionHeader("\u7981\u5fcc", "\u53ef\u9009", composer2, 54, 0);
+                    PetFormComponents.sectionHeader("\u7981\u5fcc", "\u53ef\u9009", composer2, 54, 0);
 
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
                     v0_2 treatNoteState = this.$treatNote$delegate;
@@ -355,7 +355,7 @@ public final class NutritionFormContent implements t6.q_2 {
                             "\u6bd4\u5982\uff1a\u4e0d\u52a0\u4efb\u4f55\u96f6\u98df\u548c\u4eba\u98df", 1,
                             "\u7981\u5fcc\uff0c\u53ef\u4e0d\u586b", composer2, 28032);
                     v.c_2.g(b2_2.h(fillModifier, 14), composer2);
-                    SectionHeaderKt.SectionHeader("\u590d\u67e5\u65e5\u671f", "\u4f1a\u8fdb\u7167\u62a4\u65e5\u5386",
+                    PetFormComponents.sectionHeader("\u590d\u67e5\u65e5\u671f", "\u4f1a\u8fdb\u7167\u62a4\u65e5\u5386",
                             composer2, 54, 0);
 
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
@@ -456,9 +456,9 @@ public final class NutritionFormContent implements t6.q_2 {
                     if (this.$form.restriction == RestrictionType.PRESCRIPTION) {
                         composer2.b0(848623134);
                         v.c_2.g(b2_2.h(fillModifier, 8), composer2);
-                        CalendarLabels.InfoNote(
+                        CalendarLabels.bodyText(
                                 "\u5904\u65b9\u671f\u95f4\uff0c\u5e26\u6295\u5582\u7684\u6d3b\u52a8\u5361\u5148\u4e0d\u51fa\u73b0\u3002",
-                                null, 0L, null, composer2, 6, 14);
+                                null, 0L, null, (state.Composer) composer2, 6, 14);
                         composer2.p(false);
                     } else {
                         composer2.b0(848723078);
@@ -477,7 +477,7 @@ public final class NutritionFormContent implements t6.q_2 {
                 // open and close calls balanced, and SubmitAction submits NORMAL for them.
                 if (this.$pet.species == PetType.DOG) {
                     composer2.b0(845676088);
-                    SectionHeaderKt.SectionHeader(
+                    PetFormComponents.sectionHeader(
                             "\u65e5\u5e38\u6d3b\u52a8\u91cf",
                             null, composer2, 6, 2);
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
@@ -518,7 +518,7 @@ public final class NutritionFormContent implements t6.q_2 {
                 // passed in either way.
                 if (this.$askNeutered) {
                     composer2.b0(845976385);
-                    SectionHeaderKt.SectionHeader(
+                    PetFormComponents.sectionHeader(
                             "\u7edd\u80b2\u4e86\u5417",
                             null, composer2, 6, 2);
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
@@ -551,7 +551,7 @@ public final class NutritionFormContent implements t6.q_2 {
                 // The weight input and its note appear only when $askWeight is set.
                 if (this.$askWeight) {
                     composer2.b0(846268839);
-                    SectionHeaderKt.SectionHeader(
+                    PetFormComponents.sectionHeader(
                             "\u5148\u8bb0\u4e00\u6b21\u4f53\u91cd\uff08\u516c\u65a4\uff09",
                             null, composer2, 6, 2);
                     v.c_2.g(b2_2.h(fillModifier, 8), composer2);
@@ -572,9 +572,9 @@ public final class NutritionFormContent implements t6.q_2 {
                             composer2, 28032);
                     // The gap before the note is smaller (6) than the 14 used between sections.
                     v.c_2.g(b2_2.h(fillModifier, 6), composer2);
-                    CalendarLabels.InfoNote(
+                    CalendarLabels.bodyText(
                             "\u4f1a\u8bb0\u8fdb\u7167\u62a4\u65e5\u5386\u7684\u4f53\u91cd\u8bb0\u5f55\uff1b\u4ee5\u540e\u5728\u90a3\u91cc\u66f4\u65b0\u3002",
-                            null, 0L, null, composer2, 6, 14);
+                            null, 0L, null, (state.Composer) composer2, 6, 14);
                     v.c_2.g(b2_2.h(fillModifier, 14), composer2);
                     composer2.p(false);
                 } else {

@@ -121,7 +121,7 @@ public final class RecipeEditorContent implements t6.q_2 {
             composer.p(true);
             // The add button is enabled only while j0 returns false for the current description
             // text.
-            CalendarLabels.LabelButton("加上", this.onAdd, null, false, !c7.e_2.j0((String) mutableState2.getValue()), null, composer, 6, 44);
+            CalendarLabels.optionChip("加上", this.onAdd, null, false, !c7.e_2.j0((String) mutableState2.getValue()), null, (state.Composer) composer, 6, 44);
             composer.p(true);
             v0_2 mutableState3 = this.ingredientsState;
             // The empty branch still opens and closes its own keyed group, so both branches leave
@@ -145,7 +145,7 @@ public final class RecipeEditorContent implements t6.q_2 {
             // whichever one was opened.
             if (this.pending == null) {
                 composer.b0(-696424462);
-                CalendarLabels.NoteText("清单还在准备，先记着，之后再对照。", null, 0L, null, composer, 6, 14);
+                CalendarLabels.bodyText("清单还在准备，先记着，之后再对照。", null, 0L, null, (state.Composer) composer, 6, 14);
             } else {
                 composer.b0(-114293010);
             }
@@ -163,7 +163,7 @@ public final class RecipeEditorContent implements t6.q_2 {
                 remembered4 = new SaveAction(this.onSave, immutableView, this.nameState, this.ingredientsState, 6);
                 composer.l0(remembered4);
             }
-            CalendarLabels.SubmitButton("存这份食谱", (t6.a_2) remembered4, null, z, composer, 6, 4);
+            CalendarLabels.actionButton("存这份食谱", (t6.a_2) remembered4, null, z, (state.Composer) composer, 6, 4);
         } else {
             composer.V();
         }

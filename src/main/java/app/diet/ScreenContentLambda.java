@@ -47,11 +47,11 @@ public final class ScreenContentLambda implements t6.p_2 {
                 // The incoming flags are read but not used. Bit 1 is forced on before conversion;
                 // changedBits 6 becomes 7.
                 int updatedFlags = ComposeNodeBuilder.updateChangedFlags(this.changedBits | 1);
-                AdviceScreenKt.BodyConditionScreen(this.diet, this.content, (t6.a_2) this.onBack, (t6.l_2) this.contentLambda, this.modifier, composer, updatedFlags);
+                AdviceScreenKt.BodyConditionScreen(this.diet, this.content, (t6.a_2) this.onBack, (t6.l_2) this.contentLambda, (g1.r_2) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = ComposeNodeBuilder.updateChangedFlags(this.changedBits | 1);
-                AdviceScreenKt.DrawCallCard(this.diet, this.content, (t6.a_2) this.onBack, (t6.l_2) this.contentLambda, this.modifier, composer, updatedFlags2);
+                AdviceScreenKt.DrawCallCard(this.diet, this.content, (t6.a_2) this.onBack, (t6.l_2) this.contentLambda, (g1.r_2) this.modifier, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import app.compose.content.ArgSlot;
 
 import f6.i_2;
 
-import format.Formatter;
+import app.theme.Formatter;
 
 import g1.o_2;
 import g1.r_2;
@@ -361,7 +361,7 @@ public abstract class StyledTextBlocks {
 
             e5_2.b(text, new h1_2(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 1597440, 0, 262056);
-            t1.j0_2 painter = PanelComposables.vectorPainter((t1.f_2) Icons.trailingIcon.getValue(), composer, 0);
+            t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.trailingIcon.getValue(), composer, 0);
             long tint = Formatter.iconTint((o0_2) composer.j(colorScheme));
             j1_2.a(painter, null, b2_2.m(modifier, 18), tint, composer, 440, 0);
             composer.p(true);

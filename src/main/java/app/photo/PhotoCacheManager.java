@@ -48,6 +48,14 @@ public final class PhotoCacheManager {
         return AvatarFiles.avatarVersion;
     }
 
+    /** The revision of the store that holds photos of the given kind, now and after each change. */
+    public static app.flow.sharing.Flow updates(PhotoKind kind) {
+        v0_2 revision = flagFor(kind);
+        return (collector, continuation) -> revision.collect(
+                (value, emitContinuation) -> ((app.flow.sharing.FlowCollector) collector).emit(value, f7.Bridge.continuation(emitContinuation)),
+                continuation);
+    }
+
     /**
      * Deletes the slot's file and bumps that store's revision so readers of the counter see a
      * change.

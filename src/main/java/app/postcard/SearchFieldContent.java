@@ -48,7 +48,7 @@ public final class SearchFieldContent implements t6.p_2 {
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MutableState mutableState = this.f$0;
+                    s0.v0_2 mutableState = (s0.v0_2) this.f$0;
                     // f$0 must hold a String or null here, or the cast throws.
                     String str = (String) mutableState.getValue();
                     c0.k1_2 keyboardOptions = new c0.k1_2(0, 7, 119);
@@ -75,7 +75,7 @@ public final class SearchFieldContent implements t6.p_2 {
                     // Rebuilt only when mutableState changes, since the function captures nothing
                     // else.
                     if (stateChanged || P4 == empty) {
-                        P4 = new c0.o_2(mutableState, 12);
+                        P4 = new app.care.StateSetter(mutableState, 12);
                         composer.l0(P4);
                     }
                     p0.k3_2.a(str, (Function1) P4, fieldModifier, false, null, MemorialScreenKt.cardBackContent, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 8159096);

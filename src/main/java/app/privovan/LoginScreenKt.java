@@ -343,7 +343,7 @@ public abstract class LoginScreenKt {
             }
             e5_2.b(title, new h1_2(1.0F, true), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0x6006 | dirty << 3 & 0x380, 0, 262120);
-            t1.j0_2 painter = PanelComposables.rememberPainter((t1.f_2) Icons.chevronRight.getValue(), composer, 0);
+            t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.chevronRight.getValue(), composer, 0);
             long tint = ColorSchemeExtensions.secondaryTextColor((o0_2) composer.j(p0_2.a));
             j1_2.a(painter, null, b2_2.m(base, 18), tint, composer, 440, 0);
             composer.p(true);
@@ -479,7 +479,7 @@ public abstract class LoginScreenKt {
             // The check icon is drawn only when checked; unchecked leaves the inner circle empty.
             if (checked) {
                 composer.b0(1721330606);
-                t1.j0_2 painter = PanelComposables.rememberPainter((t1.f_2) Icons.check.getValue(), composer, 0);
+                t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.check.getValue(), composer, 0);
                 long tint = ((o0_2) composer.j(localColors)).b;
                 j1_2.a(painter, null, b2_2.m(base, 12), tint, composer, 440, 0);
             } else {
@@ -1139,7 +1139,7 @@ public abstract class LoginScreenKt {
                 q_2.H(boxMaterialized, composer, setModifier);
                 // CAT shows the cat icon. Every other petType, including null, falls back to the
                 // dog icon.
-                t1.j0_2 painter = PanelComposables.rememberPainter(state.species == PetType.CAT
+                t1.j0_2 painter = PanelComposables.asPainter(state.species == PetType.CAT
                         ? (t1.f_2) Icons.cat.getValue() : (t1.f_2) Icons.dog.getValue(), composer, 0);
                 long primary = ((o0_2) composer.j(localColors)).a;
                 j1_2.a(painter, null, b2_2.m(base, 34), primary, composer, 440, 0);
@@ -1338,7 +1338,7 @@ public abstract class LoginScreenKt {
             q_2.v(composer, compositeKey, f2.f_2.g);
             q_2.D(composer, f2.f_2.h);
             q_2.H(materialized, composer, f2.f_2.d);
-            t1.j0_2 iconPainter = PanelComposables.rememberPainter(icon, composer, dirty & 0xe);
+            t1.j0_2 iconPainter = PanelComposables.asPainter(icon, composer, dirty & 0xe);
             s0.o2_2 localColors = p0_2.a;
             long primaryColor = ((o0_2) composer.j(localColors)).a;
             j1_2.a(iconPainter, null, b2_2.m(base, 20), primaryColor, composer, 440, 0);

@@ -1,6 +1,6 @@
 package app.privovan;
 
-import codec.CodecMessage;
+import q2.m_2;
 
 import functions.ContentLambda;
 
@@ -15,7 +15,7 @@ public final class PolicyLinkAction {
         this.onOpen = onOpen;
     }
 
-    public final void openPolicy(CodecMessage message) {
+    public final void openPolicy(m_2 message) {
         // Variant 0 opens the privacy document and every other variant opens the agreement. The
         // message argument is never read.
         switch (this.variant) {

@@ -150,13 +150,14 @@ class AppDataSource(
         return dao.allProfiles().map { it.toDogProfile(settings.speciesOf(it.id)) }
     }
 
-    /** Stores a new dog, its species, and makes it the active one with onboarding completed. */
-    suspend fun saveProfile(profile: DogProfile) {
+    /** Stores a new dog, its species, and makes it the active one with onboarding completed; answers the ready profile. */
+    suspend fun saveProfile(profile: DogProfile): DataResult {
         val now = clock.currentMillis()
         database.withTransaction {
             dao.upsertProfile(profile.toDogProfileEntity(createdAt = now, updatedAt = now))
         }
         editSettings(SaveSpeciesLambda(profile.id, profile.species, null, 0))
+        return ProfileReady(profile)
     }
 
     /** Rewrites a stored dog (its createdAt kept) and its species; fails when it is not stored. */
@@ -589,6 +590,170 @@ class AppDataSource(
         if (completion.note != text) dao.updateCompletionNote(text, completion.id)
     }
 
+    /**
+     * Draws today's card for a dog (the active one when none is named) in the chosen setting with
+     * the minutes it has (5, 10 or 15). A closed or completed day, or a card already drawn for the
+     * same setting and minutes, answers as it stands; a card drawn for another context is
+     * replaced. The selector picks one of the eligible cards and the selection is stored; no
+     * eligible card gives NoEligibleCard.
+     */
+    suspend fun resolveSelection(dogId: String?, setting: DogProfileDefault, minutes: Int?): DataResult = failureOf {
+        if (minutes == null || minutes !in ALLOWED_MINUTES) return Failure("AVAILABLE_MINUTES_NOT_ALLOWED")
+        val profile = (if (dogId != null) dao.profileById(dogId)?.let { toProfile(it) } else loadActiveProfile())
+            ?: return Failure("PROFILE_NOT_FOUND")
+        val source = readyState()
+        val today = todayLocalDate()
+        val current = dao.currentSelection(profile.id, today)
+        if (dao.closure(profile.id, today) != null || dao.completionCountForDay(profile.id, today) > 0 ||
+            (current != null && current.setting == setting.name && current.availableMinutes == minutes)
+        ) {
+            return loadDailyState(profile, today, source)
+        }
+        val decision = drawCard(profile, today, setting, minutes, source)
+            ?: return NoEligibleCard(profile, setting, minutes)
+        val selection = if (current == null) {
+            selectionOf(profile, today, setting, minutes, decision, 1, 0, "DAILY", null)
+        } else {
+            selectionOf(profile, today, setting, minutes, decision, current.sequence + 1, current.feedbackReplacementOrdinal, "CONTEXT_CHANGE", current.id)
+        }
+        dao.insertSelection(selection)
+        buildCompletionState(profile, selection, source, decision.selected.reasonCodes as List<String>)
+    }
+
+    /**
+     * Rejects today's card for [code] and draws another in the same setting and minutes, none of
+     * the day's cards again; the reason is stored with the replacement (SelectionReplaceSync).
+     * Past the policy's daily replacements, or with no other eligible card, nothing changes.
+     */
+    suspend fun replaceSelection(snapshot: TodaySnapshot, code: CardFit, note: String?): DataResult = failureOf {
+        val source = readyState()
+        val profile = snapshot.profile
+        val current = dao.currentSelection(profile.id, snapshot.localDate) ?: return Failure("SELECTION_NOT_FOUND")
+        if (!matchesSelection(current, snapshot)) return Failure("STALE_TODAY_SNAPSHOT")
+        if (current.feedbackReplacementOrdinal >= source.policy.maximumDailyReplacementCount) {
+            return Failure("DAILY_REPLACEMENT_LIMIT_REACHED")
+        }
+        val setting = DogProfileDefault.valueOf(current.setting)
+        val decision = drawCard(profile, snapshot.localDate, setting, current.availableMinutes, source)
+            ?: return Failure("NO_SAFE_ALTERNATIVE")
+        val replacement = selectionOf(
+            profile, snapshot.localDate, setting, current.availableMinutes, decision,
+            current.sequence + 1, current.feedbackReplacementOrdinal + 1, "FEEDBACK_REPLACEMENT", current.id,
+        )
+        val now = clock.currentMillis()
+        database.withTransaction {
+            SelectionReplaceSync(this, snapshot, androidx.room.l0_2.W(), code, note?.trim().orEmpty(), now, replacement, source).sync()
+        }
+        buildCompletionState(profile, replacement, source, decision.selected.reasonCodes as List<String>)
+    }
+
+    /**
+     * The selector over the content pack for a dog and day (RecordPickerFunction): cards of the
+     * day already drawn are left out, and recent cards and kinds, the benefits of cards done in the
+     * last week, the household, the earned album keys and the diet restriction weigh in.
+     */
+    private suspend fun drawCard(profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, source: ReadyState): app.daily.SelectionDecision? {
+        val dogId = profile.id
+        val date = kotlinx.datetime.LocalDate.parse(localDate)
+        val recent = dao.selectionsInRange(dogId, date.plus(-RECENT_DAYS, DateTimeUnit.DAY).toString(), localDate)
+        val recentCards = recent.mapNotNull { cardOf(source, it.cardId) }
+        val doneCards = recent.filter { dao.completionBySelection(it.id) != null }.mapNotNull { cardOf(source, it.cardId) }
+        val contextTags = setOf("CONTEXT_${setting.name}")
+        val facts = LinkedHashMap<String, app.daily.EligibilityFact>()
+        for (tag in profile.avoidTags as Set<String>) {
+            if (source.eligibilityDictionary.definitions.containsKey(tag)) {
+                facts[tag] = app.daily.EligibilityFact(tag, app.daily.FactPresence.PRESENT, "PROFILE_AVOID_TAG")
+            }
+        }
+        val contentVersion = (source.cards as List<InspirationCard>).maxOfOrNull { it.contentVersion } ?: 0
+        val context = app.daily.SelectionContext(
+            dogId,
+            localDate,
+            setting,
+            minutes,
+            contextTags,
+            facts,
+            source.eligibilityDictionary,
+            androidx.room.l0_2.Z("${setting.name}|$minutes|${contextTags.sorted().joinToString(",")}"),
+            contentVersion,
+            dao.selectionsForDay(dogId, localDate).map { it.cardId }.toSet(),
+            recentCards.map { it.cardId }.toSet(),
+            recentCards.map { it.actionTypeCode }.toSet(),
+            doneCards.flatMap { it.benefitTags as Set<String> }.toSet(),
+            dao.profileCount(),
+            dao.albumCards(dogId).map { it.key }.toSet(),
+            isRestrictedPlan(dogId),
+        )
+        val picker = RecordPickerFunction(
+            4, app.daily.EligibilityChecker.INSTANCE, app.daily.EligibilityChecker::class.java, "select",
+            "select(Lapp/daily/DogProfile;Lapp/daily/SelectionContext;Ljava/util/List;Lapp/daily/ProductPolicy;)Lapp/daily/SelectionDecision;", 0, 0,
+        )
+        return picker.m(profile, context, source.cards, source.policy) as app.daily.SelectionDecision?
+    }
+
+    /** The stored selection of a drawn card, with the snapshot of the card as shown. */
+    private fun selectionOf(
+        profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, decision: app.daily.SelectionDecision,
+        sequence: Int, replacementOrdinal: Int, origin: String, replacedSelectionId: String?,
+    ): DailySelectionEntity {
+        val card = decision.selected.card
+        val snapshot = cn.evmelix.inspiration.offline.data.CanonicalCardSnapshot(
+            card.title, card.actionTypeCode, (card.benefitTags as Set<String>).toList(),
+            (card.settingTags as Set<DogProfileDefault>).map { it.name }, card.completionDefinition, card.contentVersion,
+        )
+        val snapshotJson = kotlinx.serialization.json.Json.encodeToString(
+            kotlinx.serialization.serializer(cn.evmelix.inspiration.offline.data.CanonicalCardSnapshot::class.java),
+            snapshot,
+        )
+        return DailySelectionEntity(
+            androidx.room.l0_2.W(), profile.id, localDate, sequence, replacementOrdinal, card.cardId, card.contentVersion,
+            snapshotJson, setting.name, minutes, androidx.room.l0_2.Z("${setting.name}|$minutes|CONTEXT_${setting.name}"),
+            1, decision.stableSeedHex, origin, replacedSelectionId, clock.currentMillis(),
+        )
+    }
+
+    // ---- album earning
+
+    /** The weekly review was opened: earns the album cards now due. */
+    suspend fun loadDailyFor(dogId: String) = earnAlbumCards(dogId)
+
+    /** A change that may earn album cards: earns the ones now due. */
+    suspend fun refreshProfile(dogId: String) = earnAlbumCards(dogId)
+
+    /** The style quiz was finished on [localDate]: earns the album cards now due from that day. */
+    suspend fun updateStyleHistory(dogId: String, localDate: String) = earnAlbumCards(dogId, localDate)
+
+    /**
+     * Stores every album card the dog now qualifies for and has not got yet (AlbumCardInserter),
+     * earned today, a completion count's card on the day of that completion; answers their keys.
+     */
+    suspend fun earnAlbumCards(dogId: String, localDate: String = todayLocalDate()): List<String> {
+        val entity = dao.profileById(dogId) ?: return emptyList()
+        val species = settings().speciesOf(entity.id)
+        val completions = dao.albumCompletions(dogId).sortedBy { it.localDate }
+        val source = content() as? ReadyState
+        val doneCards = completions.mapNotNull { row -> source?.let { cardOf(it, row.cardId) } }
+        val facts = app.daily.AlbumFacts(
+            dao.completionCountForDog(dogId),
+            completions.mapNotNull { snapshotOf(it.snapshotJson)?.actionTypeCode }.toSet(),
+            dao.hasSaved(dogId),
+            dataStore.hasStyleQuiz(dogId),
+            avatarExists(dogId),
+            doneCards.any { it.requiresMultiPet },
+            dataStore.isWeeklyReviewOpened(dogId),
+            dao.careItems(dogId).isNotEmpty(),
+            dao.weights(dogId).isNotEmpty(),
+        )
+        val existing = HashSet(dao.albumCards(dogId).map { it.key })
+        val earned = ArrayList<String>()
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            AlbumCardInserter(facts, species, existing, localDate, this, dogId, earned, completions, null)
+                .invoke(continuation as Continuation<Unit>)
+        }
+        return earned
+    }
+
     private inline fun failureOf(block: () -> DataResult): DataResult =
         try {
             block()
@@ -661,6 +826,12 @@ class AppDataSource(
     }
 
     companion object {
+        /** The minutes a day's card may take: the choices the preflight offers. */
+        private val ALLOWED_MINUTES = setOf(5, 10, 15)
+
+        /** How many days back a card or its kind counts as recent. */
+        private const val RECENT_DAYS = 7
+
         /**
          * True when the stored selection is the one the snapshot was built from: same dog, day,
          * selection and card.

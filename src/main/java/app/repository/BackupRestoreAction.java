@@ -37,7 +37,7 @@ public final class BackupRestoreAction extends l6.i_2 implements t6.p_2 {
                 return unit;
             }
             default: {
-                m4.i_2 udp = (m4.i_2) obj;
+                androidx.room.Transactor udp = (androidx.room.Transactor) obj;
                 // Kind 1 returns t's result, which is the action's return value.
                 return ((BackupRestoreAction) o((j6.c_2) obj2, udp)).t(f6.y_2.a);
             }
@@ -97,10 +97,10 @@ public final class BackupRestoreAction extends l6.i_2 implements t6.p_2 {
             }
             default: {
                 f6.a_2.e(obj);
-                m4.i_2 udp = (m4.i_2) this.L$0;
+                androidx.room.Transactor udp = (androidx.room.Transactor) this.L$0;
                 udp.getClass();
                 // Hands the action whatever d() gives on the m4.z_2 cast of the received value.
-                return function1.j(((m4.z_2) udp).d());
+                return function1.j(((androidx.room.coroutines.RawConnectionAccessor) udp).getRawConnection());
             }
         }
     }

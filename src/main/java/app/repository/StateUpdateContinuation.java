@@ -5,7 +5,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
-import owner.FlowOwner;
+import p0.FlowOwner;
 import preferences.BooleanResult;
 import scope.CoroutineScope;
 import state.MutableState;

@@ -1,6 +1,6 @@
 package app.tracing;
 
-import serialinternal.Anchor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerRegistry;
 
@@ -110,7 +110,7 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
      * builderAction fills the builder before its element count is read, so the descriptor's size
      * matches what the action added. CLASS kinds are refused.
      */
-    public static final SerialDescriptorImpl buildSerialDescriptorWithInit(String serialName, DataStoreKt kind, SerialDescriptor[] typeParameters, ContentLambda builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptorWithInit(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, ContentLambda builderAction) {
         if (!StringUtils.isBlank(serialName)) {
             if (!kind.equals(StructureKind.CLASS)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -127,7 +127,7 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
     /**
      * No builder action runs, so the descriptor is always built with zero elements.
      */
-    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, DataStoreKt kind, SerialDescriptor[] typeParameters) {
+    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringUtils.isBlank(serialName)) {
             if (!kind.equals(StructureKind.CLASS)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -256,7 +256,7 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
     public abstract long decodeLong();
 
     @Override
-    public char decodeCharElement(Anchor flexSizeValue, int n) {
+    public char decodeCharElement(SerialDescriptor flexSizeValue, int n) {
         return decodeChar();
     }
 
@@ -266,7 +266,7 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
     }
 
     @Override
-    public byte decodeByteElement(Anchor flexSizeValue, int n) {
+    public byte decodeByteElement(SerialDescriptor flexSizeValue, int n) {
         return decodeByte();
     }
 
@@ -290,7 +290,7 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
     }
 
     @Override
-    public short decodeShortElement(Anchor flexSizeValue, int n) {
+    public short decodeShortElement(SerialDescriptor flexSizeValue, int n) {
         return decodeShort();
     }
 
@@ -312,12 +312,12 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
     }
 
     @Override
-    public float decodeFloatElement(Anchor flexSizeValue, int n) {
+    public float decodeFloatElement(SerialDescriptor flexSizeValue, int n) {
         return decodeFloat();
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object obj) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object obj) {
         // Nullable deserializers handle null themselves, so only non-nullable ones consult the
         // not-null mark.
         return (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) ? decodeSerializableValue(deserializer) : null;
@@ -335,7 +335,7 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object obj) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object obj) {
         return decodeSerializableValue(deserializer);
     }
 
@@ -348,7 +348,7 @@ public abstract class AbstractSpanDecoder implements Decoder, NestedDecoder {
     }
 
     @Override
-    public Decoder decodeInlineElement(Anchor descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         // Looks up the element's own descriptor by index before switching to inline decoding.
         return decodeInline(descriptor.getElementDescriptor(index));
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// A dialog's text slot: kind 5 the title (bold), kind 6 the message.
+// A text slot: kind 5 a dialog's title (bold), kind 6 its message, kind 0 a text field's placeholder.
 public final class TextContent implements t6.p_2 {
     public final String text;
     public final int kind;

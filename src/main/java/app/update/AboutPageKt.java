@@ -25,7 +25,7 @@ import draw.Padding;
 import fonts.FontWeights;
 import fonts.Typefaces;
 
-import format.Formatter;
+import app.theme.Formatter;
 
 import functions.ContentLambda;
 import functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect under its minified name: a left, b top, c right, d bottom.
+// Stand-in for Compose's IntRect under its minified name: a left, b top, c right, d bottom; method b() is the height, d() the width.
 package c3;
 
 public final class k_2 {
@@ -12,5 +12,13 @@ public final class k_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    public int b() {
+        return d - b;
+    }
+
+    public int d() {
+        return c - a;
     }
 }

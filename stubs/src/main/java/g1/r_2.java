@@ -22,6 +22,11 @@ public interface r_2 extends ui.Modifier2, modifier.Modifier2, Modifier2, Modifi
     }
 
     @Override
+    default r_2 then(modifier.Modifier2 other) {
+        return then((r_2) other);
+    }
+
+    @Override
     default r_2 then(app.modifier.Modifier2 other) {
         return then((r_2) other);
     }

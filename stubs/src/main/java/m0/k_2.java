@@ -1,6 +1,7 @@
 // Stand-in for the R8 grab-bag m0.k_2: p is kotlinx-datetime's TimeZone.currentSystemDefault(), m is Compose foundation's collectIsFocusedAsState,
 // l is Kotlin's AutoCloseable.closeFinally, k its Closeable.closeFinally (a stream), x is Room's
-// SQLiteConnectionUtil.getTotalChangedRows. Its other members (a: Rect; J: file error) belong to other libraries.
+// SQLiteConnectionUtil.getTotalChangedRows, J is DataStore's file error for a data file whose directory cannot be read. Its
+// other member (a: Rect) belongs to another library.
 package m0;
 
 import kotlinx.datetime.ConvertersKt;
@@ -32,6 +33,10 @@ public final class k_2 {
 
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.io.IOException J(String parentPath, java.io.FileNotFoundException cause) {
+        return new java.io.IOException("Unable to read the data file; its directory is " + parentPath, cause);
     }
 
     public static int x(s4.a_2 connection) {

@@ -8,6 +8,11 @@ public final class f_2 {
         this.a = a;
     }
 
+    // Size.isEmpty of a packed size: a side at or below zero.
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+    }
+
     // Size.minDimension of a packed size.
     public static float b(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));

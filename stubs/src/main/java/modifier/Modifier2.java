@@ -2,4 +2,5 @@
 package modifier;
 
 public interface Modifier2 {
+    Modifier2 then(Modifier2 other);
 }

@@ -78,6 +78,16 @@ public final class k0_2 {
         q((int) (a.b >> 32), caret());
     }
 
+    /** getLineStartByOffset: the start of the caret's line. */
+    public Integer lineStartOffset() {
+        return lineStart();
+    }
+
+    /** getLineEndByOffset: the end of the caret's line. */
+    public Integer lineEndOffset() {
+        return lineEnd();
+    }
+
     public List a(kotlin.jvm.functions.Function1 command) {
         if ((int) (f >> 32) != (int) f) {
             return Collections.singletonList(new v2.a_2("", 0));

@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' Outline.Generic under its minified name: f is the path.
 package n1;
 
-public final class e0_2 extends y_2 {
+public class e0_2 extends y_2 {
     public final h_2 f;
 
     public e0_2(h_2 path) {

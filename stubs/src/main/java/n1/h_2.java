@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' AndroidPath under its minified name: a is the android Path.
 package n1;
 
-public final class h_2 {
+public class h_2 {
     public final android.graphics.Path a;
 
     public h_2(android.graphics.Path path) {

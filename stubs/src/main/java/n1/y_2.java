@@ -6,6 +6,11 @@ public abstract class y_2 {
     public static final i0_2 b = new i0_2();
 
     /** Color(argb): the sRGB packed long. */
+    /** toComposeRect. */
+    public static m1.d_2 C(android.graphics.RectF rect) {
+        return new m1.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
@@ -43,5 +48,9 @@ public abstract class y_2 {
     /** Modifier.graphicsLayer(block): nothing the views show. */
     public static g1.r_2 o(g1.r_2 modifier, t6.l_2 block) {
         return modifier;
+    }
+
+    /** drawOutline(scope, outline, color): the stand-in views never draw. */
+    public static void l(p1.d_2 scope, y_2 outline, long color) {
     }
 }

@@ -3,6 +3,9 @@
 package o1;
 
 public final class n_2 {
+    /** The merged text inclusion strategy's kind: 4 takes a rect that overlaps, any other one whose centre is inside. */
+    public int d;
+
     private n_2() {
     }
 

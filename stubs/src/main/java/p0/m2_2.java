@@ -25,4 +25,14 @@ public final class m2_2 {
         }
         return (o4_2) state;
     }
+
+    /** The sheet's horizontal scale for a predictive-back progress: the views show no back animation, so 1. */
+    public static float d(n1.j0_2 layer, float progress) {
+        return 1f;
+    }
+
+    /** The sheet's vertical scale for a predictive-back progress: 1, as d. */
+    public static float e(n1.j0_2 layer, float progress) {
+        return 1f;
+    }
 }

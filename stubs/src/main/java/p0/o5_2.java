@@ -11,6 +11,11 @@ public class o5_2 implements FlowOwner {
     }
 
     @Override
+    public void stop() {
+        a();
+    }
+
+    @Override
     public void run() {
         visible.setValue(Boolean.TRUE);
     }

@@ -20,6 +20,10 @@ public final class g_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    public static Object e(Function0 anchorsAndTarget, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void a(Object positionProvider, Object tooltip, p0.o5_2 state, Object content, s0.p_2 composer,
             int changed) {
         if (content instanceof kotlin.jvm.functions.Function2) {

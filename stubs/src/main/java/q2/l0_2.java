@@ -2,6 +2,9 @@
 package q2;
 
 public class l0_2 {
+    // A static int R8 left on TextRange; callers only read it before unpacking a range and never use it.
+    public static final int c = 0;
+
     public final long a;
 
     public l0_2(long packed) {

@@ -10,6 +10,11 @@ public final class f1_2 implements v0_2, androidx.compose.runtime.ProduceStateSc
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): the stand-in keeps its own equality policy. */
+    public f1_2(Object value, e_2 policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -7,6 +7,10 @@ public class o1_2 {
     protected o1_2() {
     }
 
+    /** release: the stand-in scope holds nothing to let go of. */
+    public void c() {
+    }
+
     public void e(t6.p_2 block) {
         d = block;
     }

@@ -3,7 +3,7 @@ package t1;
 
 import java.util.ArrayList;
 
-public final class e_2 {
+public final class e_2 implements app.graphics.DrawScope {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

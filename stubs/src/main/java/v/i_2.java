@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its minified name: a Start, c Top, d Bottom, e Center, f SpaceBetween, g and h spacedBy.
+// Stand-in for Compose's Arrangement under its minified name: a Start, c Top, d Bottom, e Center, f SpaceBetween, field g SpaceEvenly, g and h spacedBy.
 package v;
 
 import android.view.Gravity;
@@ -10,6 +10,8 @@ public class i_2 {
     public static final g_2 e = new g_2(0, Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
     // Views have no space-between; the children sit at the start with no gap.
     public static final g_2 f = new g_2(0, 0, 0);
+    // Nor space-evenly.
+    public static final g_2 g = new g_2(0, 0, 0);
 
     protected i_2() {
     }

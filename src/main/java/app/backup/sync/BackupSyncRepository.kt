@@ -224,8 +224,8 @@ class BackupSyncRepository(
                     val first = restoredPets.entries.firstOrNull()
                     if (first != null) {
                         localStore.preferences.dataStore.edit { prefs ->
-                            prefs[stringPreferencesKey("active_pet_id")] = first.key
-                            prefs[stringPreferencesKey("active_pet_type")] = first.value.name
+                            prefs[stringPreferencesKey("active_dog_id")] = first.key
+                            prefs[stringPreferencesKey("species_${first.key}")] = first.value.name
                         }
                     }
                 }

@@ -361,7 +361,7 @@ public abstract class CardScreensKt {
 			if (!(1.0F > 0.0)) {
 				w.a_2.a("invalid weight; must be greater than zero");
 			}
-			r_2 archiveModifier = CalendarLabels.modifierOf(
+			r_2 archiveModifier = (r_2) CalendarLabels.contentWidth(
 					q.p_2.r(new h1_2(1.0F, true), q.p_2.q(composer), true)
 			);
 			float smallSpacing = CalendarLabels.SmallSpacing;
@@ -509,7 +509,7 @@ public abstract class CardScreensKt {
 					"改一改",
 					skipArchiveAction,
 					null,
-					composer,
+					(state.Composer) composer,
 					__changedMask << 3 & 0x380 | 0xc30,
 					32
 			);
@@ -525,7 +525,7 @@ public abstract class CardScreensKt {
 			// below it.
 			composer.p(true);
 
-			r_2 navigationModifier = v.c_2.C(CalendarLabels.modifierOf(modifierCompanion), smallSpacing, 0.0F,
+			r_2 navigationModifier = v.c_2.C((r_2) CalendarLabels.contentWidth(modifierCompanion), smallSpacing, 0.0F,
 					smallSpacing, bottomSpacing, 2);
 			w_2 navigationColumn = v_2.a(top, centerVertically, composer, 0);
 			int __leaveValue20 = Long.hashCode(composer.T);
@@ -546,7 +546,7 @@ public abstract class CardScreensKt {
 					onStart,
 					null,
 					false,
-					composer,
+					(state.Composer) composer,
 					changeAction & 0x70 | 6,
 					12
 			);
@@ -566,7 +566,7 @@ public abstract class CardScreensKt {
 					hostExtrasObject = new StateToggleLambda(showArchive, 2);
 					composer.l0(hostExtrasObject);
 				}
-				ImageSectionKt.ImageWithLabel(
+				ImageSectionKt.PhotoPicker(
 						dogId,
 						null,
 						animatedAlpha2,
@@ -583,7 +583,7 @@ public abstract class CardScreensKt {
 		}
 		o1_2 scopeUpdate = composer.t();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new a1.g_2(profileDraft, onEdit, onStyleTest, onStart, container, dogId, changed, 5);
+			scopeUpdate.d = new app.camera.DispatchLambdaC(profileDraft, onEdit, onStyleTest, onStart, container, dogId, changed, 5);
 		}
 	}
 
@@ -797,7 +797,7 @@ public abstract class CardScreensKt {
 			if (weightSign <= 0) {
 				w.a_2.a("invalid weight; must be greater than zero");
 			}
-			r_2 exportChatModifier = CalendarLabels.modifierOf(
+			r_2 exportChatModifier = (r_2) CalendarLabels.contentWidth(
 					q.p_2.r(new h1_2(1.0F, true), q.p_2.q(composer), true)
 			);
 			float smallSpacing = CalendarLabels.SmallSpacing;
@@ -875,7 +875,7 @@ public abstract class CardScreensKt {
 					composer.l0(skipAction);
 				}
 				m_2.i((t6.a_2) skipAction, skipModifier, playbackTransitionEnabled, null, null, null,
-						CardScreensSingletons.skipButtonContent, composer, 805306416, 504);
+						MotionSpecs.motionSpec, composer, 805306416, 504);
 				composer.p(false);
 			} else {
 				composer.b0(155185626);
@@ -926,7 +926,7 @@ public abstract class CardScreensKt {
 			);
 			composer.p(true);
 
-			r_2 stepActionsPadding = v.c_2.C(CalendarLabels.modifierOf(modifierCompanion), smallSpacing, 0.0F,
+			r_2 stepActionsPadding = v.c_2.C((r_2) CalendarLabels.contentWidth(modifierCompanion), smallSpacing, 0.0F,
 					smallSpacing, 24, 2);
 			w_2 stepActionsColumn = v_2.a(centerVertically2, g1.c_2.q, composer, 48);
 			int __leaveValue21 = Long.hashCode(composer.T);
@@ -967,7 +967,7 @@ public abstract class CardScreensKt {
 						null,
 						0L,
 						null,
-						composer,
+						(state.Composer) composer,
 						6,
 						14
 				);
@@ -992,7 +992,7 @@ public abstract class CardScreensKt {
 						(t6.a_2) actionCallback,
 						null,
 						playbackTransitionEnabled,
-						composer,
+						(state.Composer) composer,
 						6,
 						4
 				);
@@ -1042,7 +1042,7 @@ public abstract class CardScreensKt {
 						(t6.a_2) scopeRave,
 						null,
 						restrictionNextEnabled,
-						composer,
+						(state.Composer) composer,
 						6,
 						4
 				);
@@ -1054,7 +1054,7 @@ public abstract class CardScreensKt {
 						null,
 						0L,
 						null,
-						composer,
+						(state.Composer) composer,
 						6,
 						14
 				);
@@ -1087,7 +1087,7 @@ public abstract class CardScreensKt {
 						null,
 						0L,
 						null,
-						composer,
+						(state.Composer) composer,
 						6,
 						14
 				);
@@ -1100,7 +1100,7 @@ public abstract class CardScreensKt {
 		}
 		o1_2 scopeUpdate = composer.t();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new a1.g_2(profileDraft, onDone, modifier, onBack, backContentDescription, headerNote,
+			scopeUpdate.d = new app.camera.DispatchLambdaC(profileDraft, onDone, modifier, onBack, backContentDescription, headerNote,
 					changed, 6);
 		}
 	}
@@ -1111,7 +1111,7 @@ public abstract class CardScreensKt {
 	 * them in that order, whatever the parameter names say.
 	 */
 	public static final void submitWhenAllStepsDone(
-			m6.a_2 profileIdState,
+			m6.b_2 profileIdState,
 			t6.l_2 oldProfileId,
 			c1_2 stepState,
 			v0_2 newProfileId,
@@ -1151,7 +1151,7 @@ public abstract class CardScreensKt {
 	public static final void launchOnce(
 			u_2 scope,
 			v0_2 busyState,
-			m6.a_2 steps,
+			m6.b_2 steps,
 			t6.l_2 onDone,
 			c1_2 stepState,
 			v0_2 nameState,
@@ -1269,13 +1269,13 @@ public abstract class CardScreensKt {
 		// needs the caller to supply bit 1.
 		if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
 			g1.h_2 bottomEnd = g1.c_2.q;
-			CalendarLabels.centeredBox(
+			CalendarLabels.framedBox(
 					new s0_2(bottomEnd),
 					0.0F,
 					0.0F,
 					0.0F,
 					a1.p_2.c(-2086332412, new IconLambda(step, enabled, species), composer),
-					composer,
+					(state.Composer) composer,
 					24576,
 					14
 			);

@@ -26,7 +26,7 @@ public final class ChoiceSelectAction implements t6.l_2 {
     public final v0_2 extraState;
     public final int kind;
     public final v0_2 moodState;
-    public final Function1 nextAction;
+    public final t6.l_2 nextAction;
     public final m6.b_2 dispatcher;
     public final v0_2 selectedState;
     public final c1_2 scope;
@@ -39,7 +39,7 @@ public final class ChoiceSelectAction implements t6.l_2 {
      * This constructor always sets kind 5. It takes selectedState second and tagState fourth,
      * which is the reverse of the other constructor, so the two cannot be swapped freely.
      */
-    public ChoiceSelectAction(v0_2 mutableState, v0_2 mutableState2, u_2 coroutineScope, v0_2 mutableState3, m6.b_2 enumEntries, Function1 contentLambda, c1_2 composeScope, v0_2 mutableState4, v0_2 mutableState5, v0_2 mutableState6, v0_2 mutableState7, v0_2 mutableState8, v0_2 mutableState9) {
+    public ChoiceSelectAction(v0_2 mutableState, v0_2 mutableState2, u_2 coroutineScope, v0_2 mutableState3, m6.b_2 enumEntries, t6.l_2 contentLambda, c1_2 composeScope, v0_2 mutableState4, v0_2 mutableState5, v0_2 mutableState6, v0_2 mutableState7, v0_2 mutableState8, v0_2 mutableState9) {
         this.kind = 5;
         this.typeState = mutableState;
         this.selectedState = mutableState2;
@@ -56,7 +56,7 @@ public final class ChoiceSelectAction implements t6.l_2 {
         this.extraState = mutableState9;
     }
 
-    public ChoiceSelectAction(v0_2 mutableState, u_2 coroutineScope, v0_2 mutableState2, m6.b_2 enumEntries, Function1 contentLambda, c1_2 composeScope, v0_2 mutableState3, v0_2 mutableState4, v0_2 mutableState5, v0_2 mutableState6, v0_2 mutableState7, v0_2 mutableState8, v0_2 mutableState9, int i) {
+    public ChoiceSelectAction(v0_2 mutableState, u_2 coroutineScope, v0_2 mutableState2, m6.b_2 enumEntries, t6.l_2 contentLambda, c1_2 composeScope, v0_2 mutableState3, v0_2 mutableState4, v0_2 mutableState5, v0_2 mutableState6, v0_2 mutableState7, v0_2 mutableState8, v0_2 mutableState9, int i) {
         this.kind = i;
         this.typeState = mutableState;
         this.dataSource = coroutineScope;

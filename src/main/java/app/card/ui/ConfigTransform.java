@@ -63,7 +63,7 @@ public final class ConfigTransform implements t6.l_2 {
                 petType3.getClass();
                 // As in kind 1, only CAT gets the first icon and every other pet type gets the
                 // fallback.
-                return petType3 == petType ? (t1.f_2) Icons.pen.getValue() : (t1.f_2) Icons.petFallback.getValue();
+                return petType3 == petType ? (t1.f_2) Icons.cat.getValue() : (t1.f_2) Icons.dog.getValue();
             case 4:
                 AgeBand ageBand = (AgeBand) obj;
                 ageBand.getClass();

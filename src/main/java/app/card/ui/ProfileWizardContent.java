@@ -55,22 +55,22 @@ import v.w_2;
  * passed to the constructor.
  */
 public final class ProfileWizardContent implements t6.r_2 {
-	public final EnumEntries steps;
-	public final MutableState stepState;
-	public final MutableState questionState;
-	public final MutableState answerState;
-	public final MutableState cardState;
-	public final MutableState petState;
-	public final MutableState options;
-	public final MutableState tagState;
-	public final MutableState skipState;
+	public final m6.b_2 steps;
+	public final s0.v0_2 stepState;
+	public final s0.v0_2 questionState;
+	public final s0.v0_2 answerState;
+	public final s0.v0_2 cardState;
+	public final s0.v0_2 petState;
+	public final s0.v0_2 options;
+	public final s0.v0_2 tagState;
+	public final s0.v0_2 skipState;
 	public final boolean enabled;
-	public final MutableState nameState;
-	public final MutableIntState theme;
+	public final s0.v0_2 nameState;
+	public final s0.c1_2 theme;
 	public final u_2 navigation;
-	public final Function1 onAnswer;
+	public final t6.l_2 onAnswer;
 
-	public ProfileWizardContent(EnumEntries steps, boolean enabled, MutableState stepState, u_2 navigation, MutableIntState theme, Function1 onAnswer, MutableState nameState, MutableState questionState, MutableState answerState, MutableState cardState, MutableState petState, MutableState options, MutableState tagState, MutableState skipState) {
+	public ProfileWizardContent(m6.b_2 steps, boolean enabled, s0.v0_2 stepState, u_2 navigation, s0.c1_2 theme, t6.l_2 onAnswer, s0.v0_2 nameState, s0.v0_2 questionState, s0.v0_2 answerState, s0.v0_2 cardState, s0.v0_2 petState, s0.v0_2 options, s0.v0_2 tagState, s0.v0_2 skipState) {
 		this.steps = steps;
 		this.enabled = enabled;
 		this.stepState = stepState;
@@ -261,7 +261,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 					onSelect = new ChoiceSelectAction(this.stepState, navigation, this.skipState, this.steps, this.onAnswer, this.theme, this.nameState, this.questionState, this.answerState, this.cardState, this.petState, this.options, this.tagState, 1);
 					composer.l0(onSelect);
 				}
-				CardScreensKt.showOptionList(PetType.entries, value, (Function1) labelOf, enabled, null, null, (Function1) iconOf, (Function1) onSelect, composer, 1573248, 48);
+				CardScreensKt.initializeProfileStep(PetType.entries, value, (t6.l_2) labelOf, enabled, null, null, (t6.l_2) iconOf, (t6.l_2) onSelect, composer, 1573248, 48);
 				composer.p(false);
 				break;
 			}
@@ -340,7 +340,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 					onSelect = new ChoiceSelectAction(this.questionState, navigation, this.skipState, this.steps, this.onAnswer, this.theme, this.nameState, this.answerState, this.cardState, this.petState, this.options, this.tagState, this.stepState, 2);
 					composer.l0(onSelect);
 				}
-				CardScreensKt.showOptionList(AgeBand.entries, value, (Function1) labelOf, enabled, (Function1) descriptionOf, null, null, (Function1) onSelect, composer, 24576, 96);
+				CardScreensKt.initializeProfileStep(AgeBand.entries, value, (t6.l_2) labelOf, enabled, (t6.l_2) descriptionOf, null, null, (t6.l_2) onSelect, composer, 24576, 96);
 				composer.p(false);
 				break;
 			}
@@ -374,7 +374,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 					onSelect = new ChoiceSelectAction(this.answerState, navigation, this.skipState, this.steps, this.onAnswer, this.theme, this.nameState, this.questionState, this.cardState, this.petState, this.options, this.tagState, this.stepState, 3);
 					composer.l0(onSelect);
 				}
-				CardScreensKt.showOptionList(ContextKind.entries, value, (Function1) labelOf, enabled, (Function1) descriptionOf, null, null, (Function1) onSelect, composer, 24960, 96);
+				CardScreensKt.initializeProfileStep(ContextKind.entries, value, (t6.l_2) labelOf, enabled, (t6.l_2) descriptionOf, null, null, (t6.l_2) onSelect, composer, 24960, 96);
 				composer.p(false);
 				break;
 			}
@@ -416,7 +416,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 					onSelect = new ChoiceSelectAction(this.cardState, navigation, this.skipState, this.steps, this.onAnswer, this.theme, this.nameState, this.questionState, this.answerState, this.petState, this.options, this.tagState, this.stepState, 4);
 					composer.l0(onSelect);
 				}
-				CardScreensKt.showOptionList(ActivityType.entries, value, (Function1) labelOf, enabled, (Function1) descriptionOf, (Function1) extraOf, null, (Function1) onSelect, composer, 24960, 64);
+				CardScreensKt.initializeProfileStep(ActivityType.entries, value, (t6.l_2) labelOf, enabled, (t6.l_2) descriptionOf, (t6.l_2) extraOf, null, (t6.l_2) onSelect, composer, 24960, 64);
 				composer.p(false);
 				break;
 			}
@@ -455,7 +455,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 					onSelect = new ChoiceSelectAction(this.petState, this.options, navigation, this.skipState, this.steps, this.onAnswer, this.theme, this.nameState, this.questionState, this.answerState, this.cardState, this.tagState, this.stepState);
 					composer.l0(onSelect);
 				}
-				CardScreensKt.showOptionList(restrictionTypes, value, (Function1) labelOf, enabled, (Function1) descriptionOf, null, null, (Function1) onSelect, composer, 24960, 96);
+				CardScreensKt.initializeProfileStep(restrictionTypes, value, (t6.l_2) labelOf, enabled, (t6.l_2) descriptionOf, null, null, (t6.l_2) onSelect, composer, 24960, 96);
 				// petState is read again after the option list. A choice made in this pass shows
 				// or hides the section below.
 				if((ActivityLimit) this.petState.getValue() == ActivityLimit.AVOID_TAGS) {
@@ -517,7 +517,7 @@ public final class ProfileWizardContent implements t6.r_2 {
 					onSelect = new ChoiceSelectAction(this.tagState, navigation, this.skipState, this.steps, this.onAnswer, this.theme, this.nameState, this.questionState, this.answerState, this.cardState, this.petState, this.options, this.stepState, 0);
 					composer.l0(onSelect);
 				}
-				CardScreensKt.showOptionList(list, value, (Function1) labelOf, enabled, null, null, (Function1) iconOf, (Function1) onSelect, composer, 1572864, 48);
+				CardScreensKt.initializeProfileStep(list, value, (t6.l_2) labelOf, enabled, null, null, (t6.l_2) iconOf, (t6.l_2) onSelect, composer, 1572864, 48);
 				composer.p(false);
 				break;
 			}

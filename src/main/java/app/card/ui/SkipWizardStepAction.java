@@ -18,19 +18,19 @@ public final class SkipWizardStepAction extends u6.i_2 implements t6.a_2 {
 	 */
 	public final int arity;
 	public final ProfileStep step;
-	public final MutableState stepState;
-	public final MutableState questionState;
-	public final MutableState answerState;
-	public final EnumEntries steps;
-	public final MutableState cardState;
-	public final MutableState petState;
-	public final MutableState tagState;
-	public final MutableState skipState;
-	public final Function1 onAnswer;
-	public final MutableIntState theme;
-	public final MutableState options;
+	public final s0.v0_2 stepState;
+	public final s0.v0_2 questionState;
+	public final s0.v0_2 answerState;
+	public final m6.b_2 steps;
+	public final s0.v0_2 cardState;
+	public final s0.v0_2 petState;
+	public final s0.v0_2 tagState;
+	public final s0.v0_2 skipState;
+	public final t6.l_2 onAnswer;
+	public final s0.c1_2 theme;
+	public final s0.v0_2 options;
 
-	public SkipWizardStepAction(ProfileStep step, MutableState stepState, MutableState questionState, EnumEntries steps, Function1 onAnswer, MutableIntState theme, MutableState answerState, MutableState cardState, MutableState petState, MutableState options, MutableState tagState, MutableState skipState, int i) {
+	public SkipWizardStepAction(ProfileStep step, s0.v0_2 stepState, s0.v0_2 questionState, m6.b_2 steps, t6.l_2 onAnswer, s0.c1_2 theme, s0.v0_2 answerState, s0.v0_2 cardState, s0.v0_2 petState, s0.v0_2 options, s0.v0_2 tagState, s0.v0_2 skipState, int i) {
 		// The descriptor's parameter order must match the order of the arguments passed to skip in
 		// invoke.
 		super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "skip", "ProfileWizardScreen$skip(Lcn/evmelix/inspiration/offline/ui/profile/ProfileStep;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/enums/EnumEntries;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

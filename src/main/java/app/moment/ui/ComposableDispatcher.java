@@ -220,13 +220,13 @@ public final class ComposableDispatcher implements t6.p_2 {
             }
             case 3: {
                 NoEligibleCardState state = (NoEligibleCardState) c0;
-                Function0 onFirst = (Function0) c2;
-                Function0 onSecond = (Function0) c3;
-                Function0 onThird = (Function0) c4;
-                Modifier modifier = (Modifier) c1;
+                t6.a_2 onFirst = (t6.a_2) c2;
+                t6.a_2 onSecond = (t6.a_2) c3;
+                t6.a_2 onThird = (t6.a_2) c4;
+                g1.r_2 modifier = (g1.r_2) c1;
                 s0.p_2 composer = (s0.p_2) first;
                 ((Integer) second).getClass();
-                MomentScreens.EmptyStateView(state, onFirst, onSecond, onThird, modifier, composer, s0.q_2.K(24577));
+                MomentScreens.NoEligibleCardScreen(state, onFirst, onSecond, onThird, modifier, composer, s0.q_2.K(24577));
                 return unit;
             }
             case 4: {
@@ -413,13 +413,13 @@ public final class ComposableDispatcher implements t6.p_2 {
             }
             case 10: {
                 Diet diet = (Diet) c0;
-                Function0 onTap = (Function0) c2;
-                Function2 onCheck = (Function2) c3;
-                Function1 content = (Function1) c4;
-                Modifier modifier = (Modifier) c1;
+                t6.a_2 onTap = (t6.a_2) c2;
+                t6.p_2 onCheck = (t6.p_2) c3;
+                t6.l_2 content = (t6.l_2) c4;
+                g1.r_2 modifier = (g1.r_2) c1;
                 s0.p_2 composer = (s0.p_2) first;
                 ((Integer) second).getClass();
-                AdviceScreenKt.DietPlan(diet, onTap, onCheck, content, modifier, composer, s0.q_2.K(24577));
+                AdviceScreenKt.DietPlanForm(diet, onTap, onCheck, content, modifier, composer, s0.q_2.K(24577));
                 return unit;
             }
             default: {

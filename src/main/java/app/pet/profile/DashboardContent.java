@@ -19,7 +19,7 @@ import app.daily.QuizResult;
 import app.daily.ReminderSchedule;
 import app.daily.RestrictionType;
 import app.daily.SizeEntry;
-import app.privovan.AppDatabase;
+import app.privovan.LoginScreenKt;
 import app.photo.AppInfo;
 
 import f6.y_2;
@@ -136,11 +136,11 @@ public final class DashboardContent implements q_2 {
             a_2 sizeAction = this.sizeAction;
             if (sizeAction != null) {
                 composer.b0(1651214794);
-                t1.f_2 icon = (t1.f_2) Icons.size.getValue();
+                t1.f_2 icon = (t1.f_2) Icons.ruler.getValue();
                 SizeEntry sizeEntry = this.measurement;
                 String subtitle = "还没量 · 四个数就够";
                 if(sizeEntry != null){
-                    String formatMonthDay = CalendarLabels.formatMonthDay(sizeEntry.date);
+                    String formatMonthDay = CalendarLabels.monthDayLabel(sizeEntry.date);
                     subtitle = formatMonthDay.concat("量过 · 再量一次");
                 }
                 PetPageKt.SettingRow(
@@ -247,7 +247,7 @@ public final class DashboardContent implements q_2 {
             // Needs both the action and hasMemorial; the action alone draws nothing.
             if (memorialBook != null && hasMemorial) {
                 composer.b0(1651652235);
-                t1.f_2 icon = (t1.f_2) Icons.album.getValue();
+                t1.f_2 icon = (t1.f_2) Icons.image.getValue();
                 AlbumSummary albumSummary = this.memorial;
                 String subtitle = "";
                 // i is reused here for the unopened count. The subtitle stays empty and the row
@@ -293,7 +293,7 @@ public final class DashboardContent implements q_2 {
             if (reminderAction != null) {
                 composer.b0(1651981548);
                 m_2.d(null, 0.0f, ((o0_2) composer.j(p0_2.a)).B, composer, 0, 3);
-                t1.f_2 icon = (t1.f_2) Icons.card.getValue();
+                t1.f_2 icon = (t1.f_2) Icons.creditCard.getValue();
                 ReminderSettings reminderSettings = this.reminderSettings;
                 String reminderLabel = "";
                 // No settings gives an empty label, and disabled settings show "未开启".
@@ -325,11 +325,11 @@ public final class DashboardContent implements q_2 {
             if (accountAction != null) {
                 composer.b0(1652206918);
                 m_2.d(null, 0.0f, ((o0_2) composer.j(p0_2.a)).B, composer, 0, 3);
-                t1.f_2 icon = (t1.f_2) Icons.account.getValue();
+                t1.f_2 icon = (t1.f_2) Icons.settings.getValue();
                 String name = this.accountName;
                 // A null name shows "未登录"; otherwise the name goes through
                 // AppDatabase.formatAccount.
-                String accountLabel = name != null ? AppDatabase.formatAccount(name) : "未登录";
+                String accountLabel = name != null ? LoginScreenKt.formatAccount(name) : "未登录";
                 PetPageKt.SettingRow(
                         48,
                         16,
@@ -350,7 +350,7 @@ public final class DashboardContent implements q_2 {
                 composer.b0(1652407953);
                 m_2.d(null, 0.0f, ((o0_2) composer.j(p0_2.a)).B, composer, 0, 3);
                 // versionName must be non-null, since concat below is called on it.
-                String versionName = ((AppInfo) composer.j(SettingsLocals.localAppInfo)).versionName;
+                String versionName = ((AppInfo) composer.j(SettingsLocals.localFirst)).versionName;
                 t1.f_2 icon = (t1.f_2) Icons.check.getValue();
                 // When c7.e_2.d0 matches "test", " 先行版" is appended to the version.
                 PetPageKt.SettingRow(48, 16, "关于", versionName.concat(c7.e_2.d0(versionName, "test", false) ? " 先行版" : ""), (runtime.ComposeContext) composer, (vector.IconVector) icon, aboutAction, false);

@@ -12,11 +12,9 @@ import app.camera.LocalsMap;
 import app.care2.EditProfileState;
 import app.care2.ProfileDraft;
 
-import checks.Checks;
 
 import cn.evmelix.inspiration.offline.data.ReminderSettings;
 
-import colors.SchemeColors;
 
 import components.AddButtonDraw;
 import app.calendar.ButtonBarContent;
@@ -24,10 +22,8 @@ import components.CalendarAction;
 import app.calendar.CalendarLabels;
 import app.calendar.CardSlotContent;
 import app.calendar.DogQueryAction;
-import components.EditProfileUpdate;
 import components.LabelSemantics;
 import components.PetChipSemantics;
-import components.PhotoPickerUpdater;
 import app.calendar.ResetActionWrapper;
 
 import app.compose.content.ContentRenderLambda;
@@ -92,9 +88,6 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import petui.Painters;
-import petui.PetAvatars;
-import petui.PetIcons;
-import petui.ProfileEditor;
 
 import plans.PlanBuilder;
 
@@ -237,7 +230,7 @@ public abstract class PetPageKt {
             // content instead of reusing the other branch's slots.
             if (hasPhoto) {
                 composer.startReplaceGroup(-1194327068);
-                PetAvatars.avatar(dog.id, dog.species, null, photoSize, null, Corners.rounded(cornerRadius), 0.0F, null, composer, 12586368, 80);
+                app.advice.AdviceComposeKt.showAdviceIcon(dog.id, dog.species, null, photoSize, null, Corners.rounded(cornerRadius), 0.0F, null, composer, 12586368, 80);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1194168658);
@@ -264,8 +257,8 @@ public abstract class PetPageKt {
                 ComposeNodeBuilder.set(placeholderLocals, composer, setLocals);
                 MessageFormatter.applyKeyHash(placeholderKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                 ComposeNodeBuilder.set(placeholderMaterialized, composer, setModifier);
-                IconPainter photoPainter = Painters.rememberPainter((IconVector) PetIcons.photoIcon.getValue(), composer, 0);
-                long iconTint = SchemeColors.secondaryText((TypographyStyle) composer.consume(colorsKey));
+                IconPainter photoPainter = Painters.rememberPainter((IconVector) app.advice.Icons.image.getValue(), composer, 0);
+                long iconTint = app.theme.Formatter.secondaryText((TypographyStyle) composer.consume(colorsKey));
                 BoxCard.icon(photoPainter, null, Layouts.size(base, 30), iconTint, composer, 440, 0);
                 // endGroup(true) closes the placeholder box node, then endGroup(false) closes the
                 // replace group.
@@ -302,7 +295,7 @@ public abstract class PetPageKt {
         // block reruns this function with the same arguments and the original changed.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.calendar.FavoriteSlotLambda(dog, hasPhoto, onClick, changed, 5);
+            scope.block = new app.calendar.FavoriteSlotLambda(dog, hasPhoto, (t6.a_2) onClick, changed, 5);
         }
     }
 
@@ -454,9 +447,9 @@ public abstract class PetPageKt {
             }
             StateHolder confirmClear = (StateHolder) SaveableState.rememberSaveable(inputs, (Callback) stateInit, composer, 48);
             Modifier2 scrolled = w0_2.k(composer, Layouts.fillMaxSize(modifier, 1.0F), true);
-            float horizontalPadding = CalendarLabels.horizontalPadding;
+            float horizontalPadding = CalendarLabels.SmallSpacing;
             // Both sides use the same horizontal padding, with a bottom padding of 24.
-            Modifier2 padded = Modifiers.paddingEdges(scrolled, horizontalPadding, CalendarLabels.topPadding, horizontalPadding, 24);
+            Modifier2 padded = Modifiers.paddingEdges(scrolled, horizontalPadding, CalendarLabels.MediumSpacing, horizontalPadding, 24);
             VerticalArrangement top = ColumnArrangement.top;
             MeasurePolicy2 columnPolicy = ColumnArrangement2.columnPolicy(top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -499,9 +492,9 @@ public abstract class PetPageKt {
             MessageFormatter.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             ComposeNodeBuilder.set(headerMaterialized, composer, setModifier);
             String typeName = l0_2.S(dog.species);
-            TypeStyle titleStyle = CalendarLabels.titleStyle;
+            q2.m0_2 titleStyle = CalendarLabels.TitleStyle;
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object headingSemantics = composer.rememberedValue();
@@ -549,10 +542,10 @@ public abstract class PetPageKt {
             // controls its own spacing.
             Modifier2 sectionsModifier = ModifierExt.clip(base, Corners.rounded(smallSpacing));
             float noPadding = 0;
-            CalendarLabels.card(sectionsModifier, new EdgeInsets(noPadding, noPadding, noPadding, noPadding), top,
+            CalendarLabels.card((g1.r_2) sectionsModifier, new EdgeInsets(noPadding, noPadding, noPadding, noPadding), (layout.ArrangementSpec) top,
                     LambdaFactory.create(1031014804,
-                    new PetPageSections(onOpenTracks, nextCare, onDietReminderSave, sizeEntry, onOpenFeedback, todaysPlan, dog, bodyWeight, num, onOpenCare, isMemorial, albumSummary, quiz, onOpenQuiz, onOpenPersonality, reminderSettings, onOpenDiet,
-                    dietLabel, onReminderSave), composer), composer, 3504, 0);
+                    new DashboardContent((t6.a_2) onOpenTracks, nextCare, (t6.a_2) onDietReminderSave, sizeEntry, (t6.a_2) onOpenFeedback, todaysPlan, dog, bodyWeight, num, (t6.a_2) onOpenCare, isMemorial, albumSummary, quiz, (t6.a_2) onOpenQuiz, (t6.a_2) onOpenPersonality, reminderSettings, (t6.a_2) onOpenDiet,
+                    dietLabel, (t6.a_2) onReminderSave), composer), (state.Composer) composer, 3504, 0);
             Modifiers.spacer(Layouts.height(base, 18), composer);
             // The note text depends on the same two-or-more-dogs test as the count label.
             CalendarLabels.note(dogs.size() >= 2
@@ -579,7 +572,7 @@ public abstract class PetPageKt {
                 composer.endGroup(false);
             }
             long clearSize = w0_2.h(base, 2, composer, 13);
-            long clearColor = SchemeColors.emphasis((TypographyStyle) composer.consume(LocalAppSettings.key));
+            long clearColor = app.theme.Formatter.errorColor((TypographyStyle) composer.consume(LocalAppSettings.key));
             Modifier2 clearModifier = Layouts.fillMaxWidth(base, 1.0F);
             ClickHandlerState role = ClickHandlerState.button();
             // The show-dialog callback is tied to the confirmClear holder and is rebuilt if a
@@ -610,7 +603,7 @@ public abstract class PetPageKt {
                 boolean clearChanged = composer.changed(confirmClear) | (dirty & 0x380) == 256;
                 Object confirm = composer.rememberedValue();
                 if (clearChanged || confirm == empty) {
-                    confirm = new ResetActionWrapper(6, confirmClear, (t6.a_2) onBodyClick);
+                    confirm = new ResetActionWrapper(6, (s0.v0_2) confirmClear, (t6.a_2) onBodyClick);
                     composer.updateRememberedValue(confirm);
                 }
                 // Passing 0 makes ClearDataDialog compare both callbacks itself.
@@ -627,8 +620,8 @@ public abstract class PetPageKt {
         if (scope != null) {
             // The restart block gets the raw changed and changed1, not dirty, so a rerun compares
             // every argument again.
-            scope.block = new ProfileScreenContent(dog, onDietClick, onBodyClick, modifier, quiz, onOpenQuiz, onOpenPersonality, reminderSettings, onReminderSave, dogs, activeDogId, shapeBySpecies, dogRow, onAddDog, onOpenTracks, nextCare, onOpenCare, albumSummary, isMemorial,
-                    onOpenMemorial, onOpenFeedback, todaysPlan, bodyWeight, num, onOpenDiet, dietLabel, onDietReminderSave, sizeEntry, changed, changed1);
+            scope.block = new ProfileScreenContent(dog, (t6.a_2) onDietClick, (t6.a_2) onBodyClick, (g1.r_2) modifier, quiz, (t6.a_2) onOpenQuiz, (t6.a_2) onOpenPersonality, reminderSettings, (t6.a_2) onReminderSave, dogs, activeDogId, shapeBySpecies, (t6.l_2) dogRow, (t6.a_2) onAddDog, (t6.a_2) onOpenTracks, nextCare, (t6.a_2) onOpenCare, albumSummary, isMemorial,
+                    (t6.a_2) onOpenMemorial, (t6.a_2) onOpenFeedback, todaysPlan, bodyWeight, num, (t6.a_2) onOpenDiet, dietLabel, (t6.a_2) onDietReminderSave, sizeEntry, changed, changed1);
         }
     }
 
@@ -658,7 +651,7 @@ public abstract class PetPageKt {
             ComposeNodeBuilder.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
             ComposeNodeBuilder.apply(composer, NodeOps.keyHashUpdate);
             ComposeNodeBuilder.set(materialized, composer, NodeOps.setModifier);
-            IconPainter painter = Painters.rememberPainter((IconVector) PetIcons.chipIcon.getValue(), composer, 0);
+            IconPainter painter = Painters.rememberPainter((IconVector) app.advice.Icons.paw.getValue(), composer, 0);
             ComposeKey colorsKey = LocalAppSettings.key;
             long primary = ((TypographyStyle) composer.consume(colorsKey)).primary;
             BoxCard.icon(painter, null, Layouts.size(ColorValue.instance, 16), primary, composer, 440, 0);
@@ -672,7 +665,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderLambda((t6.a_2) onClick, label, modifier, changed);
+            scope.block = new ContentRenderLambda((t6.a_2) onClick, label, (g1.r_2) modifier, changed);
         }
     }
 
@@ -718,7 +711,7 @@ public abstract class PetPageKt {
             // dirty << 6 & 0xfc00 moves onSave from slot 1 to the editor's slot 3 (bits 10 to 12)
             // and modifier from slot 2 to slot 4. state's bits shift to 7 to 9, which the mask
             // drops.
-            ProfileEditor.editor(profile, working, error, onSave, modifier, requestDelete, state.original, state.status, composer, dirty << 6 & 0xfc00);
+            app.advice.PetFormComponents.petEditForm(profile, working, error, (t6.l_2) onSave, (g1.r_2) modifier, (t6.a_2) requestDelete, state.profileId, state.style, composer, dirty << 6 & 0xfc00);
             // The dialog needs both the flag and a non-null onDelete.
             if ((Boolean) confirmDelete.getValue() && onDelete != null) {
                 composer.startReplaceGroup(-243232114);
@@ -735,7 +728,7 @@ public abstract class PetPageKt {
                     composer.updateRememberedValue(hideConfirm);
                 }
                 AppColors.alertDialog((Callback) hideConfirm, LambdaFactory.create(827687700, new CalendarAction(3, confirmDelete, onDelete), composer), null,
-                        LambdaFactory.create(-1095562730, new CardSlotContent(confirmDelete, 9), composer), LambdaFactory.create(1276154136, new DogQueryAction(name, 8), composer),
+                        LambdaFactory.create(-1095562730, new CardSlotContent((s0.v0_2) confirmDelete, 9), composer), LambdaFactory.create(1276154136, new DogQueryAction(name, 8), composer),
                         PetPageLambdas.deletePetText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {
@@ -747,7 +740,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.calendar.SlotLambda(state, onSave, modifier, onDelete, changed, 5);
+            scope.block = new app.calendar.SlotLambda(state, onSave, (g1.r_2) modifier, (t6.a_2) onDelete, changed, 5);
         }
     }
 
@@ -778,7 +771,7 @@ public abstract class PetPageKt {
             long letterSpacing = Sizes.sp(1);
             // The label passes its own slot bits (dirty & 0xe), and the value passes slot 1's bits
             // shifted down.
-            DialogHelper.text(label, null, SchemeColors.secondaryText((TypographyStyle) composer.consume(LocalAppSettings.key)), labelSize, null, null, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
+            DialogHelper.text(label, null, app.theme.Formatter.secondaryText((TypographyStyle) composer.consume(LocalAppSettings.key)), labelSize, null, null, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6006000, 0, 261866);
             DialogHelper.text(value, null, 0L, Sizes.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 0, 262126);
@@ -851,7 +844,7 @@ public abstract class PetPageKt {
             BoxCard.icon(iconPainter, null, Layouts.size(base, 20), primary, composer, 440, 0);
             long titleSize = Sizes.sp(16);
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             DialogHelper.text(title, new WeightModifier(1.0F, true), 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262124);
@@ -862,17 +855,17 @@ public abstract class PetPageKt {
             long subtitleColor;
             if (highlighted) {
                 composer.startReplaceGroup(1502598774);
-                subtitleColor = SchemeColors.emphasis((TypographyStyle) composer.consume(colorsKey));
+                subtitleColor = app.theme.Formatter.errorColor((TypographyStyle) composer.consume(colorsKey));
             } else {
                 composer.startReplaceGroup(1502600241);
-                subtitleColor = SchemeColors.secondaryText((TypographyStyle) composer.consume(colorsKey));
+                subtitleColor = app.theme.Formatter.secondaryText((TypographyStyle) composer.consume(colorsKey));
             }
             composer.endGroup(false);
             // dirty >> 6 & 0xe forwards subtitle's slot 2 bits to the text call.
             DialogHelper.text(subtitle, null, subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x6000, 0,
                     262058);
-            IconPainter chevronPainter = Painters.rememberPainter((IconVector) PetIcons.chevronIcon.getValue(), composer, 0);
-            long chevronTint = SchemeColors.secondaryText((TypographyStyle) composer.consume(colorsKey));
+            IconPainter chevronPainter = Painters.rememberPainter((IconVector) app.advice.Icons.chevronRight.getValue(), composer, 0);
+            long chevronTint = app.theme.Formatter.secondaryText((TypographyStyle) composer.consume(colorsKey));
             BoxCard.icon(chevronPainter, null, Layouts.size(base, 18), chevronTint, composer, 440, 0);
             composer.endGroup(true);
         } else {
@@ -880,7 +873,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, defaults, title, subtitle, icon, onToggle, highlighted);
+            scope.block = new ContentLambda(changed, defaults, title, subtitle, icon, (t6.a_2) onToggle, highlighted);
         }
     }
 
@@ -912,7 +905,7 @@ public abstract class PetPageKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeKey colorsKey = LocalAppSettings.key;
             long primary = ((TypographyStyle) composer.consume(colorsKey)).primary;
-            long muted = SchemeColors.secondaryText((TypographyStyle) composer.consume(colorsKey));
+            long muted = app.theme.Formatter.secondaryText((TypographyStyle) composer.consume(colorsKey));
             ColorValue base = ColorValue.instance;
             Modifier2 scrollRow = Padding.horizontalScroll(Layouts.fillMaxWidth(base, 1.0F), Padding.rememberScrollState(composer), false);
             RowPolicy rowPolicy = ColumnLayout.rowPolicy(ColumnArrangement.spacedBy(14), Alignments.top, composer, 54);
@@ -1001,7 +994,7 @@ public abstract class PetPageKt {
                 PetType type = dog.species;
                 // The map is looked up by dog id, so an id with no entry passes null to the label
                 // lookup.
-                String shapeLabel = PetAvatars.label((QuizResult) shapeBySpecies.get(dogId));
+                String shapeLabel = app.advice.AdviceComposeKt.extractDisplayText((QuizResult) shapeBySpecies.get(dogId));
                 // The 60 ring minus 3 padding on each side leaves 54, the avatar size. Change
                 // these together.
                 float avatarSize = 54;
@@ -1025,7 +1018,7 @@ public abstract class PetPageKt {
                 }
                 // Unselected avatars are drawn at 0.85 alpha, and the selected one at full
                 // opacity.
-                PetAvatars.avatar(dogId, type, shapeLabel, avatarSize, ModifierExt.alpha(Modifiers.paddingAll(Padding.border(ringBackground, borderWidth, borderColor, circle), 3), selected ? 1.0F : 0.85F), null, 26,
+                app.advice.AdviceComposeKt.showAdviceIcon(dogId, type, shapeLabel, avatarSize, ModifierExt.alpha(Modifiers.paddingAll(Padding.border(ringBackground, borderWidth, borderColor, circle), 3), selected ? 1.0F : 0.85F), null, 26,
                         null, composer, 1575936, 160);
                 long nameSize = Sizes.sp(12);
                 FontWeights nameWeight = selected ? FontWeights.semiBold : FontWeights.regular;
@@ -1090,7 +1083,7 @@ public abstract class PetPageKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallLambda(dogs, activeDogId, shapeBySpecies, dogRow, onAddDog, changed);
+            scope.block = new ComposeCallLambda(dogs, activeDogId, shapeBySpecies, (t6.l_2) dogRow, (t6.a_2) onAddDog, changed);
         }
     }
 
@@ -1167,7 +1160,7 @@ public abstract class PetPageKt {
             if (dogId.length() > 0) {
                 composer.startReplaceGroup(-547047963);
                 // A photo version of 0 means no photo; any other value sets hasPhoto.
-                hasPhoto = PetAvatars.photoVersion(dogId, composer) == 0L ? false : present;
+                hasPhoto = app.advice.AdviceComposeKt.getAvatarTimestamp(dogId, composer) == 0L ? false : present;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(221383568);
@@ -1178,7 +1171,7 @@ public abstract class PetPageKt {
             // Card insets are 16 on each side, 18 on top and 14 at the bottom, with 14 between
             // items.
             CalendarLabels.card(null, new EdgeInsets(sidePadding, 18, sidePadding, gap), ColumnArrangement.spacedBy(gap),
-                    LambdaFactory.create(-1318977248, new ProfileCardContent(quiz, action, dog, hasPhoto, muted, onOpenQuiz, size, label), composer), composer, 3504, 1);
+                    LambdaFactory.create(-1318977248, new PetProfileScreen(quiz, action, dog, hasPhoto, muted, onOpenQuiz, size, label), composer), (state.Composer) composer, 3504, 1);
         } else {
             composer.skipToGroupEnd();
             // When skipped, action keeps the raw argument. The restart block also gets the

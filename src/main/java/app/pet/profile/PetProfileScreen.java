@@ -46,7 +46,6 @@ import functions.Function3;
 import graphics.ImageVector;
 import graphics.Painter;
 
-import interaction.ClickHandler;
 import interaction.ClickHandlerState;
 
 import lambdas.LambdaHolder;
@@ -122,7 +121,7 @@ public final class PetProfileScreen implements t6.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        state.Composer composer = (state.Composer) obj2;
         int changed = (Integer) obj3;
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         // Runs the body only when the composer reports a change for these flags. Otherwise
@@ -208,7 +207,7 @@ public final class PetProfileScreen implements t6.q_2 {
                     cached = new LambdaHolder(5);
                     composer.updateRememberedValue(cached);
                 }
-                DialogHelper.Text("\u7ed9\u5b83\u8d77\u4e2a\u540d\u5b57 \u203a", ClickHandler.clickable(clickModifier, false, (Function1) cached), linkColor, linkSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                DialogHelper.Text("\u7ed9\u5b83\u8d77\u4e2a\u540d\u5b57 \u203a", semantics.Semantics.semantics(clickModifier, false, (Function1) cached), linkColor, linkSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.endBlock(false);
             }
             QuizResult quizResult = this.pet;
@@ -237,7 +236,7 @@ public final class PetProfileScreen implements t6.q_2 {
             // textColor, size 12 with an 18 line height.
             if (quizResult != null) {
                 composer.startReplaceableGroup(739210999);
-                CalendarLabels.Caption(str3, null, composer, 0, 2);
+                CalendarLabels.captionLabel(str3, null, composer, 0, 2);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(1440728857);
@@ -280,7 +279,7 @@ public final class PetProfileScreen implements t6.q_2 {
             // image card.
             if (photoAction != null) {
                 composer.startReplaceableGroup(-215528471);
-                PetPageKt.PhotoPicker(profile, z, photoAction, composer, 0);
+                PetPageKt.PhotoPicker(profile, z, (functions.Callback) photoAction, composer, 0);
                 composer.endBlock(false);
             } else if (actionMode == null && !z) {
                 composer.startReplaceableGroup(-215035199);
@@ -306,7 +305,7 @@ public final class PetProfileScreen implements t6.q_2 {
                 MessageFormatter.updateComposeNode(i5, composer, Updaters.setHashBlock, composer, Updaters.initBlock);
                 ComposeNodeBuilder.set(materialize3, composer, Updaters.setModifier);
                 // Only CAT gets the pen icon; every other species uses the fallback icon.
-                Painter painterResource = PanelComposables.asPainter(petType == PetType.CAT ? (ImageVector) Icons.pen.getValue() : (ImageVector) Icons.fallbackIcon.getValue(), composer, 0);
+                Painter painterResource = PanelComposables.asPainter(petType == PetType.CAT ? (ImageVector) Icons.cat.getValue() : (ImageVector) Icons.dog.getValue(), composer, 0);
                 long iconColor = ((TypographyStyle) composer.consume(settings)).iconColor;
                 BoxCard.Icon(painterResource, null, Layouts.size(colorValue, 40), iconColor, composer, 440, 0);
                 // Closes the box node first, then the replaceable group opened for this branch.
@@ -314,7 +313,7 @@ public final class PetProfileScreen implements t6.q_2 {
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-215419537);
-                CalendarLabels.ContentPanel(null, 4, 8, 5, ComposableLambdaKt.composableLambda(-1030295642, new ImageCardLambda(profile, actionMode, z, quizResult), composer), composer, 28080, 1);
+                CalendarLabels.framedBox(null, 4, 8, 5, ComposableLambdaKt.composableLambda(-1030295642, new ImageCardLambda(profile, actionMode, z, quizResult), composer), composer, 28080, 1);
                 composer.endBlock(false);
             }
             // Closes the header row opened at the top of the body.
@@ -418,7 +417,7 @@ public final class PetProfileScreen implements t6.q_2 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    PetPageKt.IconLabelButton(0, new LayoutWeight(1.0F, true).then(new FillModifier()), name, composer, nameAction);
+                    PetPageKt.IconLabelButton(0, new LayoutWeight(1.0F, true).then(new FillModifier()), name, composer, (functions.Callback) nameAction);
                 } else {
                     composer.startReplaceableGroup(604785809);
                 }
@@ -454,7 +453,7 @@ public final class PetProfileScreen implements t6.q_2 {
                 }
                 PetPageKt.InfoItem("尺寸 · 厘米", measurements, new LayoutWeight(1.0F, true), composer, 6);
                 // The header fills the space left beside the measurements entry.
-                PetPageKt.IconLabelButton(0, new FillModifier(), name, composer, nameAction);
+                PetPageKt.IconLabelButton(0, new FillModifier(), name, composer, (functions.Callback) nameAction);
                 composer.endBlock(true);
                 composer.endBlock(false);
             } else {

@@ -63,18 +63,18 @@ public final class PetScreenLambda implements t6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is not read.
-        Composer composer = (Composer) obj;
+        state.Composer composer = (state.Composer) obj;
 
         switch (this.mode) {
 
             case 1:
                 // The saved flags are passed on with bit 0 set. The defaults mask is passed
                 // unchanged.
-                ImageSectionKt.SurfaceContainer(this.title, this.onAction, this.onEdit, (Function0) this.pet, (Function0) this.onClick, (Pair) this.extra, composer, ComposeNodeBuilder.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                ImageSectionKt.PhotoSourceSheet(this.title, (t6.a_2) this.onAction, (t6.a_2) this.onEdit, (t6.a_2) this.pet, (t6.a_2) this.onClick, (f6.i_2) this.extra, composer, ComposeNodeBuilder.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             // Covers mode 0, and also any mode other than 1.
             default:
-                PetPageKt.ProfileCard((DogProfile) this.pet, (QuizResult) this.onClick, this.onAction, this.title, this.onEdit, (SizeEntry) this.extra, composer, ComposeNodeBuilder.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                PetPageKt.ProfileCard((DogProfile) this.pet, (QuizResult) this.onClick, (functions.Callback) this.onAction, this.title, (functions.Callback) this.onEdit, (SizeEntry) this.extra, composer, ComposeNodeBuilder.updateChangedFlags(this.changed | 1), this.defaultFlags);
         }
 
         return Unit.INSTANCE;

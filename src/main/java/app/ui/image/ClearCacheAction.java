@@ -39,16 +39,16 @@ public final class ClearCacheAction implements t6.a_2 {
         switch (kind) {
             case 0: {
                 onResult.j(Boolean.FALSE);
-                v0_2 updates = AvatarFiles.updates;
+                v0_2 updates = AvatarFiles.avatarVersion;
                 context.getClass();
-                AvatarFiles.delete(context, key);
+                AvatarFiles.deleteAvatar(context, key);
                 return unit;
             }
             default: {
                 onResult.j(Boolean.FALSE);
-                v0_2 updates = AvatarFiles.updates;
+                v0_2 updates = AvatarFiles.avatarVersion;
                 context.getClass();
-                AvatarFiles.delete(context, key);
+                AvatarFiles.deleteAvatar(context, key);
                 return unit;
             }
         }

@@ -11,7 +11,7 @@ import app.functions.ContentLambda;
 import app.functions.Function0;
 import app.functions.Function3;
 
-import app.gesture.ActionHolder;
+import app.advice.DispatchFunction;
 
 import app.advice.Icons;
 
@@ -119,7 +119,7 @@ public final class PhotoActionsSheet implements t6.q_2 {
             Object semanticsBlock = c.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (semanticsBlock == empty) {
-                semanticsBlock = new ActionHolder(26);
+                semanticsBlock = new DispatchFunction(26);
                 c.updateRememberedValue(semanticsBlock);
             }
             Modifier2 titleModifier = SemanticsModifier.semantics(base, false, (t6.l_2) semanticsBlock);

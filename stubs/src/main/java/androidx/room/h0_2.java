@@ -19,6 +19,14 @@ public abstract class h0_2 extends RoomDatabase {
         internalInitInvalidationTracker((SQLiteConnection) connection);
     }
 
+    public final boolean inCompatibilityMode() {
+        return inCompatibilityMode$room_runtime_release();
+    }
+
+    public final Object useConnection(boolean readOnly, kotlin.jvm.functions.Function2 block, j6.c_2 continuation) {
+        return useConnection$room_runtime_release(readOnly, block, continuation);
+    }
+
     public static final class OpenHelper implements SupportSQLiteOpenHelper {
         private final SupportSQLiteOpenHelper helper;
 

@@ -2,8 +2,9 @@
 // N is kotlin.coroutines.intrinsics.intercepted, e is Json(builderAction), c0 is toSet, x is SetBuilder.build,
 // g0 is padStart(2, '0') of a number; A is Room's withTransaction(block), h0 its withTransactionContext(transactionBlock).
 // W is the app's new row id (a random UUID), y the code point count of a text. f is lifecycle-runtime-compose's
-// LifecycleEventEffect. S, w and v are the app's own merged members (see the end); its other Compose members and
-// the app's other own ones (T ...) come with their issues.
+// LifecycleEventEffect. S, w and v are the app's own merged members (see the end), with T (the time), K (a weight's text),
+// Y, a0 (a stable hash of a text) and notifyOnClosed (Room's onClosed); its other Compose members and the main route's
+// composables come with their issues.
 package androidx.room;
 
 import java.util.Set;
@@ -23,6 +24,11 @@ public final class l0_2 {
 
     public static int y(String text) {
         return text.codePointCount(0, text.length());
+    }
+
+    /** The number of chars of the code point of text at index (1, or 2 for a surrogate pair), the step y counts by. */
+    public static int z(int index, String text) {
+        return Character.charCount(text.codePointAt(index));
     }
 
     // The app's own: the lowercase hex SHA-256 of a text's UTF-8 bytes (RecordPickerFunction's seed, which
@@ -111,5 +117,34 @@ public final class l0_2 {
     // Compose's Velocity(x, y): both floats packed in a long.
     public static long t(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The current wall-clock time in milliseconds. */
+    public static long T() {
+        return System.currentTimeMillis();
+    }
+
+    /** A weight or difference in kilograms with one decimal, as the screens show it ("4.5"). */
+    public static String K(double value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    /** A count as the value of a stored map entry (the boxed count itself). */
+    public static Integer Y(Integer count) {
+        return count;
+    }
+
+    /** A stable hash of a text (the same text always gives the same number); it may be negative. */
+    public static int a0(String text) {
+        return text.hashCode();
+    }
+
+    /** Room's RoomDatabase.onClosed (private; ScreenActionFunction kind 0 runs it when the database closes), through its accessor. */
+    public static void notifyOnClosed(RoomDatabase database) {
+        try {
+            RoomDatabase.class.getMethod("access$onClosed", RoomDatabase.class).invoke(null, database);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

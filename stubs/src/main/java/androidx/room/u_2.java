@@ -28,6 +28,11 @@ public final class u_2 {
         throw new KotlinNothingValueException();
     }
 
+    /** Compose's InfiniteAnimationPolicy refusal: an endless frame loop does not run where the policy is installed. */
+    public static void c() {
+        throw new java.util.concurrent.CancellationException("Infinite animations are disabled");
+    }
+
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }

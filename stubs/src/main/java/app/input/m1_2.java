@@ -65,6 +65,11 @@ public final class m1_2 extends FrameLayout {
         g2.o2_2 keyboard = new g2.o2_2() {
         };
         g2.x0_2 uriHandler = new g2.x0_2() {
+            @Override
+            public void a(String uri) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+                context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
         };
         s0.n1_2[] values = {
             g2.n0_2.b.provides(context),

@@ -1,0 +1,35 @@
+package a1;
+
+import java.util.List;
+
+/**
+ * A remembered initialiser or click handler over three captured values, chosen by kind. Kind 15 is
+ * the profile wizard's first step index: the last step when the wizard reopens with an error note
+ * (the draft comes back filled in, to be sent again), otherwise the first.
+ */
+public final class b_2 implements t6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 15: {
+                String headerNote = (String) this.first;
+                List steps = (List) this.third;
+                return new s0.c1_2(headerNote != null ? steps.size() - 1 : 0);
+            }
+            default:
+                throw new IllegalStateException("a1.b_2 kind " + this.kind);
+        }
+    }
+}

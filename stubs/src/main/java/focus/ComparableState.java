@@ -1,0 +1,9 @@
+// Stand-in for Compose's FocusStateImpl under the made-up name focus.ComparableState: the focus state of a focus target.
+package focus;
+
+public enum ComparableState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LayoutNode under the made-up name layout.LayoutNode: its modifier nodes and its parent.
+package layout;
+
+public class LayoutNode {
+    public LayoutNodeLifecycleHolder nodeChainHolder;
+    private LayoutNode parent;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+}
