@@ -144,7 +144,7 @@ public final class DispatchLambda implements t6.l_2 {
                     // The task receives the state as it was before the edit.
                     mainviewmodel.setState(new AlbumOpenState(updatedAlbum, key_album, fromCompleted));
                     f7.x_2.t(androidx.lifecycle.n0_2.g(mainviewmodel), null,
-                            new ReminderSuspendTask(mainviewmodel, current, cardKey, note, null, 7), 3);
+                            new SaveAlbumNoteTask(mainviewmodel, current, cardKey, note, null), 3);
                 }
                 return f6.y_2.a;
             }
