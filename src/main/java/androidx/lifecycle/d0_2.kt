@@ -12,7 +12,7 @@ import androidx.room.h0_2
 import androidx.room.l0_2
 import androidx.room.u_2
 import app.care.ForwardingCollector
-import app.care.PointerHandler
+import app.care.GestureTapHandler
 import cn.evmelix.inspiration.offline.MainActivity
 import cn.evmelix.inspiration.offline.data.EvmeLixDatabase
 import cn.evmelix.inspiration.offline.data.HomemadeRecipeEntity
@@ -374,7 +374,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
                     ResultKt.throwOnFailure(result)
                     val pointerScope = firstArg as PointerScope?
                     val gestureState = captured as GestureState?
-                    val handler = PointerHandler(gestureState, 1)
+                    val handler = GestureTapHandler(gestureState, 1)
                     label = 1
                     if (GestureDetection.detect(pointerScope, handler, this) == suspended) {
                         done = suspended

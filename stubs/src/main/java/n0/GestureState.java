@@ -2,4 +2,10 @@
 package n0;
 
 public class GestureState {
+    // The position of the latest tap, as the tap callback received it.
+    public Object lastTap;
+
+    public void onTap(Object offset) {
+        lastTap = offset;
+    }
 }

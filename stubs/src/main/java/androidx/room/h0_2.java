@@ -27,6 +27,10 @@ public abstract class h0_2 extends RoomDatabase {
         return useConnection$room_runtime_release(readOnly, block, continuation);
     }
 
+    public final Object syncTracker(j6.c_2 continuation) {
+        return getInvalidationTracker().sync$room_runtime_release(continuation);
+    }
+
     public static final class OpenHelper implements SupportSQLiteOpenHelper {
         private final SupportSQLiteOpenHelper helper;
 
