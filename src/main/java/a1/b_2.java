@@ -23,6 +23,12 @@ public final class b_2 implements t6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4: {
+                // A repeat-interval menu item: picks its day count and closes the menu.
+                ((s0.v0_2) this.second).setValue(this.first);
+                ((s0.v0_2) this.third).setValue(Boolean.FALSE);
+                return f6.y_2.a;
+            }
             case 15: {
                 String headerNote = (String) this.first;
                 List steps = (List) this.third;

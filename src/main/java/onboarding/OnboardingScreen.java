@@ -8,7 +8,7 @@ import androidx.room.w0_2;
 import d2.q0_2;
 import d2.x_2;
 
-import app.calendar.j0_2;
+import app.calendar.CalendarLabels;
 
 import g1.h_2;
 import g1.o_2;
@@ -140,7 +140,7 @@ public abstract class OnboardingScreen {
             // composer.p(false) after. Keep that pairing if a branch is added.
             if ((Boolean) expanded.getValue()) {
                 composer.b0(508633222);
-                j0_2.f(b2_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, a1.p_2.c(-724493082, new l5.v_2(art, 5, (byte) 0), composer), composer,
+                CalendarLabels.framedBox(b2_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, a1.p_2.c(-724493082, new l5.v_2(art, 5, (byte) 0), composer), (state.Composer) composer,
                         24582, 14);
             } else {
                 composer.b0(508634814);
@@ -256,9 +256,9 @@ public abstract class OnboardingScreen {
             }
             a.a_2.e(canGoBack, (Function0) onBack, composer, 0, 0);
 
-            r_2 screenModifier = j0_2.i(b2_2.d(modifier, 1.0F));
-            float horizontalPadding = j0_2.a_3;
-            r_2 paddedScreen = v.c_2.B(screenModifier, horizontalPadding, j0_2.b, horizontalPadding, 34);
+            r_2 screenModifier = (r_2) CalendarLabels.contentWidth(b2_2.d(modifier, 1.0F));
+            float horizontalPadding = CalendarLabels.SmallSpacing;
+            r_2 paddedScreen = v.c_2.B(screenModifier, horizontalPadding, CalendarLabels.MediumSpacing, horizontalPadding, 34);
             w_2 columnPolicy = v_2.a(i_2.c, g1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             n_2 columnLocals = composer.l();
@@ -300,7 +300,7 @@ public abstract class OnboardingScreen {
             l1_2.g(headerKeyHash, composer, setKeyHash, composer, initNode);
             q_2.H(headerMaterialized, composer, setModifier);
             // The header text is 1-based: index 0 of 3 shows "第 1 页 · 共 3 页".
-            j0_2.a("第 " + (pageIndex + 1) + " 页 · 共 " + pages.size() + " 页", null, composer, 0, 2);
+            CalendarLabels.captionLabel("第 " + (pageIndex + 1) + " 页 · 共 " + pages.size() + " 页", null, (state.Composer) composer, 0, 2);
             float smallSpacing = 12;
             q1_2 skipContentPadding = v.c_2.d(smallSpacing, 2);
             r_2 skipModifier = b2_2.i(v.c_2.v(modifierCompanion, 8, 0), 48, Float.NaN);
@@ -354,9 +354,9 @@ public abstract class OnboardingScreen {
                 nextSemantics = new NextButtonLabel(pageIndex, isLastPage);
                 composer.l0(nextSemantics);
             }
-            j0_2.g(nextText, onNext, n2.p_2.a(modifierCompanion, false, (Function1) nextSemantics), false, composer, 0, 8);
-            j0_2.c("使用前需要用手机号登录", w0_2.j(modifierCompanion, smallSpacing, composer, modifierCompanion, 1.0F),
-                    0L, new b3.k_2(3), composer, 54, 4);
+            CalendarLabels.actionButton(nextText, (functions.Function0) onNext, n2.p_2.a(modifierCompanion, false, (Function1) nextSemantics), false, (state.Composer) composer, 0, 8);
+            CalendarLabels.bodyText("使用前需要用手机号登录", w0_2.j(modifierCompanion, smallSpacing, composer, modifierCompanion, 1.0F),
+                    0L, new b3.k_2(3), (state.Composer) composer, 54, 4);
             composer.p(true);
         } else {
             composer.V();

@@ -33,18 +33,85 @@ public final class g0_2 extends l6.i_2 implements t6.p_2 {
         this.resultState = resultState;
     }
 
+    // Kind 3: today's card drawn for the scene and minutes chosen on the preflight screen.
+    private app.care2.MainViewModel viewModel;
+    private app.care2.ContextPreflight preflight;
+    private app.daily.DogProfileDefault setting;
+    private Integer minutes;
+    private int kind;
+    private int label;
+
+    public g0_2(app.care2.MainViewModel viewModel, app.care2.ContextPreflight preflight, app.daily.DogProfileDefault setting,
+            Integer minutes, j6.c_2 continuation, int kind) {
+        this(null, null, null, null, null, null, continuation);
+        this.viewModel = viewModel;
+        this.preflight = preflight;
+        this.setting = setting;
+        this.minutes = minutes;
+        this.kind = kind;
+    }
+
+    // detectTapGestures' body (pointer scope, onPress, onDoubleTap, onLongPress, onTap), a library lambda R8 merged in
+    // here. The stand-in views take clicks through their own views and never run pointerInput blocks, so it ends at once.
+    private boolean tapGestures;
+
+    public g0_2(a2.e0_2 pointerScope, Object onPress, Object onDoubleTap, Object onLongPress, Object onTap, j6.c_2 continuation) {
+        this(null, null, null, null, null, null, continuation);
+        this.tapGestures = true;
+    }
+
+    /**
+     * Shows the preflight as working, asks the data source for the selection, then shows the day's
+     * state; a failure stays on the preflight with its code, ready for another choice.
+     */
+    private Object selectToday(Object result) {
+        Object answer;
+        try {
+            f6.a_2.e(result);
+            if (label == 0) {
+                viewModel.setState(app.care2.ContextPreflight.copyWith(preflight, null, true, 0));
+                label = 1;
+                answer = viewModel.repository.resolveSelection(preflight.profileId, setting, minutes, this);
+                if (answer == k6.a_2.COROUTINE_SUSPENDED) {
+                    return answer;
+                }
+            } else {
+                answer = result;
+            }
+        } catch (app.repository.DataFailureException e) {
+            answer = e.failure;
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            answer = new app.repository.Failure("STORAGE_FAILURE");
+        }
+        viewModel.setState(answer instanceof app.repository.Failure
+                ? app.care2.ContextPreflight.copyWith(preflight, ((app.repository.Failure) answer).code, false, 0)
+                : app.care2.MainViewModel.stateFor(answer));
+        return f6.y_2.a;
+    }
+
     @Override
     public final Object g(Object scope, Object continuation) {
+        if (tapGestures) {
+            return f6.y_2.a;
+        }
         return ((g0_2) o((j6.c_2) continuation, scope)).t(f6.y_2.a);
     }
 
     @Override
     public final j6.c_2 o(j6.c_2 continuation, Object scope) {
+        if (kind == 3) {
+            return new g0_2(this.viewModel, this.preflight, this.setting, this.minutes, continuation, this.kind);
+        }
         return new g0_2(this.context, this.fileName, this.bitmap, this.target, this.busy, this.resultState, continuation);
     }
 
     @Override
     public final Object t(Object result) {
+        if (kind == 3) {
+            return selectToday(result);
+        }
         f6.a_2.e(result);
         int left = Math.max(0, Math.round(this.target.a));
         int top = Math.max(0, Math.round(this.target.b));

@@ -2,7 +2,7 @@ package app.action;
 
 import app.calendar.CalendarLabels;
 
-import app.care.IntervalMenuContent;
+import app.care.ComposeLambda2;
 import app.care.StateSetter;
 
 import app.care2.DatePickerLauncher;
@@ -115,7 +115,7 @@ public final class EditItemContent implements t6.q_2 {
                     composer, 1597440, 0, 261932);
             float largeGap = 14;
             v.c_2.g(b2_2.h(modifier, largeGap), composer);
-            CalendarLabels.fieldLabel("是什么", null, composer, 6, 2);
+            CalendarLabels.captionLabel("是什么", null, (state.Composer) composer, 6, 2);
             float smallGap = 8;
             v.c_2.g(b2_2.h(modifier, smallGap), composer);
             DogProfile dog = this.dog;
@@ -142,7 +142,7 @@ public final class EditItemContent implements t6.q_2 {
             s0.q_2.H(labelRowLocals, composer, setLocals);
             l1_2.g(labelRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.H(labelRowModifier, composer, setModifier);
-            CalendarLabels.fieldLabel("名称", null, composer, 6, 2);
+            CalendarLabels.captionLabel("名称", null, (state.Composer) composer, 6, 2);
             long captionSize = a.a_2.z(12);
             e5_2.b("可选", null, Formatter.secondaryTextColor((o0_2) composer.j(p0_2.a)), captionSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
@@ -195,7 +195,7 @@ public final class EditItemContent implements t6.q_2 {
             s0.q_2.H(dateColumnLocals, composer, setLocals);
             l1_2.g(dateColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.H(dateColumnModifier, composer, setModifier);
-            CalendarLabels.fieldLabel("这次的日期", null, composer, 6, 2);
+            CalendarLabels.captionLabel("这次的日期", null, (state.Composer) composer, 6, 2);
             v.c_2.g(b2_2.h(modifier, smallGap), composer);
             v0_2 date = this.date;
             String formattedDate = VetRecordScreens.formatFullDate((String) date.getValue());
@@ -229,7 +229,7 @@ public final class EditItemContent implements t6.q_2 {
             s0.q_2.H(intervalColumnLocals, composer, setLocals);
             l1_2.g(intervalColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.H(intervalColumnModifier, composer, setModifier);
-            CalendarLabels.fieldLabel("隔多久", null, composer, 6, 2);
+            CalendarLabels.captionLabel("隔多久", null, (state.Composer) composer, 6, 2);
             v.c_2.g(b2_2.h(modifier, smallGap), composer);
             // Box anchoring the interval dropdown menu.
             q0_2 boxPolicy = v.o_2.d(g1.c_2.d, false);
@@ -263,14 +263,14 @@ public final class EditItemContent implements t6.q_2 {
                 composer.l0(onDismissMenu);
             }
             p0.l_2.a(expanded, (t6.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.p_2.c(1658238460, new IntervalMenuContent(8, repeatDays, menuExpanded), composer), composer, 48);
+                    a1.p_2.c(1658238460, new ComposeLambda2(8, repeatDays, menuExpanded), composer), composer, 48);
             // These three closes run in order: the box, the interval column, then the picker row.
             composer.p(true);
             composer.p(true);
             composer.p(true);
             v.c_2.g(b2_2.h(modifier, smallGap), composer);
-            CalendarLabels.hintText("间隔是常见做法的默认值，按你家兽医说的改就行。",
-                    null, 0L, null, composer, 6, 14);
+            CalendarLabels.bodyText("间隔是常见做法的默认值，按你家兽医说的改就行。",
+                    null, 0L, null, (state.Composer) composer, 6, 14);
             v.c_2.g(b2_2.h(modifier, 18), composer);
             String confirmLabel = item == null ? "加上" : "保存";
             t6.l_2 onConfirm = this.onConfirm;
@@ -283,7 +283,7 @@ public final class EditItemContent implements t6.q_2 {
                 composer.l0(saveAction);
                 onSave = saveAction;
             }
-            CalendarLabels.primaryButton(confirmLabel, (t6.a_2) onSave, null, false, composer, 0, 12);
+            CalendarLabels.actionButton(confirmLabel, (t6.a_2) onSave, null, false, (state.Composer) composer, 0, 12);
             // Closes the outer column, so it must remain the last close in this branch.
             composer.p(true);
         } else {

@@ -2,7 +2,7 @@ package app.action;
 
 import app.calendar.CalendarLabels;
 
-import app.diet.DietStateUpdater;
+import app.diet.StateToggleAction;
 
 import app.postcard.FormStateUpdater;
 
@@ -57,7 +57,7 @@ public final class ExchangeDialogContent implements t6.q_2 {
                             rememberedValue = new FormStateUpdater(mutableState, 11);
                             composer.l0(rememberedValue);
                         }
-                        CalendarLabels.TextButton("\u52a0\u4e00\u9879", (t6.a_2) rememberedValue, null, false, composer, 6, 12);
+                        CalendarLabels.actionButton("\u52a0\u4e00\u9879", (t6.a_2) rememberedValue, null, false, (state.Composer) composer, 6, 12);
                     } else {
                         composer.V();
                     }
@@ -115,7 +115,7 @@ public final class ExchangeDialogContent implements t6.q_2 {
                         boolean changed = composer.f(mutableState);
                         Object rememberedValue = composer.P();
                         if (changed || rememberedValue == s0.l_2.a) {
-                            rememberedValue = new DietStateUpdater(mutableState, 2);
+                            rememberedValue = new StateToggleAction(mutableState, 2);
                             composer.l0(rememberedValue);
                         }
                         e5_2.b("\u5f00\u59cb\u6362\u7cae",

@@ -6,8 +6,8 @@ import app.care.ComposeLambda2;
 
 import app.daily.BandKind;
 import app.daily.CareItem;
-import app.daily.CareItemStatus;
-import app.daily.DayContext;
+import app.daily.ReminderSchedule;
+import app.daily.DietFacts;
 import app.daily.DietTransition;
 
 import app.advice.PanelComposables;
@@ -68,7 +68,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
                         VetRecordScreens.RecordSummary(row, careItem, date, true, composer, intValue & 0xe | 0xc00);
                         // The status text is worked out again on each composition from the item
                         // and the date, so it follows date changes.
-                        String statusText = CareItemStatus.label(CareItemStatus.of(careItem, date));
+                        String statusText = ReminderSchedule.describeDaysLeft(ReminderSchedule.daysUntil(careItem, date));
                         long textSize = a.a_2.z(12);
                         u2.k_2 weight = u2.k_2.g;
                         e5_2.b(statusText, null, this.$primary, textSize, null, weight, null, 0L, null, 0L, 0, false, 0,
@@ -81,7 +81,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
             case 1:
                 {
                     DietTransition transition = (DietTransition) $colorValue;
-                    DayContext day = (DayContext) this.$info;
+                    DietFacts day = (DietFacts) this.$info;
                     x1_2 row = (x1_2) obj;
                     s0.p_2 composer = (s0.p_2) obj2;
                     int intValue = (Integer) obj3;
@@ -109,7 +109,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
                         s0.q_2.H(modifier, composer, f2.f_2.d);
                         // The day index from dayOf(day.date) comes first, then the total days. For
                         // example, 3 and 7 are inserted in that order.
-                        e5_2.b("\u6362\u7cae\u4e2d \u00b7 \u7b2c " + transition.dayOf(day.date) + " \u5929\uff0c\u5171 "
+                        e5_2.b("\u6362\u7cae\u4e2d \u00b7 \u7b2c " + transition.dayIndexOf(day.today) + " \u5929\uff0c\u5171 "
                                 + transition.totalDays + " \u5929", null, 0L, a.a_2.z(14), null, u2.k_2.h, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         String hint = l1_2.c("\u6362\u5230 ", transition.toFood,
@@ -140,7 +140,7 @@ public final class ExchangeProgressContent implements t6.q_2 {
                     // The column scope has no changed bits, so only the 0x11 mask decides
                     // skipping, with 16 meaning skippable.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        CalendarLabels.Heading("\u4eca\u5929\u5b83\u600e\u4e48\u6837", null, composer, 6, 2);
+                        CalendarLabels.captionLabel("\u4eca\u5929\u5b83\u600e\u4e48\u6837", null, (state.Composer) composer, 6, 2);
                         float spacing = 8;
                         // The same spacing of 8 is passed for both arrangement arguments. The chip
                         // content captures bandKind and the state holder.

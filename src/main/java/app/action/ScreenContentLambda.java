@@ -1,18 +1,18 @@
 package app.action;
 
-import app.daily.DailyOptions;
-import app.daily.DailyState;
+import app.daily.KnowledgeCatalog;
+import app.daily.TrailSnapshot;
 
-import app.review.ReviewSettings;
+import app.care2.TrailSection;
 import app.care2.CareCalendarState;
 
-import app.screens.DailyScreens;
+import app.compose.content.ReviewComposablesKt;
 
 import java.util.List;
 
 /**
  * Captures every argument of a screen call so it can be run again. Kind 3 calls
- * DailyScreens.Content, and kinds 0 to 2 all call ActionScreens.ReviewScreen with the same
+ * ReviewComposablesKt.showReviewList, and kinds 0 to 2 all call ActionScreens.ReviewScreen with the same
  * arguments.
  */
 public final class ScreenContentLambda implements t6.p_2 {
@@ -30,10 +30,10 @@ public final class ScreenContentLambda implements t6.p_2 {
 
     /**
      * This constructor always sets kind 3, which routes to the default branch whose casts expect
-     * DailyState, ReviewSettings, DailyOptions and List.
+     * TrailSnapshot, TrailSection, KnowledgeCatalog and List.
      */
-    public ScreenContentLambda(DailyState model, ReviewSettings option, t6.l_2 onSelect, t6.a_2 action,
-            g1.r_2 modifier, DailyOptions slot, List body, t6.l_2 onChange, t6.a_2 extraSlot, int changed) {
+    public ScreenContentLambda(TrailSnapshot model, TrailSection option, t6.l_2 onSelect, t6.a_2 action,
+            g1.r_2 modifier, KnowledgeCatalog slot, List body, t6.l_2 onChange, t6.a_2 extraSlot, int changed) {
         kind = 3;
         this.model = model;
         this.option = option;
@@ -94,16 +94,16 @@ public final class ScreenContentLambda implements t6.p_2 {
                 }
             default:
                 {
-                    DailyState dailyState = (DailyState) this.model;
-                    ReviewSettings settings = (ReviewSettings) this.option;
-                    DailyOptions options = (DailyOptions) this.slot;
+                    TrailSnapshot dailyState = (TrailSnapshot) this.model;
+                    TrailSection settings = (TrailSection) this.option;
+                    KnowledgeCatalog options = (KnowledgeCatalog) this.slot;
                     List list = (List) this.body;
                     t6.a_2 extraAction = (t6.a_2) extraSlot;
                     s0.p_2 composer = (s0.p_2) obj;
                     int updateChangedFlags = s0.q_2.K(changed | 1);
                     // The argument order differs from ReviewScreen: onSelect comes before action
                     // here, and modifier sits fifth rather than last.
-                    DailyScreens.Content(dailyState, settings, onSelect, action, modifier, options, list, onChange,
+                    ReviewComposablesKt.showReviewList(dailyState, settings, onSelect, action, modifier, options, list, onChange,
                             extraAction, composer, updateChangedFlags);
                     break;
                 }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements t6.p_2 {
 
     /**
      * Kinds 0 to 2 come through this constructor. Any value of 3 or more sends review fields into
-     * the default branch, where the DailyState cast throws.
+     * the default branch, where the TrailSnapshot cast throws.
      */
     public ScreenContentLambda(CareCalendarState model, t6.a_2 action, t6.l_2 onSelect, t6.l_2 onChange, t6.l_2 option,
             t6.p_2 slot, t6.p_2 body, t6.p_2 extraSlot, g1.r_2 modifier, int changed, int kind) {

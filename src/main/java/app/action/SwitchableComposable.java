@@ -115,7 +115,7 @@ public final class SwitchableComposable implements t6.q_2 {
                             objP2 = new ConfigTransform(17);
                             composer2.l0(objP2);
                         }
-                        CalendarLabels.actionButton("去系统设置开启通知", openSettings, n2.p_2.a(g1.o_2.a, false, (t6.l_2) objP2), false, false, null, composer2, 6, 56);
+                        CalendarLabels.optionChip("去系统设置开启通知", openSettings, n2.p_2.a(g1.o_2.a, false, (t6.l_2) objP2), false, false, null, (state.Composer) composer2, 6, 56);
                         composer2.p(false);
                     } else {
                         // The enabled path still calls b0 and p(false) with nothing between them,
@@ -138,7 +138,7 @@ public final class SwitchableComposable implements t6.q_2 {
                     // The label reads "今天" when the reminder's date equals the current date, "明天"
                     // when it is one day later, and the date's toString() otherwise.
                     DataStoreKt.coloredText(0, j2, l1_2.c("下一次提醒：", (date2.equals(date) ? "今天" : date2.equals(w6.a_2.T(date, 1)) ? "明天" : nextReminder.getDate().toString()) + ' ' + l0_2.g0(dateTime.getHour()) + ':' + l0_2.g0(dateTime.getMinute()), " 左右"), composer2);
-                    CalendarLabels.hintText("手机省电策略下可能浮动几分钟；错过了也没关系，卡片一直在。", null, 0L, null, composer2, 6, 14);
+                    CalendarLabels.bodyText("手机省电策略下可能浮动几分钟；错过了也没关系，卡片一直在。", null, 0L, null, (state.Composer) composer2, 6, 14);
                 } else {
                     composer2.V();
                 }

@@ -15,33 +15,32 @@ import app.daily.DueUrgency;
 import app.daily.PetType;
 import app.daily.ReminderSchedule;
 import app.daily.WeightEntry;
-import app.header.HeaderIcons;
-import app.header.ScreenHeader;
+import app.advice.Icons;
+import app.advice.PanelComposables;
 import app.records.RecordInitializer;
-import app.rows.InfoRowRestarter;
-import app.rows.RecordSummaryRestarter;
-import app.screens.ScreenRestarter;
+import app.moment.ui.TextButtonContent;
+import app.moment.ui.ActionLambda;
+import app.clean.ComposeCallLambda;
 import app.screens.SingletonContent;
-import app.screens.WeightSheetRestarter;
 import app.compose.content.ValueRow;
 import app.semantics.DescriptionSemantics;
-import app.sheet.ConfirmDialogRestarter;
+import app.privovan.DispatchLambda;
 import app.sheet.SheetCallback;
-import app.state.StateAction;
+import app.postcard.FormStateUpdater;
 import app.theme.ThemeColors;
-import app.ui.BackAction;
-import app.ui.CareWidgets;
-import app.ui.ComposableRestarter;
+import app.calendar.InputStateAction;
+import app.ui.CommonComponents;
+import app.calendar.ButtonBarContent;
 import app.ui.ConfirmButtonContent;
 import app.ui.DismissButtonContent;
 import app.ui.OpenEditorAction;
 import app.ui.RemoveMedicineAction;
-import app.ui.SemanticsLabel;
+import components.LabelSemantics;
 import app.ui.SheetContent;
-import app.ui.TextFieldRestarter;
+import app.calendar.RowLambda;
 
-import app.care.e0_2;
-import app.care.e2_2;
+import app.care.ComposeLambda;
+import app.care.ComposeLambda2;
 import app.care.k1_2;
 
 import cn.evmelix.inspiration.offline.domain.VetMedicine;
@@ -170,7 +169,7 @@ public abstract class VetRecordScreens {
             // The draw callback depends only on contentColor and is rebuilt when that color
             // changes. The semantics object above has no inputs and is built once.
             if (colorChanged || drawPlus == empty) {
-                drawPlus = new c0.d_2(10, contentColor);
+                drawPlus = new app.care.PathRenderer(10, contentColor);
                 composer.l0(drawPlus);
             }
             v.o_2.a(k1.g_2.d(inner, (t6.l_2) drawPlus), composer, 0);
@@ -180,7 +179,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 4, onClick);
+            scope.d = new ButtonBarContent(changed, 4, onClick);
         }
     }
 
@@ -345,7 +344,7 @@ public abstract class VetRecordScreens {
             boolean closeChanged = composer.f(screen) | composer.f(recordOrigin);
             Object close = composer.P();
             if (closeChanged || close == empty) {
-                close = new BackAction(screen, recordOrigin, 2);
+                close = new InputStateAction(screen, recordOrigin, 2);
                 composer.l0(close);
             }
             t6.a_2 closeSubScreen = (t6.a_2) close;
@@ -368,7 +367,7 @@ public abstract class VetRecordScreens {
                 boolean screenChanged = composer.f(screen);
                 Object listBack = composer.P();
                 if (screenChanged || listBack == empty) {
-                    listBack = new StateAction(screen, 19);
+                    listBack = new FormStateUpdater(screen, 19);
                     composer.l0(listBack);
                 }
                 t6.a_2 onListBack = (t6.a_2) listBack;
@@ -511,7 +510,7 @@ public abstract class VetRecordScreens {
             }
             t6.l_2 openItem = (t6.l_2) select;
             g1.r_2 scrollable = w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float pagePadding = CareWidgets.pagePadding;
+            float pagePadding = CommonComponents.horizontalPadding;
             g1.r_2 padded = v.c_2.B(scrollable, pagePadding, 14, pagePadding, 24);
             v.w_2 columnPolicy = v.v_2.a(v.i_2.c, g1.c_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -557,11 +556,11 @@ public abstract class VetRecordScreens {
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            ScreenHeader.TopBar(title, onBack, new h1_2(1.0F, true), composer, dirty & 0x70, 0);
+            PanelComposables.TopBar(title, onBack, new h1_2(1.0F, true), composer, dirty & 0x70, 0);
             boolean sheetChanged = composer.f(sheet);
             Object openWeight = composer.P();
             if (sheetChanged || openWeight == empty) {
-                openWeight = new StateAction(sheet, 10);
+                openWeight = new FormStateUpdater(sheet, 10);
                 composer.l0(openWeight);
             }
             HeaderBar((t6.a_2) openWeight, composer, 0);
@@ -600,9 +599,9 @@ public abstract class VetRecordScreens {
                     }
                     Object next = iterator.next();
                     CareItem item = (CareItem) next;
-                    List careTypes = ReminderSchedule.careTypes;
+                    List careTypes = ReminderSchedule.repeatOptions;
                     item.getClass();
-                    long daysLeft = ReminderSchedule.daysUntilDue(item, today);
+                    long daysLeft = ReminderSchedule.daysUntil(item, today);
                     DueUrgency group = later;
                     // Items are banded by days until due. Below 0 is overdue, 0 through 14 is
                     // soon, and above 14 is later. For example, -1 goes to overdue, 0 and 14 go to
@@ -667,7 +666,7 @@ public abstract class VetRecordScreens {
                     for (CareItem item : (Iterable<CareItem>) soonItems) {
                         // daysLeft is recomputed for each soon item rather than carried over from
                         // the grouping pass. It must agree with the 0-14 band above.
-                        long daysLeft = ReminderSchedule.daysUntilDue(item, today);
+                        long daysLeft = ReminderSchedule.daysUntil(item, today);
                         boolean urgent;
                         // Within the soon band, 0 to 3 days left counts as urgent and picks a
                         // different accent. 4 to 14 days uses the normal accent.
@@ -710,7 +709,7 @@ public abstract class VetRecordScreens {
                     v.c_2.g(b2_2.h(base, gap), composer);
                     g1.r_2 cardModifier = k1.g_2.b(base, b0.e_2.a(gap));
                     float noPadding = 0;
-                    CareWidgets.Card(cardModifier, new q1_2(noPadding, noPadding, noPadding, noPadding), v.i_2.c,
+                    CommonComponents.Card(cardModifier, new q1_2(noPadding, noPadding, noPadding, noPadding), v.i_2.c,
                             a1.p_2.c(-1484735261, new RecordListContent(laterItems, openItem, today, 0), composer),
                             composer, 3504, 0);
                     composer.s();
@@ -720,7 +719,7 @@ public abstract class VetRecordScreens {
                 composer.b0(62017157);
                 v.c_2.g(b2_2.h(base, 18), composer);
                 float cardPadding = 16;
-                CareWidgets.Card(null, new q1_2(cardPadding, cardPadding, cardPadding, cardPadding), v.i_2.g(12),
+                CommonComponents.Card(null, new q1_2(cardPadding, cardPadding, cardPadding, cardPadding), v.i_2.g(12),
                         a1.p_2.c(807932219, new ExchangeDialogContent(secondaryTextColor, sheet), composer), composer,
                         3504, 1);
                 composer.p(false);
@@ -747,7 +746,7 @@ public abstract class VetRecordScreens {
             s0.q_2.v(composer, weightRowKey, f2.f_2.c());
             s0.q_2.D(composer, f2.f_2.a());
             s0.q_2.H(weightRowMaterialized, composer, f2.f_2.e());
-            CareWidgets.SectionLabel("\u4f53\u91cd", null, composer, 6, 2);
+            CommonComponents.SectionTitle("\u4f53\u91cd", null, composer, 6, 2);
             long linkFontSize = a.a_2.z(13);
             u2.k_2 linkWeight = u2.k_2.g;
             o2_2 localColors = p0_2.a;
@@ -756,7 +755,7 @@ public abstract class VetRecordScreens {
             boolean weightSheetChanged = composer.f(sheet);
             Object openWeightSheet = composer.P();
             if (weightSheetChanged || openWeightSheet == empty) {
-                openWeightSheet = new StateAction(sheet, 12);
+                openWeightSheet = new FormStateUpdater(sheet, 12);
                 composer.l0(openWeightSheet);
             }
             g1.r_2 weightLink = q.p_2.k(base, false, null, buttonRole, (t6.a_2) openWeightSheet, 11);
@@ -773,7 +772,7 @@ public abstract class VetRecordScreens {
             composer.r();
             float cardGap = 8;
             v.c_2.g(b2_2.h(base, cardGap), composer);
-            CareWidgets.Card(null, null, v.i_2.c, a1.p_2.c(-209316915, new e2_2(9, state, today), composer), composer,
+            CommonComponents.Card(null, null, v.i_2.c, a1.p_2.c(-209316915, new ComposeLambda2(9, state, today), composer), composer,
                     3456, 3);
             v.c_2.g(b2_2.h(base, sectionGap), composer);
             g1.r_2 vetRow = b2_2.g(base);
@@ -798,7 +797,7 @@ public abstract class VetRecordScreens {
             boolean listChanged = composer.f(screen);
             Object openList = composer.P();
             if (listChanged || openList == empty) {
-                openList = new StateAction(screen, 13);
+                openList = new FormStateUpdater(screen, 13);
                 composer.l0(openList);
             }
             e5_2.b("\u770b\u75c5\u7528\u836f",
@@ -836,7 +835,7 @@ public abstract class VetRecordScreens {
             }
             RecordList(recentRecords, today, (t6.l_2) openRecord, composer, 0);
             v.c_2.g(b2_2.h(base, 12), composer);
-            CareWidgets.Footnote("\u8fd9\u91cc\u53ea\u662f\u5e2e\u4f60\u8bb0\u4f4f\u65e5\u5b50\uff0c\u5177\u4f53\u7528\u4ec0\u4e48\u3001\u9694\u591a\u4e45\uff0c\u4ee5\u517d\u533b\u7684\u8bdd\u4e3a\u51c6\u3002",
+            CommonComponents.HintText("\u8fd9\u91cc\u53ea\u662f\u5e2e\u4f60\u8bb0\u4f4f\u65e5\u5b50\uff0c\u5177\u4f53\u7528\u4ec0\u4e48\u3001\u9694\u591a\u4e45\uff0c\u4ee5\u517d\u533b\u7684\u8bdd\u4e3a\u51c6\u3002",
                     b2_2.g(base), 0L, b3.k_2.a(), composer, 54, 4);
             composer.r();
             String openSheet = (String) sheet.getValue();
@@ -856,7 +855,7 @@ public abstract class VetRecordScreens {
                             boolean dismissChanged = composer.f(sheet);
                             Object dismiss = composer.P();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new StateAction(sheet, 18);
+                                dismiss = new FormStateUpdater(sheet, 18);
                                 composer.l0(dismiss);
                             }
                             t6.a_2 onDismiss = (t6.a_2) dismiss;
@@ -883,7 +882,7 @@ public abstract class VetRecordScreens {
                             boolean dismissChanged = composer.f(sheet);
                             Object dismiss = composer.P();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new StateAction(sheet, 14);
+                                dismiss = new FormStateUpdater(sheet, 14);
                                 composer.l0(dismiss);
                             }
                             t6.a_2 onDismiss = (t6.a_2) dismiss;
@@ -919,7 +918,7 @@ public abstract class VetRecordScreens {
                             boolean dismissChanged = composer.f(sheet);
                             Object dismiss = composer.P();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new StateAction(sheet, 15);
+                                dismiss = new FormStateUpdater(sheet, 15);
                                 composer.l0(dismiss);
                             }
                             t6.a_2 onDismiss = (t6.a_2) dismiss;
@@ -951,7 +950,7 @@ public abstract class VetRecordScreens {
                             boolean dismissChanged = composer.f(sheet);
                             Object dismiss = composer.P();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new StateAction(sheet, 16);
+                                dismiss = new FormStateUpdater(sheet, 16);
                                 composer.l0(dismiss);
                             }
                             t6.a_2 onDismiss = (t6.a_2) dismiss;
@@ -968,7 +967,7 @@ public abstract class VetRecordScreens {
                             boolean editChanged = composer.f(sheet);
                             Object edit = composer.P();
                             if (editChanged || edit == empty) {
-                                edit = new StateAction(sheet, 17);
+                                edit = new FormStateUpdater(sheet, 17);
                                 composer.l0(edit);
                             }
                             t6.a_2 onEdit = (t6.a_2) edit;
@@ -1074,8 +1073,8 @@ public abstract class VetRecordScreens {
                 // An explicit intervalDays on the item wins. Otherwise the default depends on the
                 // type chosen above, so the type holder must be created before this one.
                 if (item == null || (interval = item.intervalDays) == null) {
-                    interval = ReminderSchedule.defaultInterval((CareType) careType.getValue(), profile.species,
-                            profile.birthDate, indoorCat);
+                    interval = ReminderSchedule.recurrenceFor((CareType) careType.getValue(), profile.species,
+                            profile.ageBand, indoorCat);
                 }
                 intervalState = s0.q_2.x(interval);
                 composer.l0(intervalState);
@@ -1087,7 +1086,7 @@ public abstract class VetRecordScreens {
                 composer.l0(pickerState);
             }
             v0_2 pickerOpen = (v0_2) pickerState;
-            DatePickerLauncher datePicker = a.a_2.M(composer);
+            DatePickerLauncher datePicker = app.theme.AppTheme.rememberDatePickerLauncher(composer);
             // dirty >> 9 & 0xe moves onDismiss's slot, bits 10-12, down to bits 1-3, the slot of
             // the first argument.
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -1099,7 +1098,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestarter(item, profile, today, onDismiss, onSave, changed);
+            scope.d = new ComposeCallLambda(item, profile, today, onDismiss, onSave, changed);
         }
     }
 
@@ -1158,7 +1157,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordSummaryRestarter(row, item, today, highlighted, changed);
+            scope.d = new ActionLambda(row, item, today, highlighted, changed);
         }
     }
 
@@ -1192,13 +1191,13 @@ public abstract class VetRecordScreens {
                 composer.b0(-470293422);
                 Object dismissDialog = composer.P();
                 if (dismissDialog == empty) {
-                    dismissDialog = new StateAction(confirmDelete, 5);
+                    dismissDialog = new FormStateUpdater(confirmDelete, 5);
                     composer.l0(dismissDialog);
                 }
                 p0.m_2.a((t6.a_2) dismissDialog,
                         a1.p_2.c(-451454603, new ConfirmButtonContent(onDelete, confirmDelete), composer), null,
                         a1.p_2.c(706077687, new DismissButtonContent(confirmDelete, 4), composer),
-                        a1.p_2.c(1863609977, new e0_2(20, item), composer), deleteCareItemText, null, 0L, 0L, 0L, 0L,
+                        a1.p_2.c(1863609977, new ComposeLambda(20, item), composer), deleteCareItemText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -1210,7 +1209,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestarter(item, today, onDismiss, onMarkDone, onEdit, onDelete, changed);
+            scope.d = new DispatchLambda(item, today, onDismiss, onMarkDone, onEdit, onDelete, changed);
         }
     }
 
@@ -1239,7 +1238,7 @@ public abstract class VetRecordScreens {
             Object semantics = composer.P();
             // The semantics object is rebuilt only when value's slot reads 4.
             if (valueChanged != 0 || semantics == s0.l_2.a) {
-                semantics = new SemanticsLabel(18, label, value);
+                semantics = new LabelSemantics(18, label, value);
                 composer.l0(semantics);
             }
             g1.r_2 rowModifier = v.c_2.A(n2.p_2.a(clickable, false, (t6.l_2) semantics), 14, 0.0F, 2);
@@ -1268,7 +1267,7 @@ public abstract class VetRecordScreens {
             // valueDirty | 0x6000 passes value's slot on as the text argument's slot.
             e5_2.b(value, new h1_2(1.0F, true), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, valueDirty | 0x6000, 0, 262124);
-            t1.j0_2 chevron = ScreenHeader.rememberPainter((t1.f_2) HeaderIcons.chevronRight.getValue(), composer, 0);
+            t1.j0_2 chevron = PanelComposables.asPainter((t1.f_2) Icons.chevronRight.getValue(), composer, 0);
             long chevronTint = ThemeColors.subtle((o0_2) composer.j(localColors));
             j1_2.a(chevron, null, b2_2.m(base, 16), chevronTint, composer, 440, 0);
             composer.p(true);
@@ -1277,7 +1276,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestarter(value, label, onClick, changed, 1);
+            scope.d = new TextButtonContent(value, label, onClick, changed, 1);
         }
     }
 
@@ -1375,7 +1374,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestarter(value, onValueChange, placeholder, keyboardType, description, changed);
+            scope.d = new RowLambda(value, onValueChange, placeholder, keyboardType, description, changed);
         }
     }
 
@@ -1472,9 +1471,9 @@ public abstract class VetRecordScreens {
             }
             v0_2 confirmDelete = (v0_2) confirmState;
             kotlinx.datetime.LocalDate today = p7.m_2.a(kotlinx.datetime.LocalDate.Companion, state.today);
-            DatePickerLauncher datePicker = a.a_2.M(composer);
-            g1.r_2 screenModifier = v.c_2.H(v.c_2.z(CareWidgets.screenInsets(b2_2.d(modifier, 1.0F)),
-                    CareWidgets.pagePadding, 14), new s.j0_2(20));
+            DatePickerLauncher datePicker = app.theme.AppTheme.rememberDatePickerLauncher(composer);
+            g1.r_2 screenModifier = v.c_2.H(v.c_2.z(CommonComponents.screenInsets(b2_2.d(modifier, 1.0F)),
+                    CommonComponents.horizontalPadding, 14), new s.j0_2(20));
             v.w_2 columnPolicy = v.v_2.a(v.i_2.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             a1.n_2 locals = composer.l();
@@ -1505,7 +1504,7 @@ public abstract class VetRecordScreens {
                 backPress = new CompletionCallback(state, onBack, 1);
                 composer.l0(backPress);
             }
-            ScreenHeader.TopBar("\u8bb0\u4e00\u6b21\u770b\u75c5\u7528\u836f", (t6.a_2) backPress, null, composer, 6, 4);
+            PanelComposables.TopBar("\u8bb0\u4e00\u6b21\u770b\u75c5\u7528\u836f", (t6.a_2) backPress, null, composer, 6, 4);
             double weightValue = 1.0F;
             if (!(weightValue > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1526,7 +1525,7 @@ public abstract class VetRecordScreens {
             s0.q_2.H(formLocals, composer, setLocals);
             l1_2.g(formKey, composer, setKey, composer, onAttach);
             s0.q_2.H(formMaterialized, composer, setModifier);
-            CareWidgets.SectionLabel("\u54ea\u5929", null, composer, 6, 2);
+            CommonComponents.SectionTitle("\u54ea\u5929", null, composer, 6, 2);
             // A draft date that doesn't parse is shown as its raw text.
             String visitDate = formatFullDate(((VetRecord) draft.getValue()).date);
             boolean pickDateChanged = composer.h(datePicker) | composer.f(draft) | composer.h(today)
@@ -1540,11 +1539,11 @@ public abstract class VetRecordScreens {
             float smallGap = 6;
             g1.o_2 base = g1.o_2.a;
             v.c_2.g(b2_2.h(base, smallGap), composer);
-            CareWidgets.SectionLabel("\u4ec0\u4e48\u95ee\u9898", null, composer, 6, 2);
+            CommonComponents.SectionTitle("\u4ec0\u4e48\u95ee\u9898", null, composer, 6, 2);
             v.c_2.b(null, v.i_2.g(smallGap), v.i_2.g(smallGap), null, 0, 0,
                     a1.p_2.c(1062432153, new ListSectionComposable(draft, 0), composer), composer, 1573296, 57);
             v.c_2.g(b2_2.h(base, smallGap), composer);
-            CareWidgets.SectionLabel("\u7528\u4e86\u4ec0\u4e48\u836f", null, composer, 6, 2);
+            CommonComponents.SectionTitle("\u7528\u4e86\u4ec0\u4e48\u836f", null, composer, 6, 2);
             composer.b0(991785867);
             Iterator medicineIterator = ((VetRecord) draft.getValue()).medicines.iterator();
             int index = 0;
@@ -1664,17 +1663,17 @@ public abstract class VetRecordScreens {
             boolean addChanged = composer.f(draft);
             Object addMedicine = composer.P();
             if (addChanged || addMedicine == empty) {
-                addMedicine = new StateAction(draft, 24);
+                addMedicine = new FormStateUpdater(draft, 24);
                 composer.l0(addMedicine);
             }
             p0.m_2.i((t6.a_2) addMedicine, null, false, null, null, null, addMedicineLabel, composer, 805306368, 510);
-            CareWidgets.SectionLabel("\u73b0\u5728\u600e\u4e48\u6837", null, composer, 6, 2);
+            CommonComponents.SectionTitle("\u73b0\u5728\u600e\u4e48\u6837", null, composer, 6, 2);
             v.c_2.b(null, v.i_2.g(smallGap), v.i_2.g(smallGap), null, 0, 0,
                     a1.p_2.c(-2146153022, new ListSectionComposable(draft, 1), composer), composer, 1573296, 57);
             boolean detailsChanged = composer.f(showDetails);
             Object toggleDetails = composer.P();
             if (detailsChanged || toggleDetails == empty) {
-                toggleDetails = new StateAction(showDetails, 25);
+                toggleDetails = new FormStateUpdater(showDetails, 25);
                 composer.l0(toggleDetails);
             }
             p0.m_2.i((t6.a_2) toggleDetails, null, false, null, null, null,
@@ -1683,33 +1682,33 @@ public abstract class VetRecordScreens {
             // showDetails is true. Hiding them does not touch their values in the draft.
             if ((Boolean) showDetails.getValue()) {
                 composer.b0(682092819);
-                CareWidgets.SectionLabel("\u5728\u54ea\u770b\u7684", null, composer, 6, 2);
+                CommonComponents.SectionTitle("\u5728\u54ea\u770b\u7684", null, composer, 6, 2);
                 String clinic = ((VetRecord) draft.getValue()).clinic;
                 boolean clinicChanged = composer.f(draft);
                 Object updateClinic = composer.P();
                 if (clinicChanged || updateClinic == empty) {
-                    updateClinic = new c0.o_2(draft, 21);
+                    updateClinic = new app.care.StateSetter(draft, 21);
                     composer.l0(updateClinic);
                 }
                 TextInputField(clinic, (t6.l_2) updateClinic, "\u533b\u9662\u6216\u8bca\u6240\u7684\u540d\u5b57", 1,
                         "\u5728\u54ea\u770b\u7684", composer, 28032);
-                CareWidgets.SectionLabel("\u6709\u4ec0\u4e48\u75c7\u72b6", null, composer, 6, 2);
+                CommonComponents.SectionTitle("\u6709\u4ec0\u4e48\u75c7\u72b6", null, composer, 6, 2);
                 String symptoms = ((VetRecord) draft.getValue()).symptoms;
                 boolean symptomsChanged = composer.f(draft);
                 Object updateSymptoms = composer.P();
                 if (symptomsChanged || updateSymptoms == empty) {
-                    updateSymptoms = new c0.o_2(draft, 22);
+                    updateSymptoms = new app.care.StateSetter(draft, 22);
                     composer.l0(updateSymptoms);
                 }
                 TextInputField(symptoms, (t6.l_2) updateSymptoms,
                         "\u6bd4\u5982\uff1a\u603b\u6320\u8033\u6735\uff0c\u6709\u5473\u9053", 1,
                         "\u6709\u4ec0\u4e48\u75c7\u72b6", composer, 28032);
-                CareWidgets.SectionLabel("\u68c0\u67e5\u7ed3\u679c", null, composer, 6, 2);
+                CommonComponents.SectionTitle("\u68c0\u67e5\u7ed3\u679c", null, composer, 6, 2);
                 String findings = ((VetRecord) draft.getValue()).findings;
                 boolean findingsChanged = composer.f(draft);
                 Object updateFindings = composer.P();
                 if (findingsChanged || updateFindings == empty) {
-                    updateFindings = new c0.o_2(draft, 18);
+                    updateFindings = new app.care.StateSetter(draft, 18);
                     composer.l0(updateFindings);
                 }
                 TextInputField(findings, (t6.l_2) updateFindings, "\u517d\u533b\u600e\u4e48\u8bf4\u7684", 1,
@@ -1717,7 +1716,7 @@ public abstract class VetRecordScreens {
                 // The usage heading appears only when there is at least one medicine.
                 if (!((VetRecord) draft.getValue()).medicines.isEmpty()) {
                     composer.b0(991847407);
-                    CareWidgets.SectionLabel("\u6bcf\u79cd\u836f\u600e\u4e48\u7528", null, composer, 6, 2);
+                    CommonComponents.SectionTitle("\u6bcf\u79cd\u836f\u600e\u4e48\u7528", null, composer, 6, 2);
                 } else {
                     composer.b0(682514884);
                 }
@@ -1827,7 +1826,7 @@ public abstract class VetRecordScreens {
                     usageIndex = nextUsageIndex;
                 }
                 composer.p(false);
-                CareWidgets.SectionLabel("\u590d\u8bca\u65e5\u671f", null, composer, 6, 2);
+                CommonComponents.SectionTitle("\u590d\u8bca\u65e5\u671f", null, composer, 6, 2);
                 String followUpDate = ((VetRecord) draft.getValue()).revisitDate;
                 // When no follow-up date is set, a hint is shown instead of a date.
                 String followUpText = followUpDate != null ? formatFullDate(followUpDate)
@@ -1835,7 +1834,7 @@ public abstract class VetRecordScreens {
                 boolean pickFollowUpChanged = composer.h(datePicker) | composer.f(draft) | composer.h(state);
                 Object pickFollowUp = composer.P();
                 if (pickFollowUpChanged || pickFollowUp == empty) {
-                    pickFollowUp = new a1.b_2(datePicker, state, draft, 5);
+                    pickFollowUp = new app.camera.CameraTask(datePicker, state, draft, 5);
                     composer.l0(pickFollowUp);
                 }
                 InfoRow(followUpText, "\u590d\u8bca\u65e5\u671f", (t6.a_2) pickFollowUp, composer, 48);
@@ -1845,7 +1844,7 @@ public abstract class VetRecordScreens {
                     boolean clearChanged = composer.f(draft);
                     Object clearFollowUp = composer.P();
                     if (clearChanged || clearFollowUp == empty) {
-                        clearFollowUp = new StateAction(draft, 20);
+                        clearFollowUp = new FormStateUpdater(draft, 20);
                         composer.l0(clearFollowUp);
                     }
                     p0.m_2.i((t6.a_2) clearFollowUp, null, false, null, null, null, clearFollowUpLabel, composer,
@@ -1854,12 +1853,12 @@ public abstract class VetRecordScreens {
                     composer.b0(683726116);
                 }
                 composer.p(false);
-                CareWidgets.SectionLabel("\u5907\u6ce8", null, composer, 6, 2);
+                CommonComponents.SectionTitle("\u5907\u6ce8", null, composer, 6, 2);
                 String note = ((VetRecord) draft.getValue()).notes;
                 boolean noteChanged = composer.f(draft);
                 Object updateNote = composer.P();
                 if (noteChanged || updateNote == empty) {
-                    updateNote = new c0.o_2(draft, 19);
+                    updateNote = new app.care.StateSetter(draft, 19);
                     composer.l0(updateNote);
                 }
                 TextInputField(note, (t6.l_2) updateNote, "\u60f3\u8bb0\u7684\u522b\u7684\u4e8b", 1, "\u5907\u6ce8",
@@ -1903,7 +1902,7 @@ public abstract class VetRecordScreens {
                 saveRecord = new f0_2(today, onSave, draft, formError, 3);
                 composer.l0(saveRecord);
             }
-            CareWidgets.PrimaryButton("\u8bb0\u4e0b\u6765", (t6.a_2) saveRecord, null, saveEnabled, composer, 6, 4);
+            CommonComponents.PrimaryButton("\u8bb0\u4e0b\u6765", (t6.a_2) saveRecord, null, saveEnabled, composer, 6, 4);
             // Delete is offered only when recordId is non-null.
             if (recordId != null) {
                 composer.b0(684327237);
@@ -1913,7 +1912,7 @@ public abstract class VetRecordScreens {
                 // askDelete only acts on confirmDelete. onDelete is reached solely through the
                 // confirmation dialog at the end of this method.
                 if (askDelete == empty) {
-                    askDelete = new StateAction(confirmDelete, 21);
+                    askDelete = new FormStateUpdater(confirmDelete, 21);
                     composer.l0(askDelete);
                 }
                 p0.m_2.i((t6.a_2) askDelete, fillWidth, deleteEnabled, null, null, null, VetRecordScreens.deleteRecordLabel,
@@ -1925,14 +1924,14 @@ public abstract class VetRecordScreens {
             }
             v.c_2.g(b2_2.h(base, itemGap), composer);
             composer.p(true);
-            CareWidgets.Footnote("\u8fd9\u91cc\u53ea\u662f\u8bb0\u5f55\u3002\u7528\u4ec0\u4e48\u836f\u3001\u7528\u591a\u5c11\uff0c\u8bf7\u542c\u517d\u533b\u7684\u3002",
+            CommonComponents.HintText("\u8fd9\u91cc\u53ea\u662f\u8bb0\u5f55\u3002\u7528\u4ec0\u4e48\u836f\u3001\u7528\u591a\u5c11\uff0c\u8bf7\u542c\u517d\u533b\u7684\u3002",
                     v.c_2.C(b2_2.f(base, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, b3.k_2.a(), composer, 54, 4);
             composer.p(true);
             if ((Boolean) confirmDelete.getValue()) {
                 composer.b0(177174437);
                 Object dismissDialog = composer.P();
                 if (dismissDialog == empty) {
-                    dismissDialog = new StateAction(confirmDelete, 22);
+                    dismissDialog = new FormStateUpdater(confirmDelete, 22);
                     composer.l0(dismissDialog);
                 }
                 p0.m_2.a((t6.a_2) dismissDialog,
@@ -1995,8 +1994,8 @@ public abstract class VetRecordScreens {
             } else {
                 petName = "\u5b83";
             }
-            g1.r_2 insets = CareWidgets.screenInsets(b2_2.d(modifier, 1.0F));
-            float pagePadding = CareWidgets.pagePadding;
+            g1.r_2 insets = CommonComponents.screenInsets(b2_2.d(modifier, 1.0F));
+            float pagePadding = CommonComponents.horizontalPadding;
             float gap = 14;
             g1.r_2 padded = v.c_2.z(insets, pagePadding, gap);
             v.d_2 top = v.i_2.c;
@@ -2025,7 +2024,7 @@ public abstract class VetRecordScreens {
             f2.d_2 setModifier = f2.f_2.d;
             s0.q_2.H(materialized, composer, setModifier);
             // dirty & 0x70 hands onBack's slot, bits 4-6, to the top bar's second argument.
-            ScreenHeader.TopBar(petName.concat("\u7684\u770b\u75c5\u7528\u836f"), onBack, null, composer, dirty & 0x70,
+            PanelComposables.TopBar(petName.concat("\u7684\u770b\u75c5\u7528\u836f"), onBack, null, composer, dirty & 0x70,
                     4);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -2049,12 +2048,12 @@ public abstract class VetRecordScreens {
             // It also moves onOpenRecord's slot (bits 10-12) to bits 7-9, RecordList's onOpen
             // slot. The | 6 fills the text slot.
             int shifted = dirty >> 3;
-            CareWidgets.PrimaryButton("\u8bb0\u4e00\u6b21\u770b\u75c5\u7528\u836f", onAddRecord, null, false, composer,
+            CommonComponents.PrimaryButton("\u8bb0\u4e00\u6b21\u770b\u75c5\u7528\u836f", onAddRecord, null, false, composer,
                     shifted & 0x70 | 6, 12);
             RecordList(state.vetRecords, p7.m_2.a(kotlinx.datetime.LocalDate.Companion, state.today), onOpenRecord, composer,
                     shifted & 0x380);
             composer.p(true);
-            CareWidgets.Footnote("\u8fd9\u91cc\u53ea\u662f\u8bb0\u5f55\u3002\u7528\u4ec0\u4e48\u836f\u3001\u7528\u591a\u5c11\uff0c\u8bf7\u542c\u517d\u533b\u7684\u3002",
+            CommonComponents.HintText("\u8fd9\u91cc\u53ea\u662f\u8bb0\u5f55\u3002\u7528\u4ec0\u4e48\u836f\u3001\u7528\u591a\u5c11\uff0c\u8bf7\u542c\u517d\u533b\u7684\u3002",
                     v.c_2.C(b2_2.f(g1.o_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, new b3.k_2(3), composer, 54, 4);
             composer.p(true);
         } else {
@@ -2062,7 +2061,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestarter(state, onBack, onAddRecord, onOpenRecord, modifier, changed);
+            scope.d = new ComposeCallLambda(state, onBack, onAddRecord, onOpenRecord, modifier, changed);
         }
     }
 
@@ -2089,7 +2088,7 @@ public abstract class VetRecordScreens {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float noPadding = 0;
-            CareWidgets.Card(null, new q1_2(noPadding, noPadding, noPadding, noPadding), v.i_2.c,
+            CommonComponents.Card(null, new q1_2(noPadding, noPadding, noPadding, noPadding), v.i_2.c,
                     a1.p_2.c(-1731384108, new RecordListContent(records, onOpen, today, 1), composer), composer, 3504, 1);
         } else {
             composer.V();
@@ -2180,7 +2179,7 @@ public abstract class VetRecordScreens {
             l1_2.g(valueKey, composer, setKey, composer, onAttach);
             s0.q_2.H(valueMaterialized, composer, setModifier);
             double kg = latest.kg;
-            List careTypes = ReminderSchedule.careTypes;
+            List careTypes = ReminderSchedule.repeatOptions;
             String kgText = l0_2.K(kg);
             long kgFontSize = a.a_2.z(22);
             u2.k_2 boldWeight = u2.k_2.i;
@@ -2317,7 +2316,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.f_2(changed, 5, weights, modifier);
+            scope.d = new app.camera.DispatchLambdaB(changed, 5, weights, modifier);
         }
     }
 
@@ -2345,7 +2344,7 @@ public abstract class VetRecordScreens {
             }
             v0_2 date = (v0_2) dateState;
             Double parsed = parseWeight((String) input.getValue());
-            DatePickerLauncher datePicker = a.a_2.M(composer);
+            DatePickerLauncher datePicker = app.theme.AppTheme.rememberDatePickerLauncher(composer);
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     a1.p_2.c(-2084112311, new SheetContent(datePicker, parsed, onSave, input, date), composer),
                     composer, dirty >> 3 & 0xe);
@@ -2354,7 +2353,7 @@ public abstract class VetRecordScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeightSheetRestarter(today, onDismiss, onSave, changed, 12);
+            scope.d = new app.clean.ComposeLambda(today, onDismiss, onSave, changed, 12);
         }
     }
 
@@ -2366,7 +2365,7 @@ public abstract class VetRecordScreens {
         item.getClass();
         today.getClass();
         String date = formatDateForDisplay(item.dueDate, today);
-        String interval = ReminderSchedule.describeInterval(item.intervalDays);
+        String interval = ReminderSchedule.describeRepeat(item.intervalDays);
         String lastDate = item.lastDoneDate;
         return date + " \u00b7 " + interval
                 + (lastDate != null ? " \u00b7 \u4e0a\u6b21 ".concat(formatDateForDisplay(lastDate, today)) : "");

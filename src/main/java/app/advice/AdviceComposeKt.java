@@ -35,7 +35,7 @@ import p0.p0_2;
 import p0.p5_2;
 import p0.r5_2;
 
-import palette.Constants;
+import app.theme.Constants;
 
 import app.photo.PhotoCacheManager;
 import app.photo.PhotoKind;
@@ -344,11 +344,11 @@ public abstract class AdviceComposeKt {
             long accentColor;
             // The accent comes from the theme scheme and is chosen by which palette constant the
             // action colour equals. Any other colour uses the third scheme entry.
-            if (n1.s_2.c(actionColor, Constants.Primary)) {
+            if (n1.s_2.c(actionColor, Constants.ACCENT_A)) {
                 composer.b0(-1951286919);
                 accentColor = ((o0_2) composer.j(p0_2.a)).a;
                 composer.p(false);
-            } else if (n1.s_2.c(actionColor, Constants.Secondary)) {
+            } else if (n1.s_2.c(actionColor, Constants.ACCENT_B)) {
                 composer.b0(-1951285253);
                 accentColor = ((o0_2) composer.j(p0_2.a)).f;
                 composer.p(false);
@@ -363,7 +363,7 @@ public abstract class AdviceComposeKt {
             float horizontal = 14;
             float vertical = 12;
             // Card padding is 14 horizontally and 12 vertically.
-            CalendarLabels.showCard(resolvedModifier, new q1_2(horizontal, vertical, horizontal, vertical), null, a1.p_2.c(2078465134, new CatDetailScreen(accentColor, card, titleColor, bodyColor), composer), composer,
+            CalendarLabels.card(resolvedModifier, new q1_2(horizontal, vertical, horizontal, vertical), null, a1.p_2.c(2078465134, new CatDetailScreen(accentColor, card, titleColor, bodyColor), composer), (state.Composer) composer,
                     flags >> 3 & 0xe | 0xc00, 4);
         } else {
             composer.V();
@@ -692,7 +692,7 @@ public abstract class AdviceComposeKt {
         boolean contextChanged = composer.f(applicationContext);
         Object rememberedLoader = composer.P();
         if (contextChanged || rememberedLoader == empty) {
-            rememberedLoader = new c0.e0_2(23, applicationContext);
+            rememberedLoader = new app.care.ComposeLambda(23, applicationContext);
             composer.l0(rememberedLoader);
         }
         t6.p_2 loadFunction = (t6.p_2) rememberedLoader;

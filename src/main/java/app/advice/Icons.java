@@ -68,4 +68,7 @@ public abstract class Icons {
   static {
     new m_2(new IconProvider(7));
   }
+
+  public static final m_2 info = new m_2(new IconProvider(22));
+  public static final m_2 tapIcon = new m_2(new IconProvider(7));
 }

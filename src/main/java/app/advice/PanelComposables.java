@@ -28,6 +28,42 @@ public abstract class PanelComposables {
     return t1.b_2.d(vector, icon);
   }
 
+  /** A screen's top row: a back button, then the bold title. Bit 4 of defaults means no modifier. */
+  public static final void TopBar(String title, t6.a_2 onBack, g1.r_2 modifier, s0.p_2 composer, int changed,
+      int defaults) {
+    composer.b0(-1998614209);
+    g1.o_2 base = g1.o_2.a;
+    g1.r_2 rowModifier = (defaults & 4) != 0 || modifier == null ? base : modifier;
+    w1_2 policy = u1_2.a(v.i_2.a, g1.c_2.n, composer, 48);
+    int keyHash = Long.hashCode(composer.T);
+    a1.n_2 locals = composer.l();
+    g1.r_2 materialized = g1.a_2.c(rowModifier, composer);
+    composer.e0();
+    if (composer.S) {
+      composer.k(f2.f_2.b);
+    } else {
+      composer.o0();
+    }
+    s0.q_2.H(policy, composer, f2.f_2.f);
+    s0.q_2.H(locals, composer, f2.f_2.e);
+    s0.q_2.v(composer, keyHash, f2.f_2.g);
+    s0.q_2.D(composer, f2.f_2.h);
+    s0.q_2.H(materialized, composer, f2.f_2.d);
+    p0.m_2.e(onBack, b2_2.m(base, 48), false, null, null, new t6.p_2() {
+      @Override
+      public Object g(Object inner, Object flags) {
+        s0.p_2 innerComposer = (s0.p_2) inner;
+        j0_2 back = asPainter((t1.f_2) Icons.presetIcon16.getValue(), innerComposer, 0);
+        p0.j1_2.a(back, "\u8fd4\u56de", b2_2.m(g1.o_2.a, 24), 0L, innerComposer, 48, 0);
+        return f6.y_2.a;
+      }
+    }, composer, 0, 4);
+    e5_2.b(title, null, 0L, a.a_2.z(20), null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        131066);
+    composer.p(true);
+    composer.p(false);
+  }
+
   /** Full-width row with an icon button followed by the given text. */
   public static final void LabeledButton(String greeting, Function0 onClick, g1.r_2 modifier,
       s0.p_2 composer, int changed, int defaultMask) {

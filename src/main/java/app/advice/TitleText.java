@@ -28,7 +28,7 @@ public final class TitleText implements t6.p_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             PetType cat = PetType.CAT;
             // Only CAT gets Icons.pen. Every other category, including null, gets dogIcon.
-            j0_2 painter = PanelComposables.asPainter(this.$category == cat ? (t1.f_2) Icons.pencil.getValue() : (t1.f_2) Icons.dogIcon.getValue(), composer, 0);
+            j0_2 painter = PanelComposables.asPainter(this.$category == cat ? (t1.f_2) Icons.pencil.getValue() : (t1.f_2) Icons.ruler.getValue(), composer, 0);
             long tint = ((o0_2) composer.j(p0_2.a)).A;
             g1.r_2 modifier = b2_2.m(g1.o_2.a, this.$size);
             // The tint is read from the theme on every recomposition, so a theme change recolours

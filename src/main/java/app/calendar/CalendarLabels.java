@@ -996,4 +996,10 @@ public abstract class CalendarLabels {
         dayName
     );
   }
+
+  /** An epoch-millisecond time in the device's zone as month, day, hour and minute: "3月5日 09:05". */
+  public static final String formatTime(long epochMillis) {
+    java.time.LocalDateTime time = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(epochMillis), java.time.ZoneId.systemDefault());
+    return time.getMonthValue() + "月" + time.getDayOfMonth() + "日 " + String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute());
+  }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import app.daily.InspirationCard;
 import app.daily.WeightEntry;
 import app.daily.ActivityLabels;
-import app.daily.WeightLabels;
+import app.daily.PetUtils;
 import app.daily.DietFacts;
 import app.daily.DietPlan;
 import app.daily.DietTransition;
@@ -90,9 +90,9 @@ public final class CardContent implements t6.q_2 {
                     String s2 = l1_2.c("《", ic.title, "》");
                     q2.m0_2 textStyle = CalendarLabels.TitleStyle;
                     e5_2.b(s2, null, this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, CoreScreen, 0, 12582912, 131066);
-                    String note = ((ClosedForTodayState) this.content).labelContext;
+                    app.daily.PetType note = ((ClosedForTodayState) this.content).species;
                     List l = ActivityLabels.activityKeys;
-                    String st = ActivityLabels.labelFor(ic.category, note);
+                    String st = ActivityLabels.labelFor(ic.actionTypeCode, note);
                     String od = "\u660e\u5929\u53ef\u80fd\u8fd8\u4f1a\u9047\u5230\u5b83";
                     String ob = (String) this.extra;
                     // The three parts are joined into one line with " · " between them.
@@ -138,7 +138,7 @@ public final class CardContent implements t6.q_2 {
                         dialogCanvas.l0(rbm2);
                     }
                     t6.a_2 exchangeActionEnabled = (t6.a_2) rbm2;
-                    AdviceScreenKt.SectionHeader("\u5B83\u73B0\u5728\u5403\u7684", "\u6362\u4E00\u6B3E \u203A", exchangeActionEnabled, dialogCanvas, 54);
+                    AdviceScreenKt.TitledNote("\u5B83\u73B0\u5728\u5403\u7684", "\u6362\u4E00\u6B3E \u203A", exchangeActionEnabled, dialogCanvas, 54);
 
                     DietPlan disclaimer = (DietPlan) this.content;
                     String food = (disclaimer == null) ? null : disclaimer.foodName;
@@ -190,12 +190,12 @@ public final class CardContent implements t6.q_2 {
                         }
                         // When a transition exists, the progress card is shown. Otherwise the
                         // exchange prompt is shown, and it gets the switching state to start one.
-                        AdviceScreenKt.ActionCard((t6.a_2) rbm3, "\u770B\u6362\u7CAE\u8FDB\u5EA6", a1.p_2.c(-1623000882, new ExchangeProgressContent(t5, drawCutoutModifier, this.color, 1), dialogCanvas), dialogCanvas, 432, 0);
+                        AdviceScreenKt.OptionRow((t6.a_2) rbm3, "\u770B\u6362\u7CAE\u8FDB\u5EA6", a1.p_2.c(-1623000882, new ExchangeProgressContent(t5, drawCutoutModifier, this.color, 1), dialogCanvas), dialogCanvas, 432, 0);
                         dialogCanvas.p(false);
                     } else {
                         dialogCanvas.b0(1192646758);
 
-                        AdviceScreenKt.ActionCard(null, null, a1.p_2.c(-468921179, new ExchangeDialogContent(switching, this.color), dialogCanvas), dialogCanvas, 384, 3);
+                        AdviceScreenKt.OptionRow(null, null, a1.p_2.c(-468921179, new ExchangeDialogContent(switching, this.color), dialogCanvas), dialogCanvas, 384, 3);
                         dialogCanvas.p(false);
                     }
                 } else {
@@ -219,16 +219,16 @@ public final class CardContent implements t6.q_2 {
                         rbm4 = new StateSetter(updateSettings, 13);
                         dialogCanvas2.l0(rbm4);
                     }
-                    AdviceScreenKt.SectionHeader("\u4F53\u51B5", "\u600E\u4E48\u6478 \u203A", (t6.a_2) rbm4, dialogCanvas2, 54);
-                    AdviceScreenKt.BodyConditionPicker(optionsDisabled.currentBcs(), exported, dialogCanvas2, 0);
+                    AdviceScreenKt.TitledNote("\u4F53\u51B5", "\u600E\u4E48\u6478 \u203A", (t6.a_2) rbm4, dialogCanvas2, 54);
+                    AdviceScreenKt.LabelChip(optionsDisabled.currentBcs(), exported, dialogCanvas2, 0);
                     String bodyText;
                     WeightEntry wg = optionsDisabled.latestWeight;
                     if (wg != null) {
                         // The date text comes from the entry date and the today value passed to
                         // this constructor.
                         String daysAgo = VetRecordScreens.formatDateForDisplay(wg.date, colorsEnabled);
-                        double weight = wg.kilograms;
-                        List labels = WeightLabels.labels;
+                        double weight = wg.kg;
+                        List labels = PetUtils.BODY_PARTS;
                         String kg = androidx.room.l0_2.K(weight);
                         bodyText = "\u4F53\u91CD " + daysAgo + " " + kg + " \u516C\u65A4\u3002";
                     } else {

@@ -159,7 +159,7 @@ public final class CardSlotContent implements t6.p_2 {
                         onClick = new FormStateUpdater(mutableState, 9);
                         composer.l0(onClick);
                     }
-                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, VetRecordScreens.rowLambda, composer, 805306422, 508);
+                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, VetRecordScreens.labelContent, composer, 805306422, 508);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class CardSlotContent implements t6.p_2 {
                         onClick = new FormStateUpdater(mutableState, 23);
                         composer.l0(onClick);
                     }
-                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, VetRecordScreens.buttonLambda, composer, 805306422, 508);
+                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, VetRecordScreens.footerContent, composer, 805306422, 508);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class CardSlotContent implements t6.p_2 {
                         onClick = new FormStateUpdater(mutableState, 29);
                         composer.l0(onClick);
                     }
-                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, AdviceScreenKt.LocalChartPalette, composer, 805306416, 508);
+                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, AdviceScreenKt.lambda2, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class CardSlotContent implements t6.p_2 {
                         onClick = new StateToggleAction(mutableState, 4);
                         composer.l0(onClick);
                     }
-                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, AdviceScreenKt.LocalChartHighlight, composer, 805306416, 508);
+                    p0.m_2.h((t6.a_2) onClick, b2_2.i(modifier, 48, Float.NaN), false, null, null, null, null, AdviceScreenKt.lambda6, composer, 805306416, 508);
                 }
                 return unit;
             }

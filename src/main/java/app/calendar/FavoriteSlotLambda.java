@@ -6,7 +6,7 @@ import java.util.Set;
 import app.advice.AdviceComposeKt;
 import app.advice.PetFormComponents;
 import app.card.ui.CardScreensKt;
-import app.care2.TabsState;
+import app.care2.TrailSection;
 import app.compose.content.ReviewComposablesKt;
 import app.daily.DogProfile;
 import app.daily.InspirationCard;
@@ -47,11 +47,11 @@ public final class FavoriteSlotLambda implements t6.p_2 {
                 }
             case 1:
                 {
-                    TabsState tabs = (TabsState) this.first;
+                    TrailSection tabs = (TrailSection) this.first;
                     t6.l_2 onSelect = (t6.l_2) this.second;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = s0.q_2.K(1);
-                    ReviewComposablesKt.showTabs(tabs, onSelect, enabled, composer, changed);
+                    ReviewComposablesKt.showTabRow(tabs, onSelect, enabled, composer, changed);
                     break;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class FavoriteSlotLambda implements t6.p_2 {
                     t6.l_2 onChange = (t6.l_2) this.second;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = s0.q_2.K(1);
-                    LoginScreenKt.CodeInput(line, onChange, enabled, composer, changed);
+                    LoginScreenKt.CodeInputField(line, onChange, enabled, composer, changed);
                     break;
                 }
             case 3:
@@ -90,7 +90,7 @@ public final class FavoriteSlotLambda implements t6.p_2 {
                     t6.a_2 handler = (t6.a_2) this.second;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = s0.q_2.K(1);
-                    PetPageKt.PhotoSlot(profile, enabled, handler, composer, changed);
+                    PetPageKt.PhotoPicker(profile, enabled, handler, (runtime.ComposeContext) composer, changed);
                     break;
                 }
             default:
@@ -99,7 +99,7 @@ public final class FavoriteSlotLambda implements t6.p_2 {
                     t6.a_2 handler = (t6.a_2) this.second;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = s0.q_2.K(7);
-                    CardScreensKt.showSkipButton(code, enabled, handler, composer, changed);
+                    CardScreensKt.initializeAnimatedDismissComponent(code, enabled, handler, composer, changed);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.advice.AdviceComposeKt;
-import advice.AppIcons;
+import app.advice.Icons;
 import app.advice.PanelComposables;
 
 import app.care.ActionSetter;
@@ -158,7 +158,7 @@ public abstract class MemoryScreensKt {
             s0.q_2.H(boxLocals, composer, setLocals);
             l1_2.g(boxKeyHash, composer, setKeyHash, composer, setReuse);
             s0.q_2.H(boxMaterialized, composer, setModifier);
-            j1_2.a(app.advice.PanelComposables.asPainter((t1.f_2) AppIcons.albumIcon.getValue(), composer, 0), null,
+            j1_2.a(app.advice.PanelComposables.asPainter((t1.f_2) Icons.calendarPaw.getValue(), composer, 0), null,
                     b2_2.m(modifierCompanion, 20), accentColor, composer, 440, 0);
             // These p(true) calls close, in order, the badge box, the text column and the outer
             // row. Any change to the nesting must keep each open paired with a close.
@@ -192,7 +192,7 @@ public abstract class MemoryScreensKt {
             e5_2.b(body, null, ((p0.o0_2) composer.j(localColorScheme)).f, bodySize, null, null, null, 0L, null,
                     bodyLineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             composer.p(true);
-            j1_2.a(app.advice.PanelComposables.asPainter((t1.f_2) AppIcons.chevronIcon.getValue(), composer, 0), null,
+            j1_2.a(app.advice.PanelComposables.asPainter((t1.f_2) Icons.unknownFlag.getValue(), composer, 0), null,
                     b2_2.m(modifierCompanion, 18), accentColor, composer, 440, 0);
             composer.p(true);
         } else {
@@ -687,7 +687,7 @@ public abstract class MemoryScreensKt {
             s0.q_2.H(boxLocals, composer, setLocals);
             l1_2.g(boxKeyHash, composer, setKeyHash, composer, setReuse);
             s0.q_2.H(boxMaterialized, composer, setModifier);
-            t1.j0_2 cameraPainter = app.advice.PanelComposables.asPainter((t1.f_2) AppIcons.cameraIcon.getValue(), composer, 0);
+            t1.j0_2 cameraPainter = app.advice.PanelComposables.asPainter((t1.f_2) Icons.pawTrail.getValue(), composer, 0);
             long iconColor = ((p0.o0_2) composer.j(localColorScheme)).a;
             j1_2.a(cameraPainter, null, b2_2.m(modifierCompanion, 22), iconColor, composer, 440, 0);
             composer.p(true);

@@ -1184,7 +1184,7 @@ public abstract class MomentScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(changed, 1, message);
+            scope.d = new MultiContentLambda(changed, 1, message);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class MomentScreens {
                 b0.d_2 artShape = b0.e_2.a(liftOffset);
                 o2_2 artColorsKey = p0.p0_2.a;
                 CalendarLabels.framedBox(k1.g_2.i(cardWidth, elevation, artShape, ((p0.o0_2) composer.j(artColorsKey)).b(), ((p0.o0_2) composer.j(artColorsKey)).b(), 4), 0.0F, 0.0F,
-                        0.0F, a1.p_2.c(-674228344, new d_2(artPath, 2), composer), (state.Composer) composer, 24576, 14);
+                        0.0F, a1.p_2.c(-674228344, new MultiContentLambda(artPath, 2), composer), (state.Composer) composer, 24576, 14);
                 if (recorded) {
                     composer.b0(886768461);
                     CollectBackdrop.drawBackdrop(today.localDate, boxScope.b(), 0, composer, 0, 4);

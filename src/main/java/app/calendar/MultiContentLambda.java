@@ -89,7 +89,7 @@ public final class MultiContentLambda implements t6.p_2 {
             }
             case  4: {
                 final int resolved4 = ComposeNodeBuilder.updateChangedFlags(1);
-                ReviewComposablesKt.ReviewTitle(this.title, (Composer) composer, resolved4);
+                ReviewComposablesKt.showDayLabel(this.title, (Composer) composer, resolved4);
                 break;
             }
             case  5: {

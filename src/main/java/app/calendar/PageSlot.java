@@ -86,7 +86,7 @@ public final class PageSlot implements t6.p_2 {
                 String str = (String) this.label;
                 t6.a_2 function03 = (t6.a_2) this.onSecondary;
                 t6.a_2 function04 = (t6.a_2) this.onThird;
-                LoginScreenKt.RestoreDialogHost(this.text, list3, this.enabled, str, this.onAction, function03, function04, this.content, (s0.p_2) obj, s0.q_2.K(this.flags | 1));
+                LoginScreenKt.RestoreDialog(this.text, list3, this.enabled, str, this.onAction, function03, function04, this.content, (s0.p_2) obj, s0.q_2.K(this.flags | 1));
                 return f6.y_2.a;
             // The default branch handles kind 2, which is the ProfileDraft constructor.
             default:

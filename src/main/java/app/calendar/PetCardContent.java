@@ -1,13 +1,13 @@
 package app.calendar;
 
-import app.care.ColorDrawer;
+import app.care.PathRenderer;
 import app.care2.PetSummary;
 import app.daily.CompletionState;
 import app.daily.DogProfile;
 import app.daily.PetType;
 import app.daily.QuizResult;
 import app.daily.TypeTestContent;
-import app.handlers.SummaryClickHandler;
+import app.common.IndexedAction;
 import app.moment.ui.LabelMapper;
 import app.theme.Formatter;
 import app.advice.AdviceComposeKt;
@@ -170,7 +170,7 @@ public final class PetCardContent implements t6.q_2 {
                 boolean selectChanged = composer.f(selectCallback) | composer.h(petSummary);
                 Object onClick = composer.P();
                 if (selectChanged || onClick == emptyMarker) {
-                    onClick = new SummaryClickHandler(10, selectCallback, petSummary);
+                    onClick = new IndexedAction(10, selectCallback, petSummary);
                     composer.l0(onClick);
                 }
                 g1.r_2 clickable = q.p_2.k(withBorder, false, null, role, (t6.a_2) onClick, 11);
@@ -302,7 +302,7 @@ public final class PetCardContent implements t6.q_2 {
             g1.r_2 addModifier = q.p_2.k(k1.g_2.b(b2_2.f(modifier, 1.0F), b0.e_2.a(spacing)), false, null, new n2.j_2(0), this.footerAction, 11);
             Object addSemantics = composer.P();
             if (addSemantics == emptyMarker) {
-                addSemantics = new AddPetSemantics(0);
+                addSemantics = new OfflineQueryFunction(0);
                 composer.l0(addSemantics);
             }
             g1.r_2 withAddSemantics = n2.p_2.a(addModifier, false, (t6.l_2) addSemantics);
@@ -311,7 +311,7 @@ public final class PetCardContent implements t6.q_2 {
             boolean outlineChanged = composer.e(outlineColor);
             Object drawOutline = composer.P();
             if (outlineChanged || drawOutline == emptyMarker) {
-                drawOutline = new ColorDrawer(4, outlineColor);
+                drawOutline = new PathRenderer(4, outlineColor);
                 composer.l0(drawOutline);
             }
             g1.r_2 withOutline = k1.g_2.d(withAddSemantics, (t6.l_2) drawOutline);
@@ -339,7 +339,7 @@ public final class PetCardContent implements t6.q_2 {
             boolean iconChanged = composer.e(outlineColor) | composer.e(iconColor);
             Object drawIcon = composer.P();
             if (iconChanged || drawIcon == emptyMarker) {
-                DrawSticker drawSticker = new DrawSticker(0, outlineColor, iconColor);
+                DashedPathDrawer drawSticker = new DashedPathDrawer(0, outlineColor, iconColor);
                 composer.l0(drawSticker);
                 drawIcon = drawSticker;
             }

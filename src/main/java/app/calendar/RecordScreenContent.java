@@ -224,7 +224,7 @@ public final class RecordScreenContent implements t6.q_2 {
                 s0.q_2.v(composer2, hashCode, f2.f_2.g);
                 s0.q_2.D(composer2, f2.f_2.h);
                 s0.q_2.H(materialized, composer2, f2.f_2.d);
-                String title = careItem.displayName();
+                String title = careItem.getDisplayName();
                 long titleSize = AppTheme.sp(18);
                 u2.k_2 titleWeight = u2.k_2.i;
                 Object titleSemantics = composer2.P();
@@ -237,14 +237,14 @@ public final class RecordScreenContent implements t6.q_2 {
                 e5_2.b(title, n2.p_2.a(modifier, false, (t6.Function1) titleSemantics), 0L, titleSize, null, titleWeight, u2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261932);
                 // The subtitle joins the schedule text and the next-due description with " · ".
                 // Both are computed against today.
-                String subtitle = androidx.room.w0_2.n(VetRecordScreens.scheduleText(careItem, today), " · ", ReminderSchedule.describeDue(ReminderSchedule.nextDue(careItem, today)));
+                String subtitle = androidx.room.w0_2.n(VetRecordScreens.describeRecord(careItem, today), " · ", ReminderSchedule.describeDaysLeft(ReminderSchedule.daysUntil(careItem, today)));
                 long subtitleSize = AppTheme.sp(12);
                 o2_2 colorSchemeLocal = p0.p0_2.a;
                 e5_2.b(subtitle, null, ((p0.o0_2) composer2.j(colorSchemeLocal)).s, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                 v.c_2.g(b2_2.h(modifier, 4), composer2);
                 CalendarLabels.actionButton("今天做了", (functions.Function0) this.thirdArg, null, false, (state.Composer) composer2, 6, 12);
                 // One-off items get a hint that they disappear once marked as done.
-                if (careItem.repeatRule == null) {
+                if (careItem.intervalDays == null) {
                     // Each branch opens its own group with a distinct key, so the composer can
                     // tell them apart when repeatRule switches between null and set. p(false)
                     // below closes whichever group was opened. Keep the keys distinct and the
@@ -326,18 +326,18 @@ public final class RecordScreenContent implements t6.q_2 {
                     onWeightChange = new app.care.StateSetter(weightInput, 15);
                     composer3.l0(onWeightChange);
                 }
-                VetRecordScreens.NumberField(weightValue, (t6.Function1) onWeightChange, "比如：12.4", 9, "体重，公斤", composer3, 28080);
+                VetRecordScreens.TextInputField(weightValue, (t6.l_2) onWeightChange, "比如：12.4", 9, "体重，公斤", composer3, 28080);
                 v.c_2.g(b2_2.h(modifier2, sectionGap), composer3);
                 CalendarLabels.captionLabel("日期", null, (state.Composer) composer3, 6, 2);
                 v.c_2.g(b2_2.h(modifier2, labelGap), composer3);
-                String dateLabel = VetRecordScreens.formatDate((String) dateInput.getValue());
+                String dateLabel = VetRecordScreens.formatFullDate((String) dateInput.getValue());
                 boolean pickerChanged = composer3.h(datePicker);
                 Object onPickDate = composer3.P();
                 if (pickerChanged || onPickDate == emptyMarker3) {
                     onPickDate = new StateUpdateAction(datePicker, dateInput, 1);
                     composer3.l0(onPickDate);
                 }
-                VetRecordScreens.DateField(dateLabel, "日期", (t6.Function0) onPickDate, composer3, 48);
+                VetRecordScreens.InfoRow(dateLabel, "日期", (t6.a_2) onPickDate, composer3, 48);
                 v.c_2.g(b2_2.h(modifier2, 18), composer3);
                 // Saving needs a weight that could be parsed.
                 boolean canSave = parsedWeight != null;
@@ -459,7 +459,7 @@ public final class RecordScreenContent implements t6.q_2 {
                             // PetUtils.findMatches runs only when no name or alias matched
                             // exactly. If it gives nothing, foodEntry stays null and the chip
                             // shows the "not in list" text.
-                            foodEntry = (FoodEntry) g6.l_2.x0(PetUtils.findMatches(key, foods));
+                            foodEntry = (FoodEntry) g6.l_2.x0(PetUtils.filterEntries(key, foods));
                         }
                     } else {
                         foodEntry = null;
@@ -599,7 +599,7 @@ public final class RecordScreenContent implements t6.q_2 {
                 MeasureComposablesKt.MeasureRow("④", "肩高", shoulderValue, (t6.l_2) onShoulderChange, "站直，地面到肩膀最高处", true, composer6, 221238, 0);
                 a1.j_2 breedContent = a1.p_2.c(1208382375, new ListSectionComposable(breedInput, 3), composer6);
                 // The breed section is optional and is built from breedInput alone.
-                MeasureComposablesKt.OptionalSection("可不填，串串写串串", MeasureComposablesKt.noteSectionStyle, breedContent, composer6, 438);
+                MeasureComposablesKt.LabeledBar("可不填，串串写串串", MeasureComposablesKt.localDefaults, breedContent, composer6, 438);
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ public final class SlotLambda implements t6.p_2 {
                 t6.a_2 function03 = (t6.a_2) this.callback;
                 PetType petType = (PetType) this.modifier;
                 String str2 = (String) this.extra;
-                ReviewComposablesKt.showCardOrRecord(reviewOutcome, function03, petType, str2, (s0.p_2) obj, s0.q_2.K(1));
+                ReviewComposablesKt.showWeeklyReviewState(reviewOutcome, function03, petType, str2, (s0.p_2) obj, s0.q_2.K(1));
                 return f6.y_2.a;
             case 3:
                 g1.r_2 hVar3 = (g1.r_2) this.modifier;
@@ -128,7 +128,7 @@ public final class SlotLambda implements t6.p_2 {
                 app.care2.EditProfileState aVar = (app.care2.EditProfileState) this.data;
                 g1.r_2 hVar5 = (g1.r_2) this.modifier;
                 t6.a_2 function04 = (t6.a_2) this.callback;
-                PetPageKt.PetEditor(aVar, contentLambda, hVar5, function04, (s0.p_2) obj, s0.q_2.K(385));
+                PetPageKt.PetEditor(aVar, contentLambda, hVar5, function04, (runtime.ComposeContext) obj, s0.q_2.K(385));
                 return f6.y_2.a;
             // Every kind not listed above lands here, including any value above 5.
             default:

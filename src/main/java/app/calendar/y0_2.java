@@ -1,6 +1,9 @@
 package app.calendar;
 
-/** Confirm callbacks of the today screen selected by kind; kind 0 closes the stop notice and goes on to the reason dialog. */
+/**
+ * Confirm callbacks of the today screen selected by kind; kind 0 closes the stop notice and goes on to the reason dialog.
+ * Kind 3 is the diet lookup's "URGENT" chip: the three states are the category filter, the open food id and the query.
+ */
 public final class y0_2 implements t6.a_2 {
     public final s0.v0_2 confirmOpen;
     public final s0.v0_2 stopInfoShown;
@@ -16,6 +19,13 @@ public final class y0_2 implements t6.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 3) {
+            // Tapping the chip again clears the filter; the open food and the query are cleared so the list shows.
+            this.confirmOpen.setValue("URGENT".equals(this.confirmOpen.getValue()) ? null : "URGENT");
+            this.stopInfoShown.setValue(null);
+            this.reasonDialogOpen.setValue("");
+            return f6.y_2.a;
+        }
         MomentScreens.setFlag(this.confirmOpen, false);
         MomentScreens.setFlag(this.stopInfoShown, true);
         MomentScreens.setFlag(this.reasonDialogOpen, true);

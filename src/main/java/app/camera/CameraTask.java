@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import callbacks.StateSetter;
+import app.care.StateSetter;
 
 import app.care2.CareCalendarState;
 import app.care2.DatePickerLauncher;
@@ -26,7 +26,7 @@ import f7.x_2;
 import java.io.File;
 import java.util.List;
 
-import listeners.DateStateSetter;
+import app.card.ui.StringStateSetter;
 
 import p0.h2;
 import p0.o4_2;
@@ -149,7 +149,7 @@ public final class CameraTask implements t6.a_2 {
             case 9:
                 v0_2 dateState = (v0_2) this.third;
                 String date = (String) dateState.getValue();
-                ((DatePickerLauncher) this.first).showDatePicker(date == null ? ((DietFacts) this.second).today : date, new DateStateSetter(dateState, 21));
+                ((DatePickerLauncher) this.first).showDatePicker(date == null ? ((DietFacts) this.second).today : date, new StringStateSetter(dateState, 21));
                 return y_2.a;
             case 10:
                 s.h_2 layoutNode = (s.h_2) this.first;

@@ -91,11 +91,11 @@ public final class DispatchLambdaA implements t6.p_2 {
                 return y_2.a;
             case 3:
                 ((Number) obj2).intValue();
-                LoginScreenKt.LoginContent((AccountState) this.$this$Row, (t6.l_2) this.this$0, (t6.l_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
+                LoginScreenKt.PhoneLoginScreen((AccountState) this.$this$Row, (t6.l_2) this.this$0, (t6.l_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
                 return y_2.a;
             case 4:
                 ((Number) obj2).intValue();
-                MomentPageKt.AlbumCard((AlbumState) this.$this$Row, (AlbumCardState) this.this$0, (t6.l_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
+                MomentPageKt.ItemCard((AlbumCardState) this.$this$Row, (AlbumState) this.this$0, (t6.l_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
                 return y_2.a;
             case 5:
                 ((Number) obj2).intValue();
@@ -115,13 +115,13 @@ public final class DispatchLambdaA implements t6.p_2 {
                 return y_2.a;
             case 9:
                 ((Number) obj2).intValue();
-                AdviceScreenKt.DietCard((Diet) this.$this$Row, (DietContent) this.this$0, (t6.a_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
+                AdviceScreenKt.showRecommendations((Diet) this.$this$Row, (DietContent) this.this$0, (t6.a_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
                 return y_2.a;
             // $changed holds the constructor's i2 and is passed unmodified as the trailing
             // argument, while the K argument is fixed at K(1).
             case 10:
                 ((Number) obj2).intValue();
-                AdviceScreenKt.DietList((List) this.$this$Row, (List) this.this$0, (PetType) this.$this$Column, (t6.l_2) this.$this$TextButton, composer, s0.q_2.K(1), this.$changed);
+                AdviceScreenKt.TagGroup((List) this.$this$Row, (List) this.this$0, (PetType) this.$this$Column, (t6.l_2) this.$this$TextButton, composer, s0.q_2.K(1), this.$changed);
                 return y_2.a;
             case 11:
                 ((Number) obj2).intValue();
@@ -129,7 +129,7 @@ public final class DispatchLambdaA implements t6.p_2 {
                 return y_2.a;
             default:
                 ((Number) obj2).intValue();
-                MeasureComposablesKt.MeasureCard((SizeMeasure) this.$this$Row, (t6.a_2) this.this$0, (t6.s_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
+                MeasureComposablesKt.MeasureScreen((SizeMeasure) this.$this$Row, (t6.a_2) this.this$0, (t6.s_2) this.$this$Column, (g1.r_2) this.$this$TextButton, composer, s0.q_2.K(this.$changed | 1));
                 return y_2.a;
         }
     }

@@ -10,7 +10,7 @@ import input.SettingsFieldOptions;
 import input.TextLayoutHolder;
 import input.TextValue;
 import selection.CallbackSet;
-import state.ProfileSync;
+import profile.ProfileSync;
 
 public final class BackupToggleHandler implements t6.l_2 {
     public final SettingsViewModel viewModel;
@@ -53,7 +53,7 @@ public final class BackupToggleHandler implements t6.l_2 {
                 TextFieldImpl.endInputSession(settingsViewModel);
             }
             if (comparableState.isFocused()) {
-                MainViewModel session = settingsViewModel.getError();
+                DragBounds session = settingsViewModel.getError();
                 // A sync job is launched on gaining focus, but only if the error state currently
                 // holds a value.
                 if (session != null) {

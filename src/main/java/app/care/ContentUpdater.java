@@ -38,7 +38,7 @@ public final class ContentUpdater implements t6.l_2 {
                     moment.setValue(Boolean.TRUE);
                     onCelebrationShown.invoke(dogId, snapshot.localDate);
                 }
-                viewModel.completeToday();
+                viewModel.submitEdit(new androidx.room.j_2(viewModel, java.util.Collections.emptyList(), null, 10));
                 return f6.y_2.a;
             }
             default:

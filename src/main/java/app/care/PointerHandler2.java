@@ -68,7 +68,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 Object coroutineSingletons7 = k6.a_2.COROUTINE_SUSPENDED;
                 return collectWith4 == coroutineSingletons7 ? collectWith4 : f6.y_2.a;
             default:
-                q.g0_2 store = (q.g0_2) this.target;
+                widgets.ClickableNode store = (widgets.ClickableNode) this.target;
                 q.f0_2 storeAction = new q.f0_2(store, null);
                 // The same store backs both the action and the dispatch function, so both act on
                 // one instance.

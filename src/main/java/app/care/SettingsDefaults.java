@@ -1,6 +1,5 @@
 package app.care;
 
-import policy.RetryPolicy;
 import runtime.StateSpec;
 
 public abstract class SettingsDefaults {
@@ -9,7 +8,7 @@ public abstract class SettingsDefaults {
 
     static {
         // `fallbackSpec` draws its value from DefaultStateFactory's single shared instance.
-        defaultSpec = new StateSpec(new RetryPolicy(9));
+        defaultSpec = new StateSpec(new a8.r0_2(9));
         fallbackSpec = new StateSpec(DefaultStateFactory.INSTANCE);
     }
 }

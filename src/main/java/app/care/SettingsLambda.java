@@ -10,14 +10,14 @@ import app.ui.Dividers;
 import app.ui.LocalAppSettings;
 import app.ui.TypographyStyle;
 
-import components.Headers;
+import app.ui.CommonComponents;
 import app.camera.LayoutNode;
 import core.Failure;
 import core.Unit;
 import cursor.CursorUtil;
 import datetime.DateTimeConfig;
 import font.TextAlign;
-import format.Formatter;
+import app.theme.Formatter;
 import foundation.NodeHelpers;
 import foundation.Padding;
 import functions.ContentLambda;
@@ -55,8 +55,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.State;
-import screens.AppIcons;
-import screens.IconPainter;
+import app.advice.Icons;
+import app.advice.PanelComposables;
 import app.advice.PetFormComponents;
 import app.advice.StateSetter;
 import app.advice.StringInvoker;
@@ -67,10 +67,10 @@ import app.codec.TextStyle;
 import theme.AppTheme;
 import time.EpochDuration;
 import unit.LayoutDirection;
-import util.Preconditions;
+import checks.Preconditions;
 import vector.Icon;
 import vector.VectorPainters;
-import widgets.Hints;
+import app.privovan.LoginScreenKt;
 import zone.TimeZones;
 
 import java.time.LocalDateTime;
@@ -153,7 +153,7 @@ public final class SettingsLambda implements t6.q_2 {
                 // No key is checked here, so this DerivedCheck is created once and kept for the
                 // life of the group.
                 if (rememberedSetter == ComposerEmpty.EMPTY) {
-                    StateSetter stateSetter = new StateSetter(updatedState, 25);
+                    StateSetter stateSetter = new StateSetter((s0.MutableState) updatedState, 25);
                     DerivedCheck derivedCheck = new DerivedCheck(stateSetter);
                     composer.updateRememberedValue(derivedCheck);
                     rememberedSetter = derivedCheck;
@@ -186,7 +186,7 @@ public final class SettingsLambda implements t6.q_2 {
                     // 6-wide gap.
                     if (icon != null) {
                         composer2.startReplaceGroup(-215014716);
-                        TextStyle style = IconPainter.defaultStyle;
+                        q2.m0_2 style = PanelComposables.defaultTextStyle;
                         BoxCard.icon(VectorPainters.rememberPainter(icon, composer2), null, Layouts.size(ModifierCompanion.INSTANCE, 16), 0L, composer2, 440, 8);
                         Modifiers.spacer(Layouts.width(6), composer2);
                         composer2.end(false);
@@ -214,7 +214,7 @@ public final class SettingsLambda implements t6.q_2 {
                         headerSemantics = new ActionFunction(28);
                         composer3.updateRememberedValue(headerSemantics);
                     }
-                    Headers.sectionHeader(str2, Semantics.semantics(ModifierCompanion.INSTANCE, false, (ContentLambda) headerSemantics), composer3, 0, 0);
+                    CommonComponents.SectionTitle(str2, Semantics.semantics(ModifierCompanion.INSTANCE, false, (ContentLambda) headerSemantics), composer3, 0, 0);
                     // An empty list renders only the header. With `flag` set, each item becomes a
                     // row with a bullet and 10 of spacing; otherwise it is plain text.
                     for (String str3 : (Iterable<String>) list) {
@@ -298,7 +298,7 @@ public final class SettingsLambda implements t6.q_2 {
                     ComposeNodeBuilder.applyInit(composer4, initBlock);
                     UpdateBlock updateBlock4 = Updaters.setModifier;
                     ComposeNodeBuilder.set(materialized, composer4, updateBlock4);
-                    BoxCard.icon(IconPainter.painterFor((Icon) AppIcons.leadingIcon.getValue(), composer4, 0), null, Layouts.size(ModifierCompanion.INSTANCE, 20), ((TypographyStyle) composer4.consume(LocalAppSettings.colorScheme)).accent, composer4, 440, 0);
+                    BoxCard.icon(PanelComposables.asPainter((Icon) Icons.refresh.getValue(), composer4, 0), null, Layouts.size(ModifierCompanion.INSTANCE, 20), ((TypographyStyle) composer4.consume(LocalAppSettings.colorScheme)).accent, composer4, 440, 0);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -332,9 +332,9 @@ public final class SettingsLambda implements t6.q_2 {
                             // last-backup time is shown, but only when `pending` and `unsynced`
                             // are both empty and `uploadedAt` parses. Every other case shows the
                             // retry message.
-                            if (!((Collection) backupLocal.deleted).isEmpty()) {
+                            if (!((Collection) backupLocal.rejected).isEmpty()) {
                                 statusText = "已开启 · 有一只宠物的记录没传上去";
-                            } else if (backupLocal.pending.isEmpty() && ((Collection) backupLocal.unsynced).isEmpty()) {
+                            } else if (backupLocal.pending.isEmpty() && ((Collection) backupLocal.deleted).isEmpty()) {
                                 String uploadedAt = backupLocal.uploadedAt;
                                 if (uploadedAt != null) {
                                     Object parsed;
@@ -390,12 +390,12 @@ public final class SettingsLambda implements t6.q_2 {
                         composer4.startReplaceGroup(-582284685);
                     }
                     composer4.end(false);
-                    BoxCard.icon(IconPainter.painterFor((Icon) AppIcons.trailingIcon.getValue(), composer4, 0), null, Layouts.size(ModifierCompanion.INSTANCE, 18), 0L, composer4, 440, 8);
+                    BoxCard.icon(PanelComposables.asPainter((Icon) Icons.chevronRight.getValue(), composer4, 0), null, Layouts.size(ModifierCompanion.INSTANCE, 18), 0L, composer4, 440, 8);
                     // This closes the row node, so the divider and hint are emitted below the row,
                     // not inside it.
                     composer4.end(true);
                     Dividers.horizontal(null, 0.0f, ((TypographyStyle) composer4.consume(LocalAppSettings.colorScheme)).outline, composer4, 0, 3);
-                    Hints.iconRow((Icon) AppIcons.hintIcon.getValue(), composer4, 432);
+                    LoginScreenKt.ShippingAddressRow((Icon) Icons.compass.getValue(), composer4, 432);
                 } else {
                     composer4.skipToGroupEnd();
                 }

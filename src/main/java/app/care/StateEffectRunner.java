@@ -933,7 +933,7 @@ public final class StateEffectRunner implements t6.l_2 {
          }
          case 5: {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)this.first;
-            androidx.lifecycle.n_2 target = (androidx.lifecycle.n_2)this.second;
+            androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event)this.second;
             s0.v0_2 state = (s0.v0_2)this.third;
             c.c_2 observer = new c.c_2(1, target, state);
             // The observer is registered immediately. The returned i2 holds the owner and observer
@@ -1042,11 +1042,11 @@ public final class StateEffectRunner implements t6.l_2 {
             return unit;
          }
          case 10: {
-            i5.j0_2 owner = (i5.j0_2)this.first;
-            i5.s1_2 source = (i5.s1_2)this.second;
-            i5.n1_2 options = (i5.n1_2)this.third;
-            i5.c1_2 entry = (i5.c1_2)input;
-            return i5.k1_2.a(owner, source, entry, options);
+            app.daily.DogProfile owner = (app.daily.DogProfile)this.first;
+            app.daily.SelectionContext source = (app.daily.SelectionContext)this.second;
+            app.daily.ProductPolicy options = (app.daily.ProductPolicy)this.third;
+            app.daily.InspirationCard entry = (app.daily.InspirationCard)input;
+            return app.daily.EligibilityChecker.isEligible(owner, source, entry, options);
          }
          case 11: {
             androidx.lifecycle.q_2 scope = (androidx.lifecycle.q_2)this.first;

@@ -13,10 +13,10 @@ import app.daily.EmergencyInfo;
 import app.daily.RawFeedingInfo;
 import app.daily.TodaySnapshot;
 import app.daily.TrailSnapshot;
-import app.datastore.coroutines.ProfileSync;
-import app.defaults.Formatter;
+import f5.DogSummaryResult;
+import app.theme.Formatter;
 import app.privovan.LoginScreenKt;
-import app.privovan.LoginStyles;
+import app.privovan.LoginSupport;
 import app.sync.AppTheme;
 import base.Unit;
 import checks.Preconditions;
@@ -69,7 +69,7 @@ import node.NodeInit;
 import node.UpdateBlock;
 import node.Updaters;
 import platform.Locals;
-import pointer.PointerChange;
+import ui.PointerChange;
 import ranges.ClampMath;
 import runtime.ComposeKey;
 import runtime.ComposeNodeBuilder;
@@ -86,7 +86,7 @@ import selection.SizeUpdater;
 import shapes.RoundedShapes;
 import shapes.Shape;
 import text.AnnotatedString;
-import app.codec.SpanStyle;
+import text.SpanStyle;
 import text.TextRange;
 import app.codec.TextStyle;
 import text.TextStyleKt;
@@ -253,7 +253,7 @@ public final class SwitchLambda implements t6.q_2 {
                     // kept.
                     if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The label depends only on whether remaining is zero.
-                        DialogHelper.text(todaySnapshot.remaining == 0 ? "记录并换一条" : "记录并结束今天", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        DialogHelper.text(todaySnapshot.replacementOrdinal == 0 ? "记录并换一条" : "记录并结束今天", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -269,7 +269,7 @@ public final class SwitchLambda implements t6.q_2 {
                     if (composer3.shouldExecute(1 & flags2, (flags2 & 0x11) != 16)) {
                         // The trail's entries and its period label are passed straight to the
                         // month progress view.
-                        ReviewComposablesKt.showMonthProgress(trailSnapshot.entries, trailSnapshot.period.label, composer3, 0);
+                        ReviewComposablesKt.showTrailHeader(trailSnapshot.totalCompletions, trailSnapshot.profile.displayName, composer3, 0);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -305,7 +305,7 @@ public final class SwitchLambda implements t6.q_2 {
                         // false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            HandleState none = HandleState.None;
+                            WorkingState none = WorkingState.None;
                             // Both ends must lie in 0..text length. For example, with a
                             // 5-character text, (1, 9) is rejected and (5, 5) is accepted. A
                             // rejected range hides the toolbar and handles and returns false, so
@@ -355,7 +355,7 @@ public final class SwitchLambda implements t6.q_2 {
                     if (composer4.shouldExecute(1 & flags3, (flags3 & 0x13) != 18)) {
                         // The icon swaps between the selected and the default icon on each change
                         // of selected.
-                        IconImage.icon(PanelComposables.rememberPainter(selected ? navigationDestination.selectedIcon : navigationDestination.icon, composer4, 0), null, null, 0L, composer4, 56, 12);
+                        IconImage.icon(PanelComposables.asPainter(selected ? navigationDestination.filledIcon : navigationDestination.outlineIcon, composer4, 0), null, null, 0L, composer4, 56, 12);
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -413,7 +413,7 @@ public final class SwitchLambda implements t6.q_2 {
                 }
             case 9:
                 {
-                    ProfileSync profileSync = (ProfileSync) target;
+                    DogSummaryResult profileSync = (DogSummaryResult) target;
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer7 = (Composer) second;
                     int flags4 = (Integer) third;
@@ -463,7 +463,7 @@ public final class SwitchLambda implements t6.q_2 {
                         ComposeNodeBuilder.update(boxLocalMap, composer7, setLocalMap);
                         MessageFormatter.updateCompositeHash(boxHash, composer7, setCompositeHash, composer7, applyCompositeHash);
                         ComposeNodeBuilder.update(boxModifier, composer7, setModifier);
-                        VectorPainter painter = PanelComposables.rememberPainter((ImageVector) Icons.profile.getValue(), composer7, 0);
+                        VectorPainter painter = PanelComposables.asPainter((t1.f_2) Icons.settings.getValue(), composer7, 0);
                         long tint = ((TypographyStyle) composer7.consume(composeKey3)).primary;
                         IconImage.icon(painter, null, SizeModifiers.size(root, 28), tint, composer7, 440, 0);
                         composer7.endRestartGroup(true);
@@ -492,9 +492,9 @@ public final class SwitchLambda implements t6.q_2 {
                         ComposeNodeBuilder.update(columnLocalMap, composer7, setLocalMap);
                         MessageFormatter.updateCompositeHash(columnHash, composer7, setCompositeHash, composer7, applyCompositeHash);
                         ComposeNodeBuilder.update(columnModifier, composer7, setModifier);
-                        DialogHelper.text(LoginScreenKt.formatAccount(profileSync.account), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, LoginStyles.TITLE,
+                        DialogHelper.text(LoginSupport.maskPhone(profileSync.phone), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, LoginScreenKt.titleTextStyle,
                                 composer7, 0, 12582912, 131070);
-                        String loggedIn = "已登录 · ".concat(CalendarLabels.formatTime(profileSync.loginTime));
+                        String loggedIn = "已登录 · ".concat(CalendarLabels.formatTime(profileSync.loggedInAt));
                         long subtitleSize = AppTheme.sp(12);
                         DialogHelper.text(loggedIn, null, ((TypographyStyle) composer7.consume(composeKey3)).secondaryText, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer7, 24576, 0, 262122);
@@ -545,7 +545,7 @@ public final class SwitchLambda implements t6.q_2 {
                     int flags5 = (Integer) third;
                     columnScope2.getClass();
                     if (composer8.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
-                        for (String str : (List<String>) emergencyInfo.items) {
+                        for (String str : (List<String>) emergencyInfo.redFlags) {
                             MeasurePolicy measurePolicy3 = ColumnLayout.rowPolicy(ColumnArrangement.spacedBy(8), Alignments.TOP, composer8, 54);
                             int hashCode4 = Long.hashCode(composer8.compoundKeyHash);
                             LayoutNode localMap4 = composer8.currentLayoutNode();
@@ -587,7 +587,7 @@ public final class SwitchLambda implements t6.q_2 {
                     if (composer9.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16)) {
                         // One text line is emitted for each entry, in list order. An empty list
                         // leaves the column empty.
-                        Iterator iterator = rawFeedingInfo.lines.iterator();
+                        Iterator iterator = rawFeedingInfo.paragraphs.iterator();
                         while (iterator.hasNext()) {
                             DialogHelper.text((String) iterator.next(), null, 0L, AppTheme.sp(14), null, null, null, 0L, null,
                                     AppTheme.sp(22), 0, false, 0, 0, null, composer9, 24576, 48, 260078);

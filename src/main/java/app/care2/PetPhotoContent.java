@@ -56,18 +56,18 @@ public final class PetPhotoContent implements t6.q_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // Entries are built in this fixed order: today, trail, dog.
                         NavigationDestination[] entries = new NavigationDestination[3];
-                        t1.f_2 todaySelected = (t1.f_2) Icons.todaySelectedIcon.getValue();
-                        t1.f_2 todayIcon = (t1.f_2) Icons.todayIcon.getValue();
+                        t1.f_2 todaySelected = (t1.f_2) Icons.presetIcon25.getValue();
+                        t1.f_2 todayIcon = (t1.f_2) Icons.presetIcon21.getValue();
                         DietTransitionItem today = DietTransitionItem.TODAY;
                         t6.a_2 onOpenToday = this.onOpenToday;
                         entries[0] = new NavigationDestination(today, todaySelected, todayIcon, "今日", "打开今日", onOpenToday);
-                        t1.f_2 trailSelected = (t1.f_2) Icons.trailSelectedIcon.getValue();
-                        t1.f_2 trailIcon = (t1.f_2) Icons.trailIcon.getValue();
+                        t1.f_2 trailSelected = (t1.f_2) Icons.presetIcon24.getValue();
+                        t1.f_2 trailIcon = (t1.f_2) Icons.presetIcon18.getValue();
                         DietTransitionItem trail = DietTransitionItem.TRAIL;
                         t6.a_2 onOpenTrail = this.onOpenTrail;
                         entries[1] = new NavigationDestination(trail, trailSelected, trailIcon, "足迹", "打开足迹", onOpenTrail);
-                        t1.f_2 dogSelected = (t1.f_2) Icons.dogSelectedIcon.getValue();
-                        t1.f_2 dogIcon = (t1.f_2) Icons.dogIcon.getValue();
+                        t1.f_2 dogSelected = (t1.f_2) Icons.presetIcon22.getValue();
+                        t1.f_2 dogIcon = (t1.f_2) Icons.ruler.getValue();
                         String dogName = this.dogName;
                         // String.concat throws NullPointerException on a null argument, so this
                         // mode needs a non-null dogName; mode 1 accepts null.
@@ -166,8 +166,8 @@ public final class PetPhotoContent implements t6.q_2 {
                                 ((p0.o0_2) composer.j(colorSchemeLocal)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         v.c_2.g(v.b2_2.h(modifierBase, 4), composer);
-                        ImageSectionKt.OptionRow(48, 24, "拍一张", null, composer, (t1.f_2) Icons.cameraIcon.getValue(), this.onOpenToday, false);
-                        ImageSectionKt.OptionRow(48, 24, "从相册选", null, composer, (t1.f_2) Icons.galleryIcon.getValue(), this.onOpenTrail, false);
+                        ImageSectionKt.OptionRow(48, 24, "拍一张", null, composer, (t1.f_2) Icons.pawTrail.getValue(), this.onOpenToday, false);
+                        ImageSectionKt.OptionRow(48, 24, "从相册选", null, composer, (t1.f_2) Icons.calendarPaw.getValue(), this.onOpenTrail, false);
                         String str = this.dogName;
                         // The style row appears only for a non-null dogName, shown as its second
                         // text. Each branch calls composer.b0 with its own key and the single
@@ -175,7 +175,7 @@ public final class PetPhotoContent implements t6.q_2 {
                         // pairing.
                         if (str != null) {
                             composer.b0(129292855);
-                            ImageSectionKt.OptionRow(48, 16, "用风格插画", str, composer, (t1.f_2) Icons.styleIcon.getValue(), this.onOpenDog,
+                            ImageSectionKt.OptionRow(48, 16, "用风格插画", str, composer, (t1.f_2) Icons.tapIcon.getValue(), this.onOpenDog,
                                     false);
                         } else {
                             composer.b0(-286813831);
@@ -185,7 +185,7 @@ public final class PetPhotoContent implements t6.q_2 {
                         // in target, and is the only row passing true last.
                         if (this.hasPhoto) {
                             composer.b0(129296013);
-                            ImageSectionKt.OptionRow(24624, 8, "移除照片", null, composer, (t1.f_2) Icons.removeIcon.getValue(), onRemovePhoto,
+                            ImageSectionKt.OptionRow(24624, 8, "移除照片", null, composer, (t1.f_2) Icons.calendarCheck.getValue(), onRemovePhoto,
                                     true);
                         } else {
                             composer.b0(-286725543);

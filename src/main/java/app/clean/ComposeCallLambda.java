@@ -198,7 +198,7 @@ public final class ComposeCallLambda implements t6.p_2 {
                 t6.a_2 action = (t6.a_2) arg2;
                 t6.a_2 onClick = (t6.a_2) arg3;
                 t6.l_2 content = (t6.l_2) arg4;
-                Modifier2 modifier = (Modifier2) arg0;
+                g1.r_2 modifier = (g1.r_2) arg0;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);
                 VetRecordScreens.MedicationSection((CareCalendarState) arg1, action, onClick, content, modifier, composer, changedFlags);
@@ -209,7 +209,7 @@ public final class ComposeCallLambda implements t6.p_2 {
                 CanDoLevel level = (CanDoLevel) arg0;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);
-                AdviceScreenKt.IngredientList((List) arg1, petType, (NutrientValue) arg2, (String) arg3, level, composer, changedFlags);
+                AdviceScreenKt.IngredientList((List) arg1, petType, (n1.s_2) arg2, (String) arg3, level, composer, changedFlags);
                 break;
             }
             case 7: {
@@ -217,7 +217,7 @@ public final class ComposeCallLambda implements t6.p_2 {
                 Function0 onClick = (Function0) arg2;
                 Composer composer = (Composer) a;
                 int changedFlags = ComposeNodeBuilder.changedFlags(flags | 1);
-                PetPageKt.PetListSection((List) arg1, (String) arg3, (Map) arg0, content, onClick, composer, changedFlags);
+                PetPageKt.PetSwitcher((List) arg1, (String) arg3, (Map) arg0, (functions.ValueCallback) content, (functions.Callback) onClick, (runtime.ComposeContext) composer, changedFlags);
                 break;
             }
             // Reached for kind 8 and for any other kind without a case; it expects the slot types

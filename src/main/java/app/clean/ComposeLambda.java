@@ -11,7 +11,7 @@ import app.care.ActivityPicker;
 import app.care.StateSetter;
 import app.care2.ClearDataIncompleteState;
 import app.care2.ClosedForTodayState;
-import app.care2.DogSummaryContinuation;
+import app.care2.ClosedForTodayState;
 import app.care2.ScreenState;
 import app.care2.Today;
 import app.compose.content.ReviewComposablesKt;
@@ -27,7 +27,7 @@ import app.update.AboutPageKt;
 import app.reminder.ui.DataStoreKt;
 import onboarding.OnboardingPage;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.room.l0_2;
 
@@ -165,14 +165,14 @@ public final class ComposeLambda implements t6.p_2 {
                 String second = (String) arg2;
                 ContentLambda third = (ContentLambda) arg0;
                 Composer composer = (Composer) a;
-                QuizScreens.StyleLegend((StyleAnswerRecord) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(1));
+                QuizScreens.StyleLegend((StyleAnswerRecord) arg1, second, (t6.l_2) third, composer, ComposeNodeBuilder.changedFlags(1));
                 break;
             }
             case 3: {
                 Function0 second = (Function0) arg2;
                 v_2 third = (v_2) arg0;
                 Composer composer = (Composer) a;
-                l0_2.f((n_2) arg1, third, second, composer, ComposeNodeBuilder.changedFlags(7));
+                l0_2.f((Lifecycle.Event) arg1, third, second, composer, ComposeNodeBuilder.changedFlags(7));
                 break;
             }
             case 4: {
@@ -186,14 +186,14 @@ public final class ComposeLambda implements t6.p_2 {
                 Function0 second = (Function0) arg2;
                 Modifier2 third = (Modifier2) arg0;
                 Composer composer = (Composer) a;
-                MomentScreens.NoCardHint((DogSummaryContinuation) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(385));
+                MomentScreens.ClosedForTodayScreen((ClosedForTodayState) arg1, (t6.a_2) second, (g1.r_2) third, composer, ComposeNodeBuilder.changedFlags(385));
                 break;
             }
             case 6: {
                 Function0 second = (Function0) arg2;
                 Modifier2 third = (Modifier2) arg0;
                 Composer composer = (Composer) a;
-                MomentScreens.SkipReasonCard((ClosedForTodayState) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(385));
+                MomentScreens.StoppedTodayScreen((ClosedForTodayState) arg1, (t6.a_2) second, (g1.r_2) third, composer, ComposeNodeBuilder.changedFlags(385));
                 break;
             }
             case 7: {
@@ -216,7 +216,7 @@ public final class ComposeLambda implements t6.p_2 {
                     // StateSetter even if a different MutableState is captured.
                     Object value = composer.rememberedValue();
                     if (value == ComposerEmpty.INSTANCE) {
-                        value = new StateSetter(first, 4);
+                        value = new StateSetter((s0.v0_2) first, 4);
                         composer.updateRememberedValue(value);
                     }
                     Modifier2 modifier = Gestures.detectTaps(third, (ContentLambda) value);
@@ -269,7 +269,7 @@ public final class ComposeLambda implements t6.p_2 {
                         // Rebuilt whenever second changes, so the action never refers to an
                         // earlier MutableState.
                         if (changedSecond || value == ComposerEmpty.INSTANCE) {
-                            value = new ActionSetter(second, 16);
+                            value = new ActionSetter((s0.v0_2) second, 16);
                             composer.updateRememberedValue(value);
                         }
                         t6.a_2 action = (t6.a_2) value;
@@ -277,7 +277,7 @@ public final class ComposeLambda implements t6.p_2 {
                         // A name is passed only when the current screen state is Today; any other
                         // state passes null.
                         Today todayState = state instanceof Today ? (Today) state : null;
-                        MomentScreens.ReviewCardButton(first, action, null, todayState != null ? todayState.snapshot.name : null, composer, 0);
+                        MomentScreens.ReviewCardButton(first, action, null, todayState != null ? todayState.snapshot.note : null, composer, 0);
                     }
                     // Closes whichever of the two replaceable groups was opened.
                     composer.endGroup(false);
@@ -305,7 +305,7 @@ public final class ComposeLambda implements t6.p_2 {
                 Function0 second = (Function0) arg2;
                 SuspendFunction2 third = (SuspendFunction2) arg0;
                 Composer composer = (Composer) a;
-                VetRecordScreens.WeightInput((LocalDate) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(1));
+                VetRecordScreens.WeightEntrySheet((LocalDate) arg1, (t6.a_2) second, (t6.p_2) third, composer, ComposeNodeBuilder.changedFlags(1));
                 break;
             }
             case 13: {
@@ -334,7 +334,7 @@ public final class ComposeLambda implements t6.p_2 {
                 PetType second = (PetType) arg2;
                 ContentLambda third = (ContentLambda) arg0;
                 Composer composer = (Composer) a;
-                AdviceScreenKt.CategoryRow((List) arg1, second, third, composer, ComposeNodeBuilder.changedFlags(1));
+                AdviceScreenKt.CategoryRow((List) arg1, second, (t6.l_2) third, composer, ComposeNodeBuilder.changedFlags(1));
                 break;
             }
             case 15: {
@@ -368,7 +368,7 @@ public final class ComposeLambda implements t6.p_2 {
                     Object value = composer.rememberedValue();
                     // Created once per position and never re-keyed on arg1.
                     if (value == ComposerEmpty.INSTANCE) {
-                        value = new app.advice.StateSetter((MutableState) arg1, 26);
+                        value = new app.advice.StateSetter((s0.MutableState) arg1, 26);
                         composer.updateRememberedValue(value);
                     }
                     Modifier2 drag = Gestures.detectDrags(modifier, (ContentLambda) value);
@@ -391,7 +391,7 @@ public final class ComposeLambda implements t6.p_2 {
                     // Built from a fresh alpha modifier, not from the drag chain above, so the
                     // gesture handler stays on the outer node only.
                     Modifier2 artScene = foundation.Modifiers.padded(foundation.Layouts.alpha(color, 1.0f), 1.0f);
-                    AdviceComposeKt.showAnimatedContent(second, third.artDescription, artScene, Defaults.Default, null, composer, 3456, 16);
+                    AdviceComposeKt.showAnimatedContent(second, third.artDescription, (g1.r_2) artScene, Defaults.Default, null, composer, 3456, 16);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.moment.ui.LabelMapper;
 import app.shared.IndexedLambda;
 import app.theme.Formatter;
 import app.update.AboutPageKt;
-import app.care.m2_2;
+import app.care.Status;
 import g1.o_2;
 import g1.r_2;
 import java.util.Map;
@@ -52,8 +52,8 @@ public final class LambdaBlock implements t6.p_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                m2_2 position = (m2_2) second;
-                return w6.a_2.K(position.a.g(), (k1_2) position.f.getValue() == k1_2.Vertical);
+                Status position = (Status) second;
+                return w6.a_2.K(position.offset.getFloatValue(), (k1_2) position.orientation.getValue() == k1_2.Vertical);
             }
             case 2: {
                 d1.e_2 holder = (d1.e_2) second;
@@ -212,11 +212,11 @@ public final class LambdaBlock implements t6.p_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MomentScreens.TodayDoneNote(q_2.K(7), (s0.p_2) first);
+                MomentScreens.DoneBadge(q_2.K(7), (s0.p_2) first);
                 return Unit.INSTANCE;
             }
             case 11: {
-                MomentScreens.Separator(q_2.K(1), (s0.p_2) first);
+                MomentScreens.DotSeparator(q_2.K(1), (s0.p_2) first);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -314,17 +314,17 @@ public final class LambdaBlock implements t6.p_2 {
                 return contextSnapshot;
             }
             case 21: {
-                AboutPageKt.DistributionInfo(q_2.K(1), (s0.p_2) first);
+                AboutPageKt.DistributionInfo(q_2.K(1), (runtime.Composer) first);
                 return Unit.INSTANCE;
             }
             case 22: {
-                AboutPageKt.AppLogoHeader(q_2.K(1), (s0.p_2) first);
+                AboutPageKt.AppLogoHeader(q_2.K(1), (runtime.Composer) first);
                 return Unit.INSTANCE;
             }
             case 23: {
                 s0.p_2 composer = (s0.p_2) first;
                 if (composer.S(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-                    j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.user.getValue(), composer, 0), "\u8fd4\u56de", null, 0L, composer, 56, 12);
+                    j1_2.a(PanelComposables.asPainter((t1.f_2) q5.c_2.a.getValue(), composer, 0), "\u8fd4\u56de", null, 0L, composer, 56, 12);
                 } else {
                     composer.V();
                 }
@@ -333,7 +333,7 @@ public final class LambdaBlock implements t6.p_2 {
             case 24: {
                 s0.p_2 composer = (s0.p_2) first;
                 if (composer.S(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-                    j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.user.getValue(), composer, 0), "\u8fd4\u56de", null, 0L, composer, 56, 12);
+                    j1_2.a(PanelComposables.asPainter((t1.f_2) q5.c_2.a.getValue(), composer, 0), "\u8fd4\u56de", null, 0L, composer, 56, 12);
                 } else {
                     composer.V();
                 }
@@ -366,7 +366,7 @@ public final class LambdaBlock implements t6.p_2 {
             case 27: {
                 s0.p_2 composer = (s0.p_2) first;
                 if (composer.S(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-                    j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.user.getValue(), composer, 0), "\u8fd4\u56de", null, 0L, composer, 56, 12);
+                    j1_2.a(PanelComposables.asPainter((t1.f_2) q5.c_2.a.getValue(), composer, 0), "\u8fd4\u56de", null, 0L, composer, 56, 12);
                 } else {
                     composer.V();
                 }

@@ -228,7 +228,7 @@ public final class ScreenContent implements q_2 {
                 ((Number) obj3).intValue();
                 // Only composer13 is passed on. DisposableEffect is not read, and the result is
                 // the same y_2.a the method returns for the text cases.
-                MomentScreens.TodayDoneNote(6, composer13);
+                MomentScreens.DoneBadge(6, composer13);
                 return y_2.a;
             case 13:
                 x1_2 TextButton12 = (x1_2) obj;
@@ -305,7 +305,7 @@ public final class ScreenContent implements q_2 {
                 p_2 composer20 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer20.S(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    CalendarLabels.label("只记录发生过的事，不计连续天数", v.c_2.C(b2_2.f(o_2.a, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, new k_2(3), composer20, 54, 4);
+                    CalendarLabels.bodyText("只记录发生过的事，不计连续天数", v.c_2.C(b2_2.f(o_2.a, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, new k_2(3), (state.Composer) composer20, 54, 4);
                 } else {
                     composer20.V();
                 }
@@ -374,7 +374,7 @@ public final class ScreenContent implements q_2 {
                     s0.q_2.D(composer24, nodeInit);
                     f2.d_2 modifierBlock = f2.f_2.d;
                     s0.q_2.H(materializeModifier, composer24, modifierBlock);
-                    AboutPageKt.AppLogoHeader(0, composer24);
+                    AboutPageKt.AppLogoHeader(0, (runtime.Composer) composer24);
                     // The column repeats the row's node sequence and reuses the same nodeFactory,
                     // measurePolicy, nodeLayout, compoundHash, nodeInit and modifierBlock objects.
                     // Only its policy, hash, locals and modifier are fresh.
@@ -394,7 +394,7 @@ public final class ScreenContent implements q_2 {
                     s0.q_2.H(currentLocals2, composer24, nodeLayout);
                     l1_2.g(hash2, composer24, compoundHash, composer24, nodeInit);
                     s0.q_2.H(materializeModifier2, composer24, modifierBlock);
-                    e5_2.b("尾光", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AboutPageKt.DefaultTextStyle, composer24, 6, 12582912, 131070);
+                    e5_2.b("尾光", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AboutPageKt.titleStyle, composer24, 6, 12582912, 131070);
                     String version = ((AppInfo) composer24.j(SettingsLocals.localFirst)).versionName;
                     // testNote is "" whenever the d0 check on version fails. The version text
                     // itself is always kept, prefixed with "版本 ".
@@ -411,7 +411,7 @@ public final class ScreenContent implements q_2 {
                     }
                     // If j0 rejects the empty note, version "1.4" yields "Lumitail · 版本 1.4". If
                     // the note is kept, it yields "Lumitail · 版本 1.4-test · 先行版，仅供试用".
-                    CalendarLabels.label(g6.l_2.B0(arrayList, " · ", null, null, null, 62), null, 0L, null, composer24, 0, 14);
+                    CalendarLabels.bodyText(g6.l_2.B0(arrayList, " · ", null, null, null, 62), null, 0L, null, (state.Composer) composer24, 0, 14);
                     // There are two p(true) calls because two nodes were started with e0() above.
                     // The first closes the inner column and the second closes the outer row.
                     composer24.p(true);

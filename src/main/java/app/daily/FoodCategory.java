@@ -11,6 +11,7 @@ public enum FoodCategory {
     SNACK("零食"),
     OTHER("其他");
 
+    public static final m6.a_2 entries = new m6.a_2(values());
     public final String label;
 
     FoodCategory(String label) {

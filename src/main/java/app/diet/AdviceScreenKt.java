@@ -3,7 +3,7 @@ package app.diet;
 import app.action.ActionHandler;
 import app.calendar.CalendarLabels;
 import app.care.ComposeLambda;
-import app.codec.LambdaDispatcher;
+import q2.y_2;
 import app.daily.CanDoLevel;
 import app.daily.DietFacts;
 import app.daily.DietPlan;
@@ -43,23 +43,15 @@ import app.advice.PanelComposables;
 import app.advice.PetFormComponents;
 import app.autofill.ToggleAction;
 import app.backup.sync.BackupLocalEditor;
-import app.breeding.BreedingContent;
 import app.calendar.CardCallbackAction;
 import app.calendar.CardContent;
 import app.calendar.RowLambda;
-import app.calendar.DismissAction;
 import app.calendar.MultiContentLambda;
-import app.calendar.PairStateAction;
 import app.calendar.RecordScreenContent;
-import app.calendar.StateButtonContent;
 import app.calendar.TextSupplier;
-import app.calendar.TitledFieldsContent;
 import app.camera.DispatchLambdaA;
 import app.camera.DispatchLambdaB;
-import app.cards.QuestionListContent;
-import app.care.CareItemsContinuation;
 import app.care.ComposeLambda2;
-import app.care.IndexedContentLambda;
 import app.care.PathRenderer;
 import app.care.k1_2;
 import app.care2.ComposableSwitchLambda;
@@ -81,19 +73,14 @@ import app.daily.EmergencyStep;
 import app.daily.FoodCategory;
 import app.daily.FoodType;
 import app.daily.HomemadeRecipe;
-import app.daily.PlanKind;
 import app.daily.ProfileFactory;
 import app.daily.RawFeedingInfo;
 import app.daily.TransitionDay;
 import app.daily.WeightEntry;
-import app.footnote.FootnoteLambda;
 import app.message.ChangeListener;
-import app.moment.ui.CardModeContent;
 import app.moment.ui.ComposableDispatcher;
-import app.moment.ui.MomentLambda;
 import app.moment.ui.StateSetter;
 import app.moment.ui.TextButtonContent;
-import app.panel.QueryUpdater;
 import app.postcard.FormStateUpdater;
 import app.postcard.MessageContent;
 import app.postcard.RenderLambda;
@@ -104,40 +91,23 @@ import app.privovan.StateForwarder;
 import app.privovan.StateSetterAction;
 import app.camera.DispatchLambdaC;
 import app.clean.ComposeCallLambda;
-import app.scope.ScopeRestart;
-import app.shared.ConfirmButtonContent;
-import app.state.InitialStateFactory;
-import app.state.StateFactory;
-import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
-import app.tips.TipsContentLambda;
-import app.ui.ItemContent;
 import app.ui.RecipeCardContent;
 import app.update.FeedbackDialogContent;
-import common.ToggleRestartLambda;
-import dialog.DialogContents;
-import dialogs.SheetRestartLambda;
-import history.ComposeKey;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
-import moment.IndexedRestartLambda;
 import n1.i0_2;
 import p0.j1_2;
 import p0.m2_2;
-import plan.PlanBuilder;
 import q7.a1_2;
 import s0.n2_2;
 import s0.v0_2;
-import sheets.SheetContentLambda;
-import theme.Constants;
-import util.UiKt;
+import app.theme.Constants;
 import v.q1_2;
 import v.q2_2;
 import v.y1_2;
-import viewstate.Dialer;
-import widgets.DismissButtonContent;
 
 public abstract class AdviceScreenKt {
 
@@ -187,23 +157,23 @@ public abstract class AdviceScreenKt {
 
         lambda2 = new a1.j_2(new ActionHandler(9), false, 361241431);
 
-        lambda3 = new a1.j_2(new LambdaDispatcher(16, (byte) 0), false, -1249727385);
+        lambda3 = new a1.j_2(new y_2(16, (byte) 0), false, -1249727385);
 
-        lambda4 = new a1.j_2(new ActionHandler(10), false, 723368821);
+        lambda4 = new app.camera.SeededCipher(new ActionHandler(10), false, 723368821);
 
         lambda5 = new a1.j_2(new ActionHandler(11), false, 824657356);
 
         lambda6 = new a1.j_2(new ActionHandler(12), false, 727300680);
 
-        lambda7 = new a1.j_2(new LambdaDispatcher(17, (byte) 0), false, -1806188009);
+        lambda7 = new a1.j_2(new y_2(17, (byte) 0), false, -1806188009);
 
         lambda8 = new a1.j_2(new ActionHandler(13), false, -1777304064);
 
         lambda9 = new a1.j_2(new ActionHandler(14), false, -1841714940);
 
-        lambda10 = new a1.j_2(new LambdaDispatcher(18, (byte) 0), false, -650238444);
+        lambda10 = new a1.j_2(new y_2(18, (byte) 0), false, -650238444);
 
-        lambda11 = new a1.j_2(new LambdaDispatcher(19, (byte) 0), false, 1493245717);
+        lambda11 = new a1.j_2(new y_2(19, (byte) 0), false, 1493245717);
 
         ColumnSlot = null;
 
@@ -228,19 +198,19 @@ public abstract class AdviceScreenKt {
 
         CaptionTextStyle = null;
 
-        MealTipsSlot8 = null;
+        MealTipsSlot8 = lambda1;
 
         NudgeLabelChipVisual = null;
 
         // The vet-phone dialog title: in source order its confirm text (lambda1), dismiss text (lambda2), then
-        // this title. ShowRecipeContent passes the same field as its dialog text, a singleton not in this block.
+        // this title. The recipe-delete dialog's text is lambda7 (after its confirm lambda5 and dismiss lambda6).
         ActionsContent = lambda3;
 
-        LabelTextStyle = null;
+        LabelTextStyle = lambda5;
 
         ErrorContent = null;
 
-        MealTipsSlot14 = null;
+        MealTipsSlot14 = lambda9;
 
         MealTipsSlot18 = null;
 
@@ -815,7 +785,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledFieldsContent(title, onClick, str, usedModifier, changed, 4);
+            scope.d = new a1.e_2(title, onClick, str, usedModifier, changed, 4);
         }
     }
 
@@ -1027,7 +997,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardModeContent(changed, 14, source, content);
+            scope.d = new c6.p_2(changed, 14, source, content);
         }
     }
 
@@ -1198,14 +1168,14 @@ public abstract class AdviceScreenKt {
             // Only the onDismiss flags (dirty & 0xe) are forwarded. content reaches the sheet
             // through the lambda, together with the two state objects.
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    a1.p_2.c(1822224886, new SheetContentLambda(content, text, count, 9), composer), composer,
+                    a1.p_2.c(1822224886, new DietPlanContentLambda(content, text, count, 9), composer), composer,
                     dirty & 0xe);
         } else {
             composer.V();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(changed, 12, onDismiss, content);
+            scope.d = new c6.p_2(changed, 12, onDismiss, content);
         }
     }
 
@@ -1457,7 +1427,7 @@ public abstract class AdviceScreenKt {
             // spacing (8) is passed for both arrangements, so items are spaced equally in both
             // directions.
             v.c_2.b(null, v.i_2.g(spacing), v.i_2.g(spacing), null, 0, 0,
-                    a1.p_2.c(798531096, new FoodListContent(list, selected, pillShape, onClick), composer), composer,
+                    a1.p_2.c(798531096, new ItemListWithCountContent(list, selected, pillShape, onClick), composer), composer,
                     1573296, 57);
         } else {
             composer.V();
@@ -1502,7 +1472,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(selected, onClick, changed, 3);
+            scope.d = new d.c_2(selected, onClick, changed, 3);
         }
     }
 
@@ -1845,7 +1815,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeKey(week, changed, 2);
+            scope.d = new app.misc.ListRestartLambda(week, changed, 2);
         }
     }
 
@@ -1865,7 +1835,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 13, num, content);
+            scope.d = new c6.p_2(changed, 13, num, content);
         }
     }
 
@@ -1911,13 +1881,13 @@ public abstract class AdviceScreenKt {
     public static final void EmptyPlaceholder(int changed, s0.p_2 composer) {
         composer.c0(27272049);
         if (composer.S(changed & 1, changed != 0)) {
-            CalendarLabels.card(null, null, null, emptyContent, (state.Composer) composer, 3072, 7);
+            CalendarLabels.card(null, null, null, (app.camera.SeededCipher) emptyContent, (state.Composer) composer, 3072, 7);
         } else {
             composer.V();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(changed);
+            scope.d = new y_2(changed);
         }
     }
 
@@ -2074,7 +2044,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoopLogger(days, today, changed, 0);
+            scope.d = new r5.v_2(days, today, changed, 0);
         }
     }
 
@@ -2152,21 +2122,21 @@ public abstract class AdviceScreenKt {
             Object firstInit = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (firstInit == empty) {
-                firstInit = new PlanBuilder(3);
+                firstInit = new plans.PlanBuilder(3);
                 composer.l0(firstInit);
             }
             v0_2 firstAnswer = (v0_2) d1.k_2.d(firstInputs, (t6.a_2) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.P();
             if (secondInit == empty) {
-                secondInit = new PlanBuilder(4);
+                secondInit = new plans.PlanBuilder(4);
                 composer.l0(secondInit);
             }
             v0_2 secondAnswer = (v0_2) d1.k_2.d(secondInputs, (t6.a_2) secondInit, composer, 48);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composer.P();
             if (thirdInit == empty) {
-                thirdInit = new PlanBuilder(5);
+                thirdInit = new plans.PlanBuilder(5);
                 composer.l0(thirdInit);
             }
             Integer[] answerValues = new Integer[3];
@@ -2257,7 +2227,7 @@ public abstract class AdviceScreenKt {
                 score = result;
             }
             g1.r_2 scrollModifier = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float horizontalPadding = CalendarLabels.horizontalPadding;
+            float horizontalPadding = CalendarLabels.SmallSpacing;
             float gap = 14;
             g1.r_2 paddedModifier = v.c_2.B(scrollModifier, horizontalPadding, gap, horizontalPadding, 24);
             v.d_2 verticalArrangement = v.i_2.c;
@@ -2300,7 +2270,7 @@ public abstract class AdviceScreenKt {
                 composer.p(false);
             }
             v.c_2.g(b2_2.h(baseModifier, gap), composer);
-            CalendarLabels.card(null, null, verticalArrangement,
+            CalendarLabels.card(null, null, (layout.ArrangementSpec) verticalArrangement,
                     a1.p_2.c(-348695966, new RecordScreenContent(questions, answers, firstAnswer, secondAnswer, thirdAnswer), composer), (state.Composer) composer, 3456,
                     3);
             if (score != null) {
@@ -2407,21 +2377,21 @@ public abstract class AdviceScreenKt {
             Object queryInit = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (queryInit == empty) {
-                queryInit = new InitialStateFactory(8);
+                queryInit = new plans.PlanBuilder(8);
                 composer.l0(queryInit);
             }
             v0_2 searchQuery = (v0_2) d1.k_2.d(queryKeys, (t6.a_2) queryInit, composer, 48);
             Object[] selectedKeys = new Object[0];
             Object selectedInit = composer.P();
             if (selectedInit == empty) {
-                selectedInit = new InitialStateFactory(9);
+                selectedInit = new plans.PlanBuilder(9);
                 composer.l0(selectedInit);
             }
             v0_2 selectedFoodId = (v0_2) d1.k_2.d(selectedKeys, (t6.a_2) selectedInit, composer, 48);
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.P();
             if (categoryInit == empty) {
-                categoryInit = new InitialStateFactory(10);
+                categoryInit = new plans.PlanBuilder(10);
                 composer.l0(categoryInit);
             }
             v0_2 categoryFilter = (v0_2) d1.k_2.d(categoryKeys, (t6.a_2) categoryInit, composer, 48);
@@ -2469,7 +2439,7 @@ public abstract class AdviceScreenKt {
             }
             t6.l_2 onFoodClick = (t6.l_2) clickHandler;
             g1.r_2 scrollModifier = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float padding = CalendarLabels.horizontalPadding;
+            float padding = CalendarLabels.SmallSpacing;
             g1.r_2 paddedModifier = v.c_2.B(scrollModifier, padding, 14, padding, 24);
             v.w_2 columnPolicy = v.v_2.a(v.i_2.c, g1.c_2.p, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -2611,7 +2581,7 @@ public abstract class AdviceScreenKt {
                         composer.b0(-1356503461);
                         a1.j_2 noResults = a1.p_2.c(1363859720, new MessageContent(2, emptyTextColor), composer);
                         iterable = items;
-                        CalendarLabels.card(null, null, null, noResults, (state.Composer) composer, 3072, 7);
+                        CalendarLabels.card(null, null, null, (app.camera.SeededCipher) noResults, (state.Composer) composer, 3072, 7);
                         composer.p(false);
                     } else {
                         iterable = items;
@@ -2773,21 +2743,21 @@ public abstract class AdviceScreenKt {
         if ($composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             DietFacts kibb = state.facts;
             long bodyColor = ((o0_2) $composer.j(p0_2.a)).s;
-            Dialer dialer = UiKt.rememberDialer($composer);
+            g2.x0_2 dialer = (g2.x0_2) $composer.j(g2.n1_2.r);
             Object[] noInputs = new Object[0];
             Object dialogInit = $composer.P();
             s0.e_2 empty = s0.l_2.a;
             // PlanBuilder(7) is created once, when the slot holds the empty marker. Later passes
             // reuse the stored instance.
             if (dialogInit == empty) {
-                dialogInit = new PlanBuilder(7);
+                dialogInit = new plans.PlanBuilder(7);
                 $composer.l0(dialogInit);
             }
             // No inputs are passed, so no key change resets this value.
             v0_2 showPhoneDialog = (v0_2) d1.k_2.d(noInputs, (t6.a_2) dialogInit, $composer, 48);
             String vetPhone = kibb.vetPhone;
             g1.r_2 scrolled = androidx.room.w0_2.k($composer, b2_2.d(modifier, 1.0F), true);
-            float horizontalPadding = CalendarLabels.horizontalPadding;
+            float horizontalPadding = CalendarLabels.SmallSpacing;
             float f = 14;
             g1.r_2 padded = v.c_2.B(scrolled, horizontalPadding, f, horizontalPadding, 24);
             v.w_2 columnMeasurePolicy = v.v_2.a(v.i_2.c, g1.c_2.p, $composer, 0);
@@ -2941,7 +2911,7 @@ public abstract class AdviceScreenKt {
                 Object[] sourceInputs = new Object[0];
                 Object sourceInit = $composer.P();
                 if (sourceInit == empty) {
-                    sourceInit = new PlanBuilder(6);
+                    sourceInit = new plans.PlanBuilder(6);
                     $composer.l0(sourceInit);
                 }
                 v0_2 sourceExpanded = (v0_2) d1.k_2.d(sourceInputs, (t6.a_2) sourceInit, $composer, 48);
@@ -2993,8 +2963,8 @@ public abstract class AdviceScreenKt {
                 t6.a_2 onDismiss = (t6.a_2) dismissAction;
                 // The confirm content receives showPhoneDialog, onConfirmVet and the typed
                 // phoneInput together.
-                a1.j_2 confirmButton = a1.p_2.c(-1288809629, new DialogContents(showPhoneDialog, onConfirmVet, phoneInput, 13), $composer);
-                a1.j_2 dismissButton = a1.p_2.c(-1269268507, new DismissButtonContent(showPhoneDialog, 6), $composer);
+                a1.j_2 confirmButton = a1.p_2.c(-1288809629, new app.clean.ComposeLambda(showPhoneDialog, onConfirmVet, phoneInput, 13), $composer);
+                a1.j_2 dismissButton = a1.p_2.c(-1269268507, new app.calendar.CardSlotContent(showPhoneDialog, 6), $composer);
                 a1.j_2 dialogText = a1.p_2.c(-1239956824, new c0.a_2(1, bodyColor, phoneInput), $composer);
                 p0.m_2.a(onDismiss, confirmButton, null, dismissButton, ActionsContent, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
                 $composer.p(false);
@@ -3056,7 +3026,7 @@ public abstract class AdviceScreenKt {
             // The initial value is only built when the slot holds the empty marker. It is created
             // once and then reused on later passes.
             if (queryInit == empty) {
-                queryInit = new CareItemsContinuation(11);
+                queryInit = new plans.PlanBuilder(11);
                 composer.l0(queryInit);
             }
             final v0_2 allItems = (v0_2) d1.k_2.d(keys, (t6.a_2) queryInit, composer, 48);
@@ -3110,7 +3080,7 @@ public abstract class AdviceScreenKt {
                 caution = rest;
             }
             g1.r_2 innerModifier2 = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float horizontal = CalendarLabels.horizontalPadding;
+            float horizontal = CalendarLabels.SmallSpacing;
             float gap = 14;
             g1.r_2 paddedModifier = v.c_2.B(innerModifier2, horizontal, gap, horizontal, 24);
             v.w_2 measurePolicy = v.v_2.a(v.i_2.c, g1.c_2.p, composer, 0);
@@ -3182,7 +3152,7 @@ public abstract class AdviceScreenKt {
             // The query handler is rebuilt when allItems changes, so it always writes to the
             // current state holder.
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new QueryUpdater(allItems, 3);
+                onQueryChange = new app.advice.StateSetter(allItems, 3);
                 composer.l0(onQueryChange);
             }
             ShowSheet(queryText, (t6.l_2) onQueryChange, "搜一下，比如“牛油果”", null, composer, 384);
@@ -3243,7 +3213,7 @@ public abstract class AdviceScreenKt {
                 Object[] keys2 = new Object[0];
                 Object expandedInit = composer.P();
                 if (expandedInit == empty) {
-                    expandedInit = new CareItemsContinuation(12);
+                    expandedInit = new plans.PlanBuilder(12);
                     composer.l0(expandedInit);
                 }
                 final v0_2 expanded = (v0_2) d1.k_2.d(keys2, (t6.a_2) expandedInit, composer, 48);
@@ -3367,12 +3337,12 @@ public abstract class AdviceScreenKt {
             Object dialogInit = composer.P();
             final s0.e_2 empty = s0.l_2.a;
             if (dialogInit == empty) {
-                dialogInit = new CareItemsContinuation(13);
+                dialogInit = new plans.PlanBuilder(13);
                 composer.l0(dialogInit);
             }
             final v0_2 expanded = (v0_2) d1.k_2.d(keys, (t6.a_2) dialogInit, composer, 48);
             g1.r_2 innerModifier2 = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float horizontal = CalendarLabels.horizontalPadding;
+            float horizontal = CalendarLabels.SmallSpacing;
             float gap = 14;
             g1.r_2 paddedModifier = v.c_2.B(innerModifier2, horizontal, gap, horizontal, 24);
             v.d_2 column = v.i_2.c;
@@ -3443,7 +3413,7 @@ public abstract class AdviceScreenKt {
             v.c_2.g(b2_2.h(base, sectionGap), composer);
             g1.r_2 modifierB = k1.g_2.b(base, b0.e_2.a(itemGap));
             float noPadding = 0;
-            CalendarLabels.card(modifierB, new q1_2(noPadding, noPadding, noPadding, noPadding), column,
+            CalendarLabels.card(modifierB, new q1_2(noPadding, noPadding, noPadding, noPadding), (layout.ArrangementSpec) column,
                     a1.p_2.c(-2059775588, new FeedbackDialogContent(onPlan, 1), composer), (state.Composer) composer, 3504, 0);
             CalendarLabels.bodyText("整理自 WSAVA、FEDIAF、AAHA、ASPCA 等机构的公开文件，不替代兽医。",
                     androidx.room.w0_2.j(base, gap, composer, base, 1.0F), 0L, new b3.k_2(3), (state.Composer) composer, 54, 4);
@@ -3614,7 +3584,7 @@ public abstract class AdviceScreenKt {
       // change.
       Object rememberedValue12 = composer.P();
       if (rememberedValue12 == emptyMarker) {
-        rememberedValue12 = new CareItemsContinuation(18);
+        rememberedValue12 = new plans.PlanBuilder(18);
         composer.l0(rememberedValue12);
       }
       v0_2 mutableState12 = (v0_2) d1.k_2.d(objArr12, (t6.a_2) rememberedValue12, composer, 48);
@@ -4005,8 +3975,8 @@ public abstract class AdviceScreenKt {
             // to total split by divisor. Case 3 splits the base amount. A null divisor or source
             // value always leaves the amount null.
             if (plan != null) {
-                Number divisor = plan.divisor;
-                PlanKind kind = plan.kind;
+                Number divisor = plan.kcalPer100g;
+                CardMode kind = plan.source;
                 int i2;
                 if (kind == null) {
                     i2 = -1;
@@ -4019,11 +3989,11 @@ public abstract class AdviceScreenKt {
                             androidx.room.u_2.p();
                             return;
                         }
-                        Number number3 = diet.baseAmount();
+                        Number number3 = diet.calorieTarget();
                         if (number3 != null) {
                             int intValue2 = number3.intValue();
                             if (divisor != null) {
-                                num2 = PetUtils.portion(intValue2, divisor.intValue());
+                                num2 = PetUtils.percentageOf(intValue2, divisor.intValue());
                             } else {
                                 num2 = null;
                             }
@@ -4031,13 +4001,13 @@ public abstract class AdviceScreenKt {
                             num2 = null;
                         }
                     } else {
-                        num2 = plan.preset;
+                        num2 = plan.dailyGrams;
                         if (num2 == null) {
-                            Number number2 = plan.total;
+                            Number number2 = plan.dailyKcal;
                             if (number2 != null) {
                                 int intValue = number2.intValue();
                                 if (divisor != null) {
-                                    num2 = PetUtils.portion(intValue, divisor.intValue());
+                                    num2 = PetUtils.percentageOf(intValue, divisor.intValue());
                                 } else {
                                     num2 = null;
                                 }
@@ -4053,7 +4023,7 @@ public abstract class AdviceScreenKt {
                 num2 = null;
             }
             g1.r_2 scrolled = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float sidePadding = CalendarLabels.horizontalPadding;
+            float sidePadding = CalendarLabels.SmallSpacing;
             float f1 = 14;
             // Side padding comes from the shared screen padding, with 14 on top and 24 at the
             // bottom.
@@ -4270,7 +4240,7 @@ public abstract class AdviceScreenKt {
                 }
                 p0.m_2.a((t6.a_2) onDialogDismiss,
                         a1.p_2.c(-634240496, new app.calendar.ConfirmAction(2, showStopDialog, onSecondary), composer), null,
-                        a1.p_2.c(-642239470, new DismissAction(showStopDialog, 8), composer), stopDialogTitle,
+                        a1.p_2.c(-642239470, new app.calendar.CardSlotContent(showStopDialog, 8), composer), stopDialogTitle,
                         stopDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -4327,7 +4297,7 @@ public abstract class AdviceScreenKt {
             }
             e5_2.b(str, new h1_2(1.0F, true), 0L, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262060);
-            t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.chevron.getValue(), composer, 0);
+            t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.chevronRight.getValue(), composer, 0);
             long tint = ThemeColors.mutedColor((o0_2) composer.j(p0_2.a));
             j1_2.a(painter, null, b2_2.m(companion, 18), tint, composer, 440, 0);
             composer.p(true);
@@ -4644,7 +4614,7 @@ public abstract class AdviceScreenKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the raw changed value, not dirty.
-            scope.d = new ComposeCallLambda(items, petType, levelColor, firstValue, secondValue, changed);
+            scope.d = new ComposeCallLambda(items, levelColor, firstValue, secondValue, petType, changed, 6);
         }
     }
 
@@ -4830,7 +4800,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MomentLambda(changed, 15, items, label);
+            scope.d = new c6.p_2(changed, 15, items, label);
         }
     }
 
@@ -4858,7 +4828,7 @@ public abstract class AdviceScreenKt {
             o2_2 colorSchemeLocal = p0_2.a;
             long tipColor = ((o0_2) composer.j(colorSchemeLocal)).s;
             g1.r_2 scrollable = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float horizontalPadding = CalendarLabels.horizontalPadding;
+            float horizontalPadding = CalendarLabels.SmallSpacing;
             // gap (14) serves as the top padding, the note's horizontal padding and the space
             // before the footnote, so changing it moves all three.
             float gap = 14;
@@ -4909,7 +4879,7 @@ public abstract class AdviceScreenKt {
                 composer.p(false);
                 float itemSpacing = 10;
                 CalendarLabels.card(null, null, v.i_2.g(itemSpacing),
-                        a1.p_2.c(-2076408566, new IndexedContentLambda(13, rawFeeding), composer), (state.Composer) composer, 3456, 3);
+                        a1.p_2.c(-2076408566, new c0.o2_2(13, rawFeeding), composer), (state.Composer) composer, 3456, 3);
                 // The tips heading and list appear only for a non-empty safetyTips list.
                 if (!rawFeeding.homeTips.isEmpty()) {
                     composer.b0(1688629509);
@@ -4918,7 +4888,7 @@ public abstract class AdviceScreenKt {
                     float tipSpacing = 8;
                     v.c_2.g(b2_2.h(base, tipSpacing), composer);
                     CalendarLabels.card(null, null, v.i_2.g(tipSpacing),
-                            a1.p_2.c(1677925624, new TipsContentLambda(3, tipColor, rawFeeding), composer), (state.Composer) composer,
+                            a1.p_2.c(1677925624, new TrendContent(3, tipColor, rawFeeding), composer), (state.Composer) composer,
                             3456, 3);
                     composer.p(false);
                 } else {
@@ -4932,7 +4902,7 @@ public abstract class AdviceScreenKt {
                     String note = rawFeeding.boneNote;
                     long fontSize = a.a_2.z(13);
                     long lineHeight = a.a_2.z(19);
-                    long textColor = AppColors.noteTextColor((o0_2) composer.j(colorSchemeLocal));
+                    long textColor = ThemeColors.cautionColor((o0_2) composer.j(colorSchemeLocal));
                     g1.r_2 fullWidth = b2_2.f(base, 1.0F);
                     long background = ((o0_2) composer.j(colorSchemeLocal)).l;
                     float corner = 8;
@@ -4940,7 +4910,7 @@ public abstract class AdviceScreenKt {
                     // horizontal padding.
                     e5_2.b(note,
                             v.c_2.z(q.p_2.g(q.p_2.f(fullWidth, background, b0.e_2.a(corner)), 1,
-                                    AppColors.noteBorderColor((o0_2) composer.j(colorSchemeLocal)), b0.e_2.a(corner)),
+                                    ThemeColors.warning((o0_2) composer.j(colorSchemeLocal)), b0.e_2.a(corner)),
                                     gap, itemSpacing),
                             textColor, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                             composer, 24576, 48, 260072);
@@ -4950,7 +4920,7 @@ public abstract class AdviceScreenKt {
                     composer.p(false);
                 }
                 v.c_2.g(b2_2.h(base, gap), composer);
-                CalendarLabels.bodyText(rawFeeding.sourceNote, b2_2.f(base, 1.0F), 0L, new FootnoteLambda(3), (state.Composer) composer, 48,
+                CalendarLabels.bodyText(rawFeeding.sourceNote, b2_2.f(base, 1.0F), 0L, new b3.k_2(3), (state.Composer) composer, 48,
                         4);
                 composer.p(false);
             }
@@ -5005,34 +4975,34 @@ public abstract class AdviceScreenKt {
             Object formFactory = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (formFactory == empty) {
-                formFactory = new StateFactory(14);
+                formFactory = new plans.PlanBuilder(14);
                 composer.l0(formFactory);
             }
             v0_2 formState = (v0_2) d1.k_2.d(formInputs, (t6.a_2) formFactory, composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameFactory = composer.P();
             if (nameFactory == empty) {
-                nameFactory = new StateFactory(15);
+                nameFactory = new plans.PlanBuilder(15);
                 composer.l0(nameFactory);
             }
             v0_2 nameInput = (v0_2) d1.k_2.d(nameInputs, (t6.a_2) nameFactory, composer, 48);
             Object[] ingredientInputs = new Object[0];
             Object ingredientFactory = composer.P();
             if (ingredientFactory == empty) {
-                ingredientFactory = new StateFactory(16);
+                ingredientFactory = new plans.PlanBuilder(16);
                 composer.l0(ingredientFactory);
             }
             v0_2 ingredientInput = (v0_2) d1.k_2.d(ingredientInputs, (t6.a_2) ingredientFactory, composer, 48);
             Object[] selectionInputs = new Object[0];
             Object selectionFactory = composer.P();
             if (selectionFactory == empty) {
-                selectionFactory = new StateFactory(17);
+                selectionFactory = new plans.PlanBuilder(17);
                 composer.l0(selectionFactory);
             }
             v0_2 selectedRecipeId = (v0_2) d1.k_2.d(selectionInputs, (t6.a_2) selectionFactory, composer, 48);
             List foods;
             if (dietContent != null) {
-                foods = dietContent.forbiddenFoods;
+                foods = dietContent.foods;
             } else {
                 foods = null;
             }
@@ -5043,12 +5013,12 @@ public abstract class AdviceScreenKt {
             // The reset action captures both input holders, so it must be rebuilt whenever either
             // holder instance changes. Otherwise it would clear stale state.
             if (inputsChanged || resetAction == empty) {
-                resetAction = new PairStateAction(nameInput, ingredientInput, 3);
+                resetAction = new app.calendar.InputStateAction(nameInput, ingredientInput, 3);
                 composer.l0(resetAction);
             }
             t6.a_2 resetInputs = (t6.a_2) resetAction;
             g1.r_2 scrollModifier = androidx.room.w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float padding = CalendarLabels.horizontalPadding;
+            float padding = CalendarLabels.SmallSpacing;
             g1.r_2 paddedModifier = v.c_2.B(scrollModifier, padding, 14, padding, 24);
             v.w_2 columnPolicy = v.v_2.a(v.i_2.c, g1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -5100,7 +5070,7 @@ public abstract class AdviceScreenKt {
             v.c_2.g(b2_2.h(companion, gap), composer);
             if (dietContent != null && !dietContent.homemadeQuestions.isEmpty()) {
                 composer.b0(-47962601);
-                CalendarLabels.card(null, null, v.i_2.g(12), a1.p_2.c(-1102983952, new QuestionListContent(2, textColor, dietContent), composer), (state.Composer) composer, 3456, 3);
+                CalendarLabels.card(null, null, v.i_2.g(12), a1.p_2.c(-1102983952, new TrendContent(2, textColor, dietContent), composer), (state.Composer) composer, 3456, 3);
                 composer.p(false);
             } else {
                 composer.b0(-48011116);
@@ -5126,8 +5096,8 @@ public abstract class AdviceScreenKt {
                     dismissAction = new StateToggleAction(selectedRecipeId, 6);
                     composer.l0(dismissAction);
                 }
-                p0.m_2.a((t6.a_2) dismissAction, a1.p_2.c(483459004, new ConfirmButtonContent(selectedRecipeId, onCopied, selectedId), composer), null,
-                        a1.p_2.c(426593658, new StateButtonContent(selectedRecipeId, 7), composer), a1.p_2.c(369728312, new ItemContent(26, selectedRecipe), composer), ActionsContent,
+                p0.m_2.a((t6.a_2) dismissAction, a1.p_2.c(483459004, new app.action.EditorComposable(selectedRecipeId, onCopied, selectedId), composer), null,
+                        a1.p_2.c(426593658, new app.calendar.CardSlotContent(selectedRecipeId, 7), composer), a1.p_2.c(369728312, new ComposeLambda(26, selectedRecipe), composer), lambda7,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -5276,7 +5246,7 @@ public abstract class AdviceScreenKt {
                         boolean editChanged = (dirty & 0x380) == 256;
                         Object editAction = composer.P();
                         if (editChanged || editAction == empty) {
-                            editAction = new BreedingContent(onEdit, 6);
+                            editAction = new app.moment.ui.StateSetter(onEdit, 6);
                             composer.l0(editAction);
                         }
                         ClickableText("改成按医嘱或自己定 ›", (t6.a_2) editAction, null, null, composer,
@@ -5290,7 +5260,7 @@ public abstract class AdviceScreenKt {
                         boolean editChanged = (dirty & 0x380) == 256;
                         Object editAction = composer.P();
                         if (editChanged || editAction == empty) {
-                            editAction = new BreedingContent(onEdit, 8);
+                            editAction = new app.moment.ui.StateSetter(onEdit, 8);
                             composer.l0(editAction);
                         }
                         ClickableText("去记一次 ›", (t6.a_2) editAction, null, null, composer, 6, 12);
@@ -5324,7 +5294,7 @@ public abstract class AdviceScreenKt {
                             boolean editChanged = (dirty & 0x380) == 256;
                             Object editAction = composer.P();
                             if (editChanged || editAction == empty) {
-                                editAction = new BreedingContent(onEdit, 9);
+                                editAction = new app.moment.ui.StateSetter(onEdit, 9);
                                 composer.l0(editAction);
                             }
                             ClickableText("填上包装上的每 100 克热量，就能换算成克数 ›",
@@ -5416,7 +5386,7 @@ public abstract class AdviceScreenKt {
                 boolean editChanged = (dirty & 0x380) == 256;
                 Object editAction = composer.P();
                 if (editChanged || editAction == empty) {
-                    editAction = new BreedingContent(onEdit, 5);
+                    editAction = new app.moment.ui.StateSetter(onEdit, 5);
                     composer.l0(editAction);
                 }
                 CalendarLabels.actionButton("去设置", (t6.a_2) editAction, null, false, (state.Composer) composer, 6, 12);
@@ -5427,7 +5397,7 @@ public abstract class AdviceScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeRestart(screen, diet, onEdit, changed, 16);
+            scope.d = new a1.h_2(screen, diet, onEdit, changed, 16);
         }
     }
 }

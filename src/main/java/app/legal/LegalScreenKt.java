@@ -65,10 +65,10 @@ public abstract class LegalScreenKt {
         } else {
             DatePickerLauncher rClass = app.theme.AppTheme.rememberDatePickerLauncher($composer);
             b0.d_2 shape = b0.e_2.a(8);
-            r_2 cardModifier = CalendarLabels.card(b2_2.d(modifier, 1.0f));
-            final float f = CalendarLabels.screenPaddingHorizontal;
+            r_2 cardModifier = (r_2) CalendarLabels.contentWidth(b2_2.d(modifier, 1.0f));
+            final float f = CalendarLabels.SmallSpacing;
             // Same horizontal padding on both sides, and 34 at the bottom.
-            r_2 paddedModifier = v.c_2.B(cardModifier, f, CalendarLabels.screenPaddingTop, f, 34);
+            r_2 paddedModifier = v.c_2.B(cardModifier, f, CalendarLabels.MediumSpacing, f, 34);
             v.d_2 arrangement = i_2.c;
             h_2 horizontal = g1.c_2.p;
             w_2 MeasurePolicy = v_2.a(arrangement, horizontal, $composer, 0);
@@ -141,7 +141,7 @@ public abstract class LegalScreenKt {
             q_2.H(compositionLocalMap3, $composer, setLocalMap);
             l1_2.g(hashCode3, $composer, setKeyHash, $composer, applyKeyHash);
             q_2.H(materialized3, $composer, setModifier);
-            CalendarLabels.Label("尾光", null, $composer, 6, 2);
+            CalendarLabels.captionLabel("尾光", null, (state.Composer) $composer, 6, 2);
             // Created only while the slot is empty, so recompositions reuse the same instance.
             Object semanticsBlock = $composer.P();
             s0.e_2 empty = s0.l_2.a;
@@ -183,7 +183,7 @@ public abstract class LegalScreenKt {
             $composer.p(true);
             v.c_2.g(b2_2.h(companion, 22), $composer);
             // ($dirty << 3) & 112 moves onAgree's bits into the second slot, so 4 becomes 32.
-            CalendarLabels.Button("同意并继续", onAgree, null, false, $composer, (($dirty << 3) & 112) | 6, 12);
+            CalendarLabels.actionButton("同意并继续", onAgree, null, false, (state.Composer) $composer, (($dirty << 3) & 112) | 6, 12);
             v.c_2.g(b2_2.h(companion, 6), $composer);
             // Rebuild the exit action when the launcher changes, so it never calls a stale one.
             boolean launcherChanged = $composer.h(rClass);

@@ -361,7 +361,7 @@ public abstract class StyledTextBlocks {
 
             e5_2.b(text, new h1_2(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 1597440, 0, 262056);
-            t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.trailingIcon.getValue(), composer, 0);
+            t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.unknownFlag.getValue(), composer, 0);
             long tint = Formatter.iconTint((o0_2) composer.j(colorScheme));
             j1_2.a(painter, null, b2_2.m(modifier, 18), tint, composer, 440, 0);
             composer.p(true);
@@ -439,7 +439,7 @@ public abstract class StyledTextBlocks {
          q_2.H(materialized, composer, f2.f_2.d);
          // The title bits pass through unchanged, and the onBack bits move from 0x380 down to
          // 0x70. For example, a changed onBack (256) becomes 32.
-         PanelComposables.header(title, onBack, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 4);
+         PanelComposables.LabeledButton(title, onBack, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 4);
          v.c_2.g(b2_2.h(baseModifier, spacing), composer);
          Iterable value = (List) items.getValue();
          // Before loading finishes, only the header and spacer show. The empty branch still opens

@@ -2,7 +2,7 @@ package app.listener;
 
 import app.base.ListenerBase;
 import app.core.LoadPhase;
-import app.rooms.json.DaoCallState;
+import app.core.PointerEventData;
 
 /**
  * Listener for changes to a DaoCallState.
@@ -11,6 +11,6 @@ public interface StateListener extends ListenerBase {
     /**
      * Receives the call state together with the load phase it is paired with.
      */
-    void bindWith(DaoCallState daoCallState, LoadPhase loadPhase);
+    void bindWith(PointerEventData daoCallState, LoadPhase loadPhase);
     void onDismiss();
 }

@@ -11,11 +11,11 @@ import b0.e_2;
 
 import app.care.e2_2;
 import app.care.k1_2;
-import app.care.n_2;
+import c0.n_2;
 
 import d2.q0_2;
 
-import app.flow.o_2;
+import app.flow.FrameAdapter;
 
 import f2.f_2;
 import f2.g_2;
@@ -32,7 +32,7 @@ import app.daily.DogProfile;
 import app.daily.PetType;
 import app.daily.WeightEntry;
 
-import app.postcard.t_2;
+import app.postcard.TrendContent;
 
 import p0.e5_2;
 import p0.i1_2;
@@ -43,7 +43,7 @@ import q.l1_2;
 
 import app.codec.m0_2;
 
-import app.diet.i_2;
+import app.diet.TitleSubtitleContent;
 
 import s0.o1_2;
 import s0.o2_2;
@@ -56,7 +56,7 @@ import t6.s_2;
 
 import u2.k_2;
 
-import ui.Components;
+import app.calendar.CalendarLabels;
 import ui.u0_2;
 
 import v.b2_2;
@@ -111,7 +111,7 @@ public abstract class MeasureComposablesKt {
             boolean callbackChanged = (dirty & 112) == 32;
             Object onValueChange = composer.P();
             if (callbackChanged || onValueChange == empty) {
-                onValueChange = new o_2(onChanged, 2);
+                onValueChange = new FrameAdapter(onChanged, 2);
                 composer.l0(onValueChange);
             }
             n_2.a(value, (l_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, a1.p_2.c(526111695, new e2_2(15, shape, value), composer), composer, (dirty & 14) | 0x6180000, 196608, 16024);
@@ -148,7 +148,7 @@ public abstract class MeasureComposablesKt {
             if (lastDefault == 0) {
                 lastValue = last;
             }
-            LabeledBar(hint, a1.p_2.c(758652464, new i_2(symbol, label), composer), a1.p_2.c(1298409030, new p5.a_2(value, onValueChange, label, lastValue), composer), composer, 438);
+            LabeledBar(hint, a1.p_2.c(758652464, new TitleSubtitleContent(symbol, label), composer), a1.p_2.c(1298409030, new app.action.SwitchableComposable(value, onValueChange, label, lastValue), composer), composer, 438);
             // The restart still receives defaults, so a re-run applies the false default again
             // instead of trusting this value.
             last = lastValue;
@@ -201,14 +201,14 @@ public abstract class MeasureComposablesKt {
             Object semantics = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (labelChanged || semantics == empty) {
-                semantics = new g5.a_2(label, 15);
+                semantics = new app.semantics.DescriptionSemantics(label, 15);
                 composer.l0(semantics);
             }
             r_2 fieldModifier = n2.p_2.a(modifier, false, (l_2) semantics);
             boolean callbackChanged = (dirty & 112) == 32;
             Object onValueChange = composer.P();
             if (callbackChanged || onValueChange == empty) {
-                onValueChange = new o_2(onChanged, 3);
+                onValueChange = new FrameAdapter(onChanged, 3);
                 composer.l0(onValueChange);
             }
             n_2.a(value, (l_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, a1.p_2.c(1065308858, new c0.o2_2(15, shape), composer), composer, (dirty & 14) | 0x6000000, 196608, 16024);
@@ -217,7 +217,7 @@ public abstract class MeasureComposablesKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s5.b_2(value, onChanged, label, modifier, last, changed);
+            scope.d = new app.pet.profile.ContentLambda(value, onChanged, label, modifier, last, changed);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class MeasureComposablesKt {
             right.e(new h1_2(1.0F, true), composer, shifted & 112);
             long fontSize = a.a_2.z(11);
             long lineHeight = a.a_2.z(15);
-            long color = theme.ColorSchemes.mutedText((o0_2) composer.j(p0_2.a));
+            long color = app.theme.ThemeColors.mutedText((o0_2) composer.j(p0_2.a));
             e5_2.b(text, b2_2.q(88), color, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 24624, 48, 260072);
             composer.p(true);
         } else {
@@ -313,7 +313,7 @@ public abstract class MeasureComposablesKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             String path = l1_2.c("size-art/", type == PetType.CAT ? "measure_cat" : "measure_dog", ".jpg");
             // Without a loadable picture nothing is shown
-            if (common.AssetImages.load(path, composer, 0) instanceof common.LoadFailed) {
+            if (app.advice.AdviceComposeKt.loadImageState(path, composer, 0) instanceof app.advice.CacheMiss) {
                 // The restart is also registered on this early return, so a later re-run tries the
                 // picture again.
                 scope = composer.t();
@@ -323,7 +323,7 @@ public abstract class MeasureComposablesKt {
                 return;
             }
             g1.o_2 base = g1.o_2.a;
-            Components.MediaCard(b2_2.f(base, 1.0F), 0.0F, 0.0F, 0.0F, a1.p_2.c(-826887639, new ui.d_2(path, 9), composer), composer, 24582, 14);
+            CalendarLabels.framedBox(b2_2.f(base, 1.0F), 0.0F, 0.0F, 0.0F, a1.p_2.c(-826887639, new ui.d_2(path, 9), composer), (state.Composer) composer, 24582, 14);
             v.c_2.g(b2_2.h(base, 12), composer);
         } else {
             composer.V();
@@ -448,7 +448,7 @@ public abstract class MeasureComposablesKt {
             o2_2 localColors = p0_2.a;
             long mutedColor = ((o0_2) composer.j(localColors)).s;
             r_2 scrollModifier = w0_2.k(composer, b2_2.d(modifier, 1.0F), true);
-            float padding = Components.screenPadding;
+            float padding = CalendarLabels.SmallSpacing;
             float gap = 14;
             r_2 paddedModifier = v.c_2.B(scrollModifier, padding, gap, padding, 24);
             v.d_2 top = v.i_2.c;
@@ -469,29 +469,29 @@ public abstract class MeasureComposablesKt {
             q_2.v(composer, columnKey, f_2.g);
             q_2.D(composer, f_2.h);
             q_2.H(columnMaterialized, composer, f_2.d);
-            common.TopBars.BackTopBar("量一量" + name + "的尺寸", onBack, null, composer, dirty & 112, 4);
+            app.advice.PanelComposables.LabeledButton("量一量" + name + "的尺寸", onBack, null, composer, dirty & 112, 4);
             g1.o_2 base = g1.o_2.a;
             e5_2.b("体型变化是健康的一个信号。站着量，软尺贴身但别勒紧。", null, mutedColor, w0_2.h(base, 4, composer, 13), null, null, null, 0L, null, a.a_2.z(19), 0, false, 0, 0, null, composer, 24582, 48, 260074);
             v.c_2.g(b2_2.h(base, gap), composer);
             MeasureSample(pet.species, composer, 0);
             q1_2 fieldPadding = new q1_2(gap, gap, gap, gap);
             float fieldGap = 10;
-            Components.ContentCard(null, fieldPadding, v.i_2.g(fieldGap), a1.p_2.c(-871730897, new ui.c_2(neckText, chestText, backText, shoulderText, noteText), composer), composer, 3504, 1);
+            CalendarLabels.card(null, fieldPadding, v.i_2.g(fieldGap), a1.p_2.c(-871730897, new ui.c_2(neckText, chestText, backText, shoulderText, noteText), composer), (state.Composer) composer, 3504, 1);
             float smallGap = 8;
             v.c_2.g(b2_2.h(base, smallGap), composer);
             WeightEntry latestWeight = state.latestWeight;
-            Components.HintText((latestWeight == null
+            CalendarLabels.bodyText((latestWeight == null
                     ? "体重还没记过，在照护日历里记一次就会带过来；量的日期会自动记下。"
                     : "体重取照护日历里最近一次：" + formatNumber(latestWeight.kg)
-                    + " 公斤（" + Components.formatDate(latestWeight.date)
+                    + " 公斤（" + CalendarLabels.monthDayLabel(latestWeight.date)
                     + "），量的日期会自动记下。")
                     .concat("长身体的阶段每月量一次；成年后胸围和体重一起涨，可以顺手做一次体况自评。"),
-                    b2_2.f(base, 1.0F), 0L, null, composer, 48, 12);
+                    b2_2.f(base, 1.0F), 0L, null, (state.Composer) composer, 48, 12);
             if (state.errorCode != null) {
                 composer.b0(1917685096);
                 v.c_2.g(b2_2.h(base, smallGap), composer);
                 long errorSize = a.a_2.z(13);
-                e5_2.b("没存上，再试一次。", null, theme.ColorSchemes.errorText((o0_2) composer.j(localColors)), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                e5_2.b("没存上，再试一次。", null, app.theme.Formatter.errorColor((o0_2) composer.j(localColors)), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.p(false);
             } else {
                 composer.b0(1917814831);
@@ -501,10 +501,10 @@ public abstract class MeasureComposablesKt {
             if (!history.isEmpty()) {
                 composer.b0(1917876335);
                 v.c_2.g(b2_2.h(base, gap), composer);
-                Components.SectionTitle("上次量的", null, composer, 6, 2);
+                CalendarLabels.captionLabel("上次量的", null, (state.Composer) composer, 6, 2);
                 v.c_2.g(b2_2.h(base, smallGap), composer);
                 float none = 0;
-                Components.ContentCard(null, new q1_2(none, none, none, none), top, a1.p_2.c(2097476353, new t_2(4, mutedColor, state), composer), composer, 3504, 1);
+                CalendarLabels.card(null, new q1_2(none, none, none, none), (layout.ArrangementSpec) top, a1.p_2.c(2097476353, new TrendContent(4, mutedColor, state), composer), (state.Composer) composer, 3504, 1);
                 composer.p(false);
             } else {
                 composer.b0(1918645135);
@@ -521,8 +521,8 @@ public abstract class MeasureComposablesKt {
                 composer.l0(saveAction);
                 onClick = saveAction;
             }
-            Components.PrimaryButton("记上", (t6.a_2) onClick, null, canSave, composer, 6, 4);
-            Components.HintText("尺寸只存在这台手机上", w0_2.j(base, fieldGap, composer, base, 1.0F), 0L, new b3.k_2(3), composer, 54, 4);
+            CalendarLabels.actionButton("记上", (t6.a_2) onClick, null, canSave, (state.Composer) composer, 6, 4);
+            CalendarLabels.bodyText("尺寸只存在这台手机上", w0_2.j(base, fieldGap, composer, base, 1.0F), 0L, new b3.k_2(3), (state.Composer) composer, 54, 4);
             composer.p(true);
         } else {
             composer.V();

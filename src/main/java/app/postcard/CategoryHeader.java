@@ -112,7 +112,7 @@ public final class CategoryHeader implements t6.q_2 {
             } else {
                 composer.startGroup(1468817013);
                 // The fallback icon is 18 * size, slightly smaller than the 20 * size image.
-                BoxCard.showIcon(PanelComposables.asPainter((t1.f_2) Icons.defaultIcon.getValue(), composer, 0), null, Layouts.size(modifierBase, 18 * f), tint, composer, 56, 0);
+                BoxCard.showIcon(PanelComposables.asPainter((t1.f_2) Icons.paw.getValue(), composer, 0), null, Layouts.size(modifierBase, 18 * f), tint, composer, 56, 0);
                 composer.end(false);
             }
             String str = this.label;

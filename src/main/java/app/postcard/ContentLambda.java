@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.daily.AlbumCardState;
+import app.daily.AlbumState;
 
 import common.Buttons;
 import common.Dimens;
@@ -130,7 +130,7 @@ final public class ContentLambda implements t6.p_2 {
         switch (this.variant) {
             case 0:
                 {
-                    AlbumCardState albumCardState = (AlbumCardState) this.subject;
+                    AlbumState album = (AlbumState) this.subject;
                     Function0 onClick = (Function0) this.action;
                     Function1 onDetail = (Function1) this.detail;
                     Modifier modifier = (Modifier) this.target;
@@ -139,7 +139,7 @@ final public class ContentLambda implements t6.p_2 {
                     // Bit 0 is set before updateChangedFlags so the restarted call runs its body
                     // instead of skipping. Every branch repeats this pattern.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    MomentPageKt.MomentCard(albumCardState, onClick, onDetail, modifier, this.flag, onTrailing, composer, updatedChanged);
+                    MomentPageKt.MomentScreen(album, (t6.a_2) onClick, (t6.l_2) onDetail, (g1.r_2) modifier, this.flag, (t6.l_2) onTrailing, composer, updatedChanged);
                     break;
                 }
             case 1:

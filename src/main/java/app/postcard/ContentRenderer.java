@@ -9,7 +9,7 @@ import app.theme.Constants;
 
 import common.Texts;
 
-import constraints.Request;
+import c3.a_2;
 
 import drawing.Backgrounds;
 
@@ -26,9 +26,9 @@ import layout.Paddings;
 import layout.Renderer;
 import layout.Sizes;
 
-import measure.LayoutScope;
-import measure.Measurer;
-import measure.Slice;
+import uilayout.MeasureScope;
+import uilayout.Measurable;
+import uilayout.Placeable;
 
 import theme.AppTheme;
 
@@ -81,16 +81,16 @@ final public class ContentRenderer implements t6.q_2 {
                 return Unit.INSTANCE;
             default:
                 // Measures the content and takes up to the given size off its reported height.
-                LayoutScope layoutScope = (LayoutScope) obj;
-                Measurer measurer = (Measurer) obj2;
-                Request request = (Request) obj3;
-                Slice sliceMeasure = measurer.measure(request.key);
+                MeasureScope layoutScope = (MeasureScope) obj;
+                Measurable measurer = (Measurable) obj2;
+                a_2 request = (a_2) obj3;
+                Placeable sliceMeasure = measurer.measure(request.a);
                 // Capping at count keeps count - trimmed from going negative. toPx of 12 with
                 // count 30 gives 18, and with count 8 gives 0.
-                int trimmed = Math.min(layoutScope.toPx(this.scale), sliceMeasure.count);
-                int i = sliceMeasure.start;
+                int trimmed = Math.min(layoutScope.W(this.scale), sliceMeasure.height);
+                int i = sliceMeasure.width;
                 // SliceLayout gets the same trimmed amount that shrank the reported size.
-                return layoutScope.layout(i, sliceMeasure.count - trimmed, MapsKt.emptyMap(), new SliceLayout(sliceMeasure, trimmed));
+                return layoutScope.layout(i, sliceMeasure.height - trimmed, MapsKt.emptyMap(), new SliceLayout(sliceMeasure, trimmed));
         }
     }
 }

@@ -61,16 +61,16 @@ final public class LoadBitmapSuspendLambda extends SuspendLambda implements t6.p
         try {
             if (this.back) {
                 PostcardRenderer postcardRenderer = PostcardRenderer.INSTANCE;
-                bitmap = PostcardRenderer.renderBack(this.context, this.bounds, this.check);
+                bitmap = postcardRenderer.renderBack(this.context, this.check, this.bounds);
             } else {
                 PostcardRenderer postcardRenderer2 = PostcardRenderer.INSTANCE;
-                bitmap = PostcardRenderer.renderFront(this.context, this.bounds, this.check);
+                bitmap = postcardRenderer2.renderFront(this.context, this.check, this.bounds);
             }
             // A null bitmap skips saving and yields null, the same as a failure.
             if (bitmap != null) {
                 PostcardRenderer postcardRenderer3 = PostcardRenderer.INSTANCE;
                 // The file name is built from the item name and the side that was rendered.
-                result = PostcardRenderer.saveToShareCache(this.context, bitmap, PostcardRenderer.buildShareFileName(this.check.item.name, this.back));
+                result = postcardRenderer3.saveToShareCache(this.context, bitmap, postcardRenderer3.buildShareFileName(this.bounds.def.key, this.back));
             } else {
                 result = null;
             }

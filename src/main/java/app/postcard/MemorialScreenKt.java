@@ -3,17 +3,17 @@ package app.postcard;
 import androidx.room.w0_2;
 
 import app.advice.AdviceComposeKt;
-import app.advice.IconPainters;
+import app.advice.PanelComposables;
 import app.advice.Icons;
 
 import app.update.UpdateDialogLambda;
 
 import app.calendar.CardCallbackAction;
 import app.calendar.CalendarLabels;
-import app.calendar.DeletePhotoAction;
-import app.calendar.DialogButtonContent;
-import app.calendar.SavePhotoAction;
-import app.calendar.TextStateInit;
+import app.calendar.DelegateRunnable;
+import app.calendar.ButtonBarContent;
+import app.calendar.LaunchLambda;
+import app.calendar.TextSupplier;
 
 import app.care.ActionSetter;
 import app.care.PostcardLambda;
@@ -23,8 +23,8 @@ import app.care2.PermissionRequestAction;
 
 import app.chart.ChartPoint;
 
-import app.common.ComposableLambdaGroup;
-import app.common.ComposableLambdas;
+import app.clean.ScreenContent;
+import app.clean.LambdaBlock;
 import app.clean.ComposeLambda;
 
 import app.daily.AlbumCardDef;
@@ -35,15 +35,15 @@ import app.daily.PetOptions;
 import app.misc.ListRestartLambda;
 
 import app.note.NoteDialogRestart;
-import app.note.NoteSubmitLambda;
+import app.privovan.StateSetterAction;
 
 import app.photo.PhotoCacheManager;
 import app.photo.PhotoKind;
 import app.photo.PhotoSlot;
 
-import app.sheet.OptionListContent;
+import app.compose.content.DietPlanContentLambda;
 
-import app.text.IndexedLambda;
+import app.shared.IndexedLambda;
 
 import app.ui.image.CropResult;
 import app.ui.image.ImageSectionKt;
@@ -85,21 +85,21 @@ public abstract class MemorialScreenKt {
     public static final a1.j_2 dialogContent;
 
     static {
-        ComposableLambdas topBarLambda = new ComposableLambdas(24);
+        LambdaBlock topBarLambda = new LambdaBlock(24);
         topBarContent = new a1.j_2(topBarLambda, false, -2074930389);
-        ComposableLambdaGroup shareButtonLambda = new ComposableLambdaGroup(25);
+        ScreenContent shareButtonLambda = new ScreenContent(25);
         shareButtonContent = new a1.j_2(shareButtonLambda, false, 1014106291);
-        ComposableLambdaGroup reviewOverlayLambda = new ComposableLambdaGroup(26);
+        ScreenContent reviewOverlayLambda = new ScreenContent(26);
         reviewOverlayContent = new a1.j_2(reviewOverlayLambda, false, -170408913);
-        ComposableLambdas emptyStateLambda = new ComposableLambdas(25);
+        LambdaBlock emptyStateLambda = new LambdaBlock(25);
         emptyStateContent = new a1.j_2(emptyStateLambda, false, 1862435103);
-        ComposableLambdas cardBackLambda = new ComposableLambdas(26);
+        LambdaBlock cardBackLambda = new LambdaBlock(26);
         cardBackContent = new a1.j_2(cardBackLambda, false, -938064027);
-        ComposableLambdas helpTextLambda = new ComposableLambdas(27);
+        LambdaBlock helpTextLambda = new LambdaBlock(27);
         helpTextContent = new a1.j_2(helpTextLambda, false, -534781095);
-        ComposableLambdaGroup bottomBarLambda = new ComposableLambdaGroup(27);
+        ScreenContent bottomBarLambda = new ScreenContent(27);
         bottomBarContent = new a1.j_2(bottomBarLambda, false, -1145341547);
-        ComposableLambdas dialogLambda = new ComposableLambdas(28);
+        LambdaBlock dialogLambda = new LambdaBlock(28);
         dialogContent = new a1.j_2(dialogLambda, false, -299336134);
     }
 
@@ -121,7 +121,7 @@ public abstract class MemorialScreenKt {
         // bit 16 (65536) set. Nothing here sets that bit, so the body runs unless the caller's
         // changed word already carries it.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AlbumCardState card = album.card(cardId);
+            AlbumCardState card = album.findCard(cardId);
             // An unknown cardId draws nothing, but a restart is still registered (tag 1) so a
             // later pass can show the card once the album contains it.
             if (card == null) {
@@ -146,7 +146,7 @@ public abstract class MemorialScreenKt {
                 composer.l0(rememberedScope);
             }
             f7.u_2 coroutineScope = (f7.u_2) rememberedScope;
-            boolean darkTheme = AdviceComposeKt.isDarkTheme(composer);
+            boolean darkTheme = AdviceComposeKt.isAnimationDisabled(composer);
             String profileId = album.profile.id;
             Object savingValue = composer.P();
             if (savingValue == empty) {
@@ -197,8 +197,8 @@ public abstract class MemorialScreenKt {
                 composer.l0(albumSlotValue);
             }
             PhotoSlot albumSlot = (PhotoSlot) albumSlotValue;
-            long albumPhotoVersion = AdviceComposeKt.rememberPhotoVersion(albumSlot, composer);
-            n1.f_2 albumBitmap = AdviceComposeKt.rememberPhotoBitmap(albumSlot, albumPhotoVersion, 1200, composer, 384);
+            long albumPhotoVersion = AdviceComposeKt.getFileLastModified(albumSlot, composer);
+            n1.f_2 albumBitmap = AdviceComposeKt.loadBitmapCached(albumSlot, albumPhotoVersion, 1200, composer, 384);
             // A null date maps to an empty id, so a slot is still built for cards without a date.
             boolean completionSlotInvalid = composer.f(profileId) | composer.f(date);
             Object completionSlotValue = composer.P();
@@ -210,13 +210,13 @@ public abstract class MemorialScreenKt {
             PhotoSlot completionSlot = (PhotoSlot) completionSlotValue;
             // A version of 0 is taken to mean no completion photo exists. It decides whether the
             // photo sheet offers the extra option below.
-            boolean hasCompletionPhoto = AdviceComposeKt.rememberPhotoVersion(completionSlot, composer) != 0L;
+            boolean hasCompletionPhoto = AdviceComposeKt.getFileLastModified(completionSlot, composer) != 0L;
             // The pick handler writes into albumSlot, so it must be rebuilt when the slot changes.
             // Otherwise a picked photo would land on the previous card.
             boolean saveInvalid = composer.h(coroutineScope) | composer.h(photoCache) | composer.f(albumSlot);
             Object onPhotoPicked = composer.P();
             if (saveInvalid || onPhotoPicked == empty) {
-                onPhotoPicked = new SavePhotoAction(coroutineScope, photoCache, albumSlot, 1);
+                onPhotoPicked = new LaunchLambda(coroutineScope, photoCache, albumSlot, 1);
                 composer.l0(onPhotoPicked);
             }
             CropResult photoPicker = ImageSectionKt.rememberPhotoLaunchers(composer, (t6.l_2) onPhotoPicked);
@@ -305,7 +305,7 @@ public abstract class MemorialScreenKt {
                     headlineAlign, headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258856);
             float smallSpacing = 6;
             v.c_2.g(b2_2.h(base, smallSpacing), composer);
-            e5_2.b(definition.subject + "的那天", null, secondaryTextColor, UiUnits.sp(13), null, null, null, 0L,
+            e5_2.b(definition.reason + "的那天", null, secondaryTextColor, UiUnits.sp(13), null, null, null, 0L,
                     b3.k_2.a(), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             g1.r_2 cardModifier = k1.g_2.h(
                     v.c_2.A(w0_2.j(base, cardTopSpacing, composer, base, 0.86F), 0.0F, smallSpacing, 1), -1.5F);
@@ -313,20 +313,20 @@ public abstract class MemorialScreenKt {
             // life of the screen.
             Object openPhotoSheet = composer.P();
             if (openPhotoSheet == empty) {
-                openPhotoSheet = new StateFlagLambda(showPhotoSheet, 0);
+                openPhotoSheet = new FormStateUpdater(showPhotoSheet, 0);
                 composer.l0(openPhotoSheet);
             }
             t6.a_2 onChangePhoto = (t6.a_2) openPhotoSheet;
             Object openNoteDialog = composer.P();
             if (openNoteDialog == empty) {
-                openNoteDialog = new StateFlagLambda(showNoteDialog, 1);
+                openNoteDialog = new FormStateUpdater(showNoteDialog, 1);
                 composer.l0(openNoteDialog);
             }
             MemorialCardKt.memorialCard(card, album, albumBitmap, darkTheme, cardModifier, onChangePhoto,
                     (t6.a_2) openNoteDialog, composer, dirty << 3 & 0x70 | 0x1b0000);
             // Only definitions listed in durationTags show the special-card summary. A card
             // without an entry in specialTitles never reaches it as null.
-            if (PetOptions.durationTags.contains(definition.id)) {
+            if (PetOptions.durationTags.contains(definition.key)) {
                 composer.b0(2070587454);
                 v.c_2.g(b2_2.h(base, 26), composer);
                 List titles = (List) album.specialTitles.get(cardId);
@@ -345,7 +345,7 @@ public abstract class MemorialScreenKt {
             boolean cardChanged = composer.f(card);
             Object collectSemantics = composer.P();
             if (cardChanged || collectSemantics == empty) {
-                collectSemantics = new CardSemanticsLambda(card, 0);
+                collectSemantics = new ToolbarActionLambda(card, 0);
                 composer.l0(collectSemantics);
             }
             CalendarLabels.actionButton(collectLabel, onClose, n2.p_2.a(base, false, (t6.l_2) collectSemantics), false,
@@ -370,7 +370,7 @@ public abstract class MemorialScreenKt {
             boolean shareEnabled = !(Boolean) saving.getValue();
             Object openShareSheet = composer.P();
             if (openShareSheet == empty) {
-                openShareSheet = new StateFlagLambda(showShareSheet, 2);
+                openShareSheet = new FormStateUpdater(showShareSheet, 2);
                 composer.l0(openShareSheet);
             }
             // 390 marks the text as static (6) and onClick as static (0x180), leaving only enabled
@@ -393,7 +393,7 @@ public abstract class MemorialScreenKt {
                 List sides = albumPhotoVersion != 0L ? w6.a_2.K(new String[]{"正面", "背面"}) : w6.a_2.J("正面");
                 Object closeShareSheet = composer.P();
                 if (closeShareSheet == empty) {
-                    closeShareSheet = new StateFlagLambda(showShareSheet, 3);
+                    closeShareSheet = new FormStateUpdater(showShareSheet, 3);
                     composer.l0(closeShareSheet);
                 }
                 t6.a_2 onDismissShare = (t6.a_2) closeShareSheet;
@@ -431,7 +431,7 @@ public abstract class MemorialScreenKt {
                     boolean deleteInvalid = composer.h(photoCache) | composer.f(albumSlot);
                     Object deleteAction = composer.P();
                     if (deleteInvalid || deleteAction == empty) {
-                        deleteAction = new DeletePhotoAction(photoCache, albumSlot, 1);
+                        deleteAction = new DelegateRunnable(photoCache, albumSlot, 1);
                         composer.l0(deleteAction);
                     }
                     onDeletePhoto = (t6.a_2) deleteAction;
@@ -489,7 +489,7 @@ public abstract class MemorialScreenKt {
                 boolean noteCallbackChanged = (dirty & 0x380000) == 1048576;
                 Object submitNote = composer.P();
                 if (noteCallbackChanged || submitNote == empty) {
-                    submitNote = new NoteSubmitLambda(actionContent, showNoteDialog, 2);
+                    submitNote = new StateSetterAction(actionContent, showNoteDialog, 2);
                     composer.l0(submitNote);
                 }
                 // The dialog is drawn only while showNoteDialog is true. Closing it removes the
@@ -570,15 +570,15 @@ public abstract class MemorialScreenKt {
             boolean noteChanged = (dirty & 0xe) == 4;
             Object initializer = composer.P();
             if (noteChanged || initializer == s0.l_2.a) {
-                initializer = new TextStateInit(initialNote, 1);
+                initializer = new TextSupplier(initialNote, 1);
                 composer.l0(initializer);
             }
             v0_2 noteText = (v0_2) d1.k_2.d(inputs, (t6.a_2) initializer, composer, 0);
             // The confirm button and the text field share onSubmit and the same noteText state, so
             // the submitted value is whatever was typed.
-            a1.j_2 confirmButton = a1.p_2.c(802348707, new NoteDialogContent(onSubmit, noteText, 0), composer);
-            a1.j_2 dismissButton = a1.p_2.c(-815091743, new DialogButtonContent(3, onDismiss), composer);
-            a1.j_2 textField = a1.p_2.c(-1093768770, new NoteDialogContent(onSubmit, noteText, 1), composer);
+            a1.j_2 confirmButton = a1.p_2.c(802348707, new SearchFieldContent(onSubmit, noteText, 0), composer);
+            a1.j_2 dismissButton = a1.p_2.c(-815091743, new ButtonBarContent(3, onDismiss), composer);
+            a1.j_2 textField = a1.p_2.c(-1093768770, new SearchFieldContent(onSubmit, noteText, 1), composer);
             p0.m_2.a(onDismiss, confirmButton, null, dismissButton, emptyStateContent, textField, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -600,7 +600,7 @@ public abstract class MemorialScreenKt {
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    a1.p_2.c(-1645323161, new OptionListContent(options, onDismiss, onSelect, 4), composer),
+                    a1.p_2.c(-1645323161, new DietPlanContentLambda(options, onDismiss, onSelect, 4), composer),
                     composer, 6);
         } else {
             composer.V();
@@ -647,7 +647,7 @@ public abstract class MemorialScreenKt {
             s0.q_2.D(composer, applyDefaults);
             f2.d_2 setModifier = f2.f_2.d;
             s0.q_2.H(rowMaterialized, composer, setModifier);
-            t1.j0_2 starPainter = IconPainters.rememberIconPainter((t1.f_2) Icons.star.getValue(), composer, 0);
+            t1.j0_2 starPainter = PanelComposables.asPainter((t1.f_2) Icons.tapIcon.getValue(), composer, 0);
             long iconTint = ((o0_2) composer.j(colorsLocal)).a;
             j1_2.a(starPainter, null, b2_2.m(base, 22), iconTint, composer, 440, 0);
             if (!(1.0F > 0.0)) {

@@ -4,7 +4,7 @@ import androidx.room.w0_2;
 
 import d2.q0_2;
 
-import app.advice.AssetImages;
+import app.advice.AdviceComposeKt;
 import app.advice.CacheMiss;
 import app.advice.Icons;
 import app.advice.PanelComposables;
@@ -19,7 +19,7 @@ import app.daily.PetType;
 import app.daily.TypeTestContent;
 import app.moment.ui.MomentListLambda;
 import app.photo.PhotoCacheManager;
-import app.style.Formatter;
+import app.theme.Formatter;
 import app.theme.AppTheme;
 
 import java.util.ArrayList;
@@ -531,7 +531,7 @@ public abstract class MomentPageKt {
         int dirtyFlags = (changed & 384) == 0 ? dirty | (composer.h(placeholder) ? 256 : 128) : dirty;
         if (composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             PhotoCacheManager photoCache = AppTheme.rememberPhotoCache(composer);
-            long version = AssetImages.rememberPhotoVersion(petId, composer);
+            long version = AdviceComposeKt.getAvatarTimestamp(petId, composer);
             Long versionKey = version;
             // The load task is rebuilt when the petId slot is 4 or when the version or cache check
             // fires. A new photo version therefore starts a fresh load even if petId is unchanged.
@@ -664,7 +664,7 @@ public abstract class MomentPageKt {
             if (extraPath != null) {
                 composer.b0(1317826119);
                 // Fall back to the extra artwork when the main one is missing
-                useExtraArt = AssetImages.lookupAsset(artPath, composer, 0) instanceof CacheMiss;
+                useExtraArt = AdviceComposeKt.loadImageState(artPath, composer, 0) instanceof CacheMiss;
                 composer.p(false);
             } else {
                 composer.b0(-2097062034);
@@ -673,7 +673,7 @@ public abstract class MomentPageKt {
 
             // useExtraArt can be true only when extraPath is non-null, so a null path never
             // reaches AssetImage.
-            AssetImages.AssetImage(!useExtraArt ? artPath : extraPath, "明信片插画", modifier, null, placeholder, composer, 25008, 8);
+            AdviceComposeKt.showAnimatedContent(!useExtraArt ? artPath : extraPath, "明信片插画", modifier, null, placeholder, composer, 25008, 8);
         } else {
             composer.V();
         }
@@ -917,7 +917,7 @@ public abstract class MomentPageKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda receives the caller's original changed together with both colors.
-            scope.d = new DrawCommand(changed, background, tint);
+            scope.d = new RevealHintContent(changed, background, tint);
         }
 
     }

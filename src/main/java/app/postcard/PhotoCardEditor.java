@@ -78,7 +78,7 @@ public final class PhotoCardEditor implements t6.q_2 {
             // when composer.f reports cardState as changed or the slot still holds the s0.l_2.a
             // sentinel.
             if (cardChanged || semantics == empty) {
-                semantics = new CardLambda(cardState, 1);
+                semantics = new ToolbarActionLambda(cardState, 1);
                 composer.l0(semantics);
             }
             g1.r_2 withSemantics = n2.p_2.a(bordered, false, (t6.l_2) semantics);
@@ -196,7 +196,7 @@ public final class PhotoCardEditor implements t6.q_2 {
                 s0.q_2.H(hintLocals, composer, setLocals);
                 l1_2.g(hintHash, composer, setKeyHash, composer, checkNode);
                 s0.q_2.H(hintModifier, composer, setModifier);
-                t1.j0_2 addPainter = PanelComposables.rememberPainter((t1.f_2) Icons.cloud.getValue(), composer, 0);
+                t1.j0_2 addPainter = PanelComposables.asPainter((t1.f_2) Icons.image.getValue(), composer, 0);
                 long iconTint = colors.A;
                 j1_2.a(addPainter, null, b2_2.m(base, 26), iconTint, composer, 440, 0);
                 long hintSize = a.a_2.z(12);
@@ -295,7 +295,7 @@ public final class PhotoCardEditor implements t6.q_2 {
                 s0.q_2.H(flipLocals, composer, setLocals);
                 l1_2.g(flipHash, composer, setKeyHash, composer, checkNode);
                 s0.q_2.H(flipModifier, composer, setModifier);
-                t1.j0_2 flipPainter = PanelComposables.rememberPainter((t1.f_2) Icons.flip.getValue(), composer, 0);
+                t1.j0_2 flipPainter = PanelComposables.asPainter((t1.f_2) Icons.presetIcon17.getValue(), composer, 0);
                 long flipTint = colors.a;
                 j1_2.a(flipPainter, null, b2_2.m(base, twelve), flipTint, composer, 440, 0);
                 long flipLabelSize = a.a_2.z(11);

@@ -432,7 +432,7 @@ public final class PostcardFace implements t6.q_2 {
                                 (maxWidth - framePadding * 2 - 10 * scale) * 3.0F / 4.0F + (5 * scale + framePadding)
                                         - 23 * scale, 0.0F, 0.0F, 13),
                                 46 * scale), false, highlighted, PostcardScreens.sealGold,
-                                ComposableLambda.remember(423109061, new ScheduleItem(scale, 0), composer), composer, 221574,
+                                ComposableLambda.remember(423109061, new ContentRenderer(scale, 0), composer), composer, 221574,
                                 0);
                         // Gloss is drawn only on full-size cards that are not highlighted.
                         PostcardScreens.glossOverlay(Clips.clip(box.fillParent(), cardShape), !compact && !highlighted,

@@ -63,16 +63,16 @@ final public class RenderLambda implements t6.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                MomentPageKt.ItemGrid((List) this.subject, (Function1) this.detail, (ComposableBlock) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
+                MomentPageKt.ItemGrid((List) this.subject, (t6.l_2) this.detail, (ComposableBlock) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
                 break;
             case 1:
                 PanelComposables.LabeledButton((String) this.subject, (Function0) this.detail, (g1.r_2) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
                 break;
             case 2:
-                AdviceScreenKt.OptionRow((Function0) this.subject, (String) this.detail, (ComposableBlock) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
+                AdviceScreenKt.OptionRow((t6.a_2) this.subject, (String) this.detail, (ComposableBlock) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
                 break;
             case 3:
-                AdviceScreenKt.DietCategoryHeader((CanDoLevel) this.subject, (String) this.detail, (Modifier) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
+                AdviceScreenKt.DietCategoryHeader((CanDoLevel) this.subject, (String) this.detail, (g1.r_2) this.trailing, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1), this.defaultsOrChanged);
                 break;
             default:
                 // Only here does defaultsOrChanged get the force bit. changedOrIndex goes to

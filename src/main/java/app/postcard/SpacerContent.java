@@ -7,7 +7,7 @@ import s0.Composer;
 import t6.Function2;
 
 /**
- * Passes Icons.smallIcon as a painter to p0.j1_2.a with size 16 × f$0, so f$0 = 2 gives 32. f$1 is
+ * Passes Icons.paw as a painter to p0.j1_2.a with size 16 × f$0, so f$0 = 2 gives 32. f$1 is
  * the long argument.
  */
 public final class SpacerContent implements t6.p_2 {
@@ -24,7 +24,7 @@ public final class SpacerContent implements t6.p_2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            p0.j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.smallIcon.getValue(), composer, 0), null, v.b2_2.m(g1.o_2.a, 16 * this.f$0), this.f$1, composer, 56, 0);
+            p0.j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.paw.getValue(), composer, 0), null, v.b2_2.m(g1.o_2.a, 16 * this.f$0), this.f$1, composer, 56, 0);
         } else {
             composer.V();
         }

@@ -10,7 +10,7 @@ import app.daily.HomemadeQuestion;
 import app.daily.RawFeedingInfo;
 import app.daily.SizeEntry;
 import app.diet.AdviceScreenKt;
-import app.growth.GrowthInfo;
+import app.care2.SizeMeasure;
 import app.measure.MeasureComposablesKt;
 
 import background.ClickAction;
@@ -164,7 +164,7 @@ public final class TrendContent implements t6.q_2 {
                     // branch is not matched against the other.
                     if (badge == null) {
                         composer.startGroup(1767641476);
-                        VectorPainter painter = PanelComposables.rememberPainter((ImageVectorData) Icons.defaultIcon.getValue(), composer, 0);
+                        VectorPainter painter = PanelComposables.asPainter((t1.f_2) Icons.paw.getValue(), composer, 0);
                         long iconTint = Constants.iconTint;
                         // The default icon fills 45% of the circle.
                         BoxCard.showIcon(painter, null, Layouts.fillMaxSize(modifierBase, 0.45F), iconTint, composer, 3512, 0);
@@ -296,7 +296,7 @@ public final class TrendContent implements t6.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                GrowthInfo growthInfo = (GrowthInfo) this.scope;
+                SizeMeasure growthInfo = (SizeMeasure) this.scope;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {

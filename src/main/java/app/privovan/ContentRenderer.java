@@ -40,7 +40,7 @@ public final class ContentRenderer implements t6.p_2 {
                         ComposeNodeBuilder.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                CardScreensKt.showStyleTestPrompt(this.onClick, composer,
+                CardScreensKt.initializeProfileStepTag((t6.a_2) this.onClick, composer,
                         ComposeNodeBuilder.updateChangedFlags(this.changedFlags | 1));
                 break;
         }

@@ -90,8 +90,8 @@ public final class DispatchLambda implements t6.p_2 {
                         ComposeNodeBuilder.updateChangedFlags(3511));
                 break;
             case 1:
-                VetRecordScreens.showRecord((CareItem) this.first, (LocalDate) this.second, (Function0) this.fifth,
-                        (Function0) this.sixth, (Function0) this.third, (Function0) this.fourth, (Composer) firstArg,
+                VetRecordScreens.ConfirmDialog((CareItem) this.first, (LocalDate) this.second, (t6.a_2) this.fifth,
+                        (t6.a_2) this.sixth, (t6.a_2) this.third, (t6.a_2) this.fourth, (s0.p_2) firstArg,
                         ComposeNodeBuilder.updateChangedFlags(1));
                 break;
             default:

@@ -25,7 +25,7 @@ import functions.ContentLambda;
 import functions.Function0;
 import functions.SuspendFunction2;
 
-import lambdas.IndexedLambda;
+import app.shared.IndexedLambda;
 
 import layout.ColumnArrangement;
 import layout.ColumnArrangement2;
@@ -51,7 +51,7 @@ import runtime.EmptyMarker;
 import runtime.EmptySlot;
 import runtime.MutableState;
 
-import selection.SelectAction;
+import a0.d_2;
 import app.autofill.ToggleModifiers;
 
 import semantics.ClickHandlerState;
@@ -244,7 +244,7 @@ public final class PrivoVanContent implements t6.p_2 {
                             // Each row is selectable as a whole and is at least 48 high; NaN is
                             // passed as the upper bound.
                             Modifier2 rowModifier = Layouts.heightIn(
-                                    ToggleModifiers.selectable(rowWidth, selected, enabled, role, (Function0) onSelect, 8),
+                                    d_2.b((g1.r_2) rowWidth, selected, enabled, role, (t6.a_2) onSelect, 8),
                                     48, Float.NaN);
                             VerticalAlignment center = Alignments.centerVertically;
                             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ColumnArrangement.start, center, composer,

@@ -80,7 +80,7 @@ public final class ScreenContent implements t6.p_2 {
                 PostcardScreens.showAlbumLabel(label, onClick, composer, ComposeNodeBuilder.updateChangedFlags(7));
                 break;
             default:
-                AdviceScreenKt.showTitledMessage(label, onClick, composer, ComposeNodeBuilder.updateChangedFlags(7));
+                AdviceScreenKt.InfoRow(label, (t6.a_2) onClick, composer, ComposeNodeBuilder.updateChangedFlags(7));
                 break;
         }
         return unit;

@@ -36,6 +36,9 @@ public final class Constants {
     public static final long STATUS_CONTENT_DARK = n1.y_2.c(0xFFF3EDE4);
     public static final long STATUS_CONTENT_LIGHT = n1.y_2.c(0xFF3A3530);
 
+    /** Behind the photo being cropped. */
+    public static final long previewBackground = n1.y_2.c(0xFF000000);
+
     private Constants() {
     }
 }

@@ -4,6 +4,10 @@ import p0.o0_2;
 
 /** The colour-scheme roles the screens draw text, icons and borders in. */
 public final class Formatter {
+    /** The app's default (light) colour scheme, as LocalColorScheme starts out. */
+    public static final o0_2 COLOR_SCHEME = p0.p0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, -1, 65535);
+
     private Formatter() {
     }
 

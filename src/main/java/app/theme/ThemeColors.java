@@ -22,6 +22,11 @@ public final class ThemeColors {
         return colors.f;
     }
 
+    /** Headers that name a section, such as the knowledge catalog's label. */
+    public static long titleColor(o0_2 colors) {
+        return colors.a;
+    }
+
     public static long accentColor(o0_2 colors) {
         return colors.a;
     }

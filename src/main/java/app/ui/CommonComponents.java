@@ -16,12 +16,14 @@ public final class CommonComponents {
         return modifier;
     }
 
-    /** A card whose content sits inside padding; bit 1 of defaults means no modifier (the plain modifier). */
+    /** A card whose content sits inside padding; bit 1 of defaults means no modifier (the plain modifier), bit 2 the default padding. */
     public static void Card(g1.r_2 modifier, v.q1_2 padding, v.d_2 arrangement, composable.ComposableBlock content,
             s0.p_2 composer, int changed, int defaults) {
         composer.b0(-1998614207);
         g1.r_2 base = (defaults & 1) != 0 || modifier == null ? g1.o_2.a : modifier;
-        p0.m_2.c(v.c_2.x(v.b2_2.f(base, 1.0F), padding), null, null, null, content, composer, 0);
+        // Bit 2 of defaults (or no padding) means the card's default padding of 16.
+        v.o1_2 inner = (defaults & 2) != 0 || padding == null ? new v.q1_2(16, 16, 16, 16) : padding;
+        p0.m_2.c(v.c_2.x(v.b2_2.f(base, 1.0F), inner), null, null, null, content, composer, 0);
         composer.p(false);
     }
 

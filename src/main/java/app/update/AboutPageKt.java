@@ -136,7 +136,7 @@ public abstract class AboutPageKt {
             // so the button sees the same changed or unchanged state.
             PanelComposables.LabeledButton("\u5173\u4e8e", function02, null, composer, (i1 << 3) & 112 | 6, 4);
             Modifiers.spacer(Layouts.height(ColorValue.INSTANCE, 14), composer);
-            CalendarLabels.Column(null, null, arrangement, AboutPageSingletons.headerContent, composer, 3456, 3);
+            CalendarLabels.card(null, null, (layout.ArrangementSpec) arrangement, AboutPageSingletons.headerContent, (state.Composer) composer, 3456, 3);
             Modifiers.spacer(Layouts.height(ColorValue.INSTANCE, 12), composer);
             DistributionInfo(0, composer);
             Modifiers.spacer(Layouts.height(ColorValue.INSTANCE, 12), composer);
@@ -154,15 +154,15 @@ public abstract class AboutPageKt {
             Modifiers.spacer(Layouts.height(ColorValue.INSTANCE, 12), composer);
             // The key 41853815 keeps this lambda's group identity stable, so content is forwarded
             // without rebuilding the section.
-            CalendarLabels.Column(null, new PaddingValues(12, 2, 12, 2), arrangement, ComposableLambdas.composableLambda(41853815, new FeedbackDialogContent((t6.l_2) content, 0), composer), composer, 3504, 1);
+            CalendarLabels.card(null, new PaddingValues(12, 2, 12, 2), (layout.ArrangementSpec) arrangement, ComposableLambdas.composableLambda(41853815, new FeedbackDialogContent((t6.l_2) content, 0), composer), (state.Composer) composer, 3504, 1);
             Modifiers.spacer(Layouts.height(ColorValue.INSTANCE, 12), composer);
             SectionBlock("\u5185\u5bb9\u8bf4\u660e",
                     CollectionFactory.listOf(new String[]{"\u6d3b\u52a8\u5361\u4e3a\u539f\u521b\u5185\u5bb9\u3002",
                     "\u5c0f\u77e5\u8bc6\u548c\u4e13\u4e1a\u63d0\u793a\u6574\u7406\u81ea\u516c\u5f00\u7684\u4e13\u4e1a\u8d44\u6599\uff0c\u4e0d\u80fd\u66ff\u4ee3\u517d\u533b\u6216\u884c\u4e3a\u4e13\u4e1a\u4eba\u5458\u7684\u610f\u89c1\u3002",
                     "\u5982\u679c\u5c0f\u72d7\u8eab\u4f53\u51fa\u73b0\u5f02\u5e38\uff0c\u8bf7\u53ca\u65f6\u5c31\u533b\u3002"}),
                     false, composer, 54, 4);
-            CalendarLabels.Caption("\u8fd0\u8425\uff1a\u793a\u4f8b\u8fd0\u8425\u65b9",
-                    w0_2.j(ColorValue.INSTANCE, 16, composer, ColorValue.INSTANCE, 1.0f), 0L, new TextAlignment(3), composer, 54, 4);
+            CalendarLabels.bodyText("\u8fd0\u8425\uff1a\u793a\u4f8b\u8fd0\u8425\u65b9",
+                    w0_2.j(ColorValue.INSTANCE, 16, composer, ColorValue.INSTANCE, 1.0f), 0L, new TextAlignment(3), (state.Composer) composer, 54, 4);
             Modifier2 f5 = Layouts.fillMaxWidth(ColorValue.INSTANCE, 1.0f);
             ClickHandlerState mode = new ClickHandlerState(0);
             boolean changed = composer.changedInstance(launcher);
@@ -224,7 +224,7 @@ public abstract class AboutPageKt {
             }
             HorizontalArrangement start = ColumnArrangement.Start;
             // Items are spaced 8 when z is true and 6 otherwise.
-            CalendarLabels.Column(null, null, ColumnArrangement.spacedBy(z ? 8 : 6), ComposableLambdas.composableLambda(1633350658, new SettingsLambda(2, str, list, z), composer), composer, 3072, 3);
+            CalendarLabels.card(null, null, ColumnArrangement.spacedBy(z ? 8 : 6), ComposableLambdas.composableLambda(1633350658, new SettingsLambda(2, str, list, z), composer), (state.Composer) composer, 3072, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public abstract class AboutPageKt {
             final MutableState state3 = (MutableState) rememberedValue_6;
             // The three states and the scope live as long as this composable stays in composition.
             // They are shared with UpdateScreenContent, which can change them.
-            CalendarLabels.Column(null, new PaddingValues(12, 2, 12, 12), ColumnArrangement.Top, ComposableLambdas.composableLambda(1832041096, new UpdateScreenContent(scope, repository, appInfo, launcher, (s0.v0_2) state2, (s0.v0_2) state, (s0.v0_2) state3), composer), composer, 3456, 1);
+            CalendarLabels.card(null, new PaddingValues(12, 2, 12, 12), ColumnArrangement.Top, ComposableLambdas.composableLambda(1832041096, new UpdateScreenContent(scope, repository, appInfo, launcher, (s0.v0_2) state2, (s0.v0_2) state, (s0.v0_2) state3), composer), (state.Composer) composer, 3456, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class FeedbackDialogContent implements q_2 {
                         first = new StateSetter(callback, 10);
                         composer.l0(first);
                     }
-                    AdviceScreenKt.showTitledMessage("这个能不能给一点", (t6.a_2) first, composer, 6);
+                    AdviceScreenKt.InfoRow("这个能不能给一点", (t6.a_2) first, composer, 6);
                     // Drawn between the two entries with color scheme field B.
                     m_2.d(null, 0.0f, ((o0_2) composer.j(p0_2.a)).B, composer, 0, 3);
                     boolean changed2 = composer.f(callback);
@@ -72,7 +72,7 @@ public final class FeedbackDialogContent implements q_2 {
                         second = new StateSetter(callback, 11);
                         composer.l0(second);
                     }
-                    AdviceScreenKt.showTitledMessage("吃错了怎么办", (t6.a_2) second, composer, 6);
+                    AdviceScreenKt.InfoRow("吃错了怎么办", (t6.a_2) second, composer, 6);
                 } else {
                     composer.V();
                 }

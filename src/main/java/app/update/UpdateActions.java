@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.care.ReminderSuspendTask;
+import app.updater.UpdateCheckTask;
 import app.care2.DatePickerLauncher;
 import app.daily.CareItem;
 import app.daily.CareType;
@@ -88,7 +88,7 @@ public final class UpdateActions implements t6.a_2 {
                 channelState.setValue(UpdateChannel.WEBSITE);
                 this.input.setValue(Boolean.TRUE);
                 this.extra.setValue(null);
-                x_2.t(coroutineScope, null, new ReminderSuspendTask(updateRepository, appInfo, this.extra, this.input, null), 3);
+                x_2.t(coroutineScope, null, new UpdateCheckTask(updateRepository, appInfo, this.extra, this.input, null), 3);
                 return unit;
             default:
                 l_2 callback = (l_2) this.host;

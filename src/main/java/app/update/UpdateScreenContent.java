@@ -148,7 +148,7 @@ public final class UpdateScreenContent implements q_2 {
                 // Each branch opens a group with its own key and closes it with p(false), so
                 // switching between checking and idle keeps their slots apart.
                 composer.b0(-168571342);
-                CalendarLabels.text("正在检查…", null, 0L, null, composer, 6, 14);
+                CalendarLabels.bodyText("正在检查…", null, 0L, null, (state.Composer) composer, 6, 14);
                 composer.p(false);
             } else {
                 composer.b0(-168516410);
@@ -202,7 +202,7 @@ public final class UpdateScreenContent implements q_2 {
                 } else {
                     text = "会打开手机自带的应用商店。";
                 }
-                CalendarLabels.text(text, null, 0L, null, composer, 0, 14);
+                CalendarLabels.bodyText(text, null, 0L, null, (state.Composer) composer, 0, 14);
                 composer.p(false);
             } else {
                 composer.b0(-184741309);
@@ -229,7 +229,7 @@ public final class UpdateScreenContent implements q_2 {
                     // below closes a group in both cases.
                     if (str.length() > 0) {
                         composer.b0(132594749);
-                        CalendarLabels.text(str, null, 0L, null, composer, 0, 14);
+                        CalendarLabels.bodyText(str, null, 0L, null, (state.Composer) composer, 0, 14);
                     } else {
                         composer.b0(-184500284);
                     }
@@ -242,7 +242,7 @@ public final class UpdateScreenContent implements q_2 {
                         openDownload = new OpenWebLinkAction(this.host, 0);
                         composer.l0(openDownload);
                     }
-                    CalendarLabels.textButton("去下载页", (t6.a_2) openDownload, null, false, false, null, composer, 6, 60);
+                    CalendarLabels.optionChip("去下载页", (t6.a_2) openDownload, null, false, false, null, (state.Composer) composer, 6, 60);
                     composer.p(false);
                 } else {
                     composer.b0(-184350492);

@@ -60,6 +60,14 @@ public abstract class a_2 extends repository.RecordInsertAdapter {
         }
     }
 
+    /**
+     * Compose's stack trace of a slot writer's group (f1.b_2 frames, innermost first). The stand-in's slot writer records no
+     * groups or source information, so there are no frames to give.
+     */
+    public static java.util.List n(s0.e2_2 writer, Object sourceInformation, int group, Object offset) {
+        return java.util.Collections.emptyList();
+    }
+
     /** kotlin.comparisons.compareValues. */
     public static int q(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the minified name a1.e_2 (app restart lambdas merged into a library package); kind 3 recomposes the phone sign-in screen.
+// Stand-in for an R8 lambda group under the minified name a1.e_2 (app restart lambdas merged into a library package); kind 3 recomposes the phone sign-in screen, kind 4 the diet screens' ShowSheet search field.
 package a1;
 
 public final class e_2 implements t6.p_2 {
@@ -20,6 +20,10 @@ public final class e_2 implements t6.p_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
+        if (kind == 4) {
+            app.diet.AdviceScreenKt.ShowSheet((String) a, (t6.l_2) b, (String) c, (g1.r_2) d, (s0.p_2) composer, s0.q_2.K(changed | 1));
+            return f6.y_2.a;
+        }
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }

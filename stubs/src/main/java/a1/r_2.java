@@ -21,4 +21,16 @@ public final class r_2 {
     public long f() {
         return 0L;
     }
+
+    public long getSize() {
+        return f();
+    }
+
+    /** DrawContext's size setter: placeholder, the size is not kept. */
+    public void setSize(long size) {
+    }
+
+    public n1.q_2 getCanvas() {
+        return d();
+    }
 }

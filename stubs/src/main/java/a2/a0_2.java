@@ -7,4 +7,10 @@ public final class a0_2 {
 
     public void u(float degrees, long pivot) {
     }
+
+    public void translate(float left, float top) {
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -13,6 +13,9 @@ public final class y_2 extends ViewModelProvider {
         super(store, factory, extras.extras);
     }
 
+    /** The merged channel field f (a Compose/coroutine holder's channel); never set on a ViewModelProvider. */
+    public Object f;
+
     public ViewModel k(KClass modelClass, String key) {
         return get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }

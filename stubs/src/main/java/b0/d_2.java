@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape under its minified name: a plain value (corner size in dp, or in percent); the views draw no shapes.
 package b0;
 
-public final class d_2 implements n1.m0_2, shape.Shape, shapes.Shape, shapes.CornerShape, app.shape.Shape {
+public final class d_2 implements n1.m0_2, shape.Shape, shapes.Shape, shapes.CornerShape, app.shape.Shape, geometry.Shape {
     /** Corner size in dp, or NaN when given in percent. */
     public final float cornerDp;
     public final int cornerPercent;

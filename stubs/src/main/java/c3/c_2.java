@@ -6,6 +6,11 @@ public interface c_2 extends unit.Density, app.unit.Density, unit.DensityHolder,
 
     float getFontScale();
 
+    /** getDensity under its minified name. */
+    default float c() {
+        return getDensity();
+    }
+
     /** Dp.roundToPx. */
     default int W(float dp) {
         return Math.round(dp * getDensity());

@@ -10,6 +10,7 @@ public final class b_2 implements t6.l_2 {
         this.animationsDisabled = animationsDisabled;
     }
 
+    // Kind 11, the profile wizard's step change (CardScreensKt.showProfileStep), takes the same crossfade.
     @Override
     public Object j(Object scope) {
         return new n.ContentTransform(n.o0_2.b(app.ui.Motion.tween(220, animationsDisabled), 2),

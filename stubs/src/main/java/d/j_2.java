@@ -13,4 +13,8 @@ public final class j_2 {
     public void S(Object input) {
         launcher.launch(input);
     }
+
+    public void unregister() {
+        launcher.unregister();
+    }
 }

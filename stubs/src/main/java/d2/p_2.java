@@ -4,6 +4,11 @@ package d2;
 public interface p_2 extends c3.c_2 {
     c3.m_2 getLayoutDirection();
 
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    default boolean w() {
+        return false;
+    }
+
     default float v0(int px) {
         return px / getDensity();
     }

@@ -3,4 +3,10 @@ package d2;
 
 public interface s0_2 extends p_2 {
     Object p0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in keeps no rulers. */
+    default Object P(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return p0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -46,4 +46,12 @@ public interface Chart extends p1.d_2 {
     static void drawSegment(Chart scope, long color, long start, long end, float strokeWidth, n1.i_2 pathEffect, int mask) {
         p1.d_2.S(scope, color, start, end, strokeWidth, pathEffect, mask);
     }
+
+    default a1.r_2 getDrawState() {
+        return L();
+    }
+
+    /** drawImage$default: placeholder, the stand-in views never draw. */
+    static void drawImage(Chart scope, app.graphics.CachedBitmap image, Object colorFilter, int mask) {
+    }
 }

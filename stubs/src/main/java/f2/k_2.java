@@ -1,6 +1,6 @@
 // Stand-in for Compose's DelegatableNodeKt under its minified name: h is the nearest ancestor node under a traversal key
 // (none: the stand-in's nodes have no tree), r observeReads (runs the block once), m invalidates (the views read nodes
-// afresh at each composition).
+// afresh at each composition), v requireLayoutNode (none to give).
 package f2;
 
 public final class k_2 {
@@ -16,5 +16,10 @@ public final class k_2 {
     }
 
     public static void m(app.modifier.ModifierNode node) {
+    }
+
+    /** requireLayoutNode: the stand-in's nodes have no tree (see h), so there is no layout node to give. */
+    public static layout.LayoutNode v(app.modifier.ModifierNode node) {
+        throw new IllegalStateException("The node is not attached to a layout node");
     }
 }

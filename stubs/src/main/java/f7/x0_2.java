@@ -6,4 +6,9 @@ public interface x0_2 extends kotlinx.coroutines.Job, JobHandle, app.concurrent.
     default kotlinx.coroutines.DisposableHandle Q(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** cancel(cause). */
+    default void g(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

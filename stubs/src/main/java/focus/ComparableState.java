@@ -5,5 +5,10 @@ public enum ComparableState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** Active and Captured are focused; ActiveParent only has a focused child. */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -6,6 +6,14 @@ public final class FontWeight extends u2.k_2 {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
 
+    /** The weight as a font.FontWeight (itself when it is one already). */
+    public static FontWeight of(u2.k_2 weight) {
+        if (weight instanceof FontWeight) {
+            return (FontWeight) weight;
+        }
+        return new FontWeight(weight.a);
+    }
+
     private FontWeight(int weight) {
         super(weight);
     }

@@ -3,6 +3,8 @@ package layout;
 
 public class LayoutNode {
     public LayoutNodeLifecycleHolder nodeChainHolder;
+    /** D the view configuration (what gesture code reads touch slop and timeouts from). */
+    public Object D;
     private LayoutNode parent;
 
     public LayoutNode getParent() {

@@ -49,6 +49,10 @@ public final class a_2 {
         return layout.getEllipsisCount(line) > 0 && right > layout.getWidth() ? layout.getWidth() - right : 0f;
     }
 
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in EditText draws its own handles, so nothing is emitted. */
+    public static void c(boolean isStartHandle, b3.j_2 direction, n0.t0_2 manager, s0.p_2 composer, int changed) {
+    }
+
     public static void a(int changed, int defaults, Object state, g1.r_2 modifier, Object reverseLayout, Object flingBehavior,
             s0.p_2 composer, t6.l_2 content, Object verticalArrangement, v.o1_2 contentPadding, Object horizontalAlignment,
             boolean userScrollEnabled) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under its minified name: a left, b top, c right, d bottom; e is Rect.Zero, g overlaps, a(offset) contains, b() center.
+// Stand-in for Compose's Rect under its minified name: a left, b top, c right, d bottom; e is Rect.Zero, g overlaps, a(offset) contains, b() center, i(offset) translate.
 package m1;
 
 public final class d_2 extends app.geometry.PackedRect {
@@ -29,5 +29,12 @@ public final class d_2 extends app.geometry.PackedRect {
 
     public long b() {
         return c_2.pack(a + (c - a) / 2, b + (d - b) / 2);
+    }
+
+    /** translate(offset): the same rectangle moved by the offset. */
+    public d_2 i(long offset) {
+        float x = c_2.x(offset);
+        float y = c_2.y(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -17,6 +17,9 @@ public final class k0_2 {
     public final y0_2 e;
     public long f;
     public q2.g_2 g;
+    // h the value the command started from, i the layout proxy when the field has laid out (page moves use it).
+    public final v2.v_2 h;
+    public final app.care.q2_2 i;
 
     public k0_2(v2.v_2 value, Object offsetMapping, Object layoutResult, y0_2 state) {
         this.a = value;
@@ -25,6 +28,8 @@ public final class k0_2 {
         this.e = state;
         this.f = value.b;
         this.g = value.a;
+        this.h = value;
+        this.i = layoutResult instanceof app.care.q2_2 ? (app.care.q2_2) layoutResult : null;
     }
 
     public void q(int start, int end) {
@@ -72,6 +77,11 @@ public final class k0_2 {
 
     public int g(q2.j0_2 layout, int direction) {
         return direction < 0 ? lineStart() : lineEnd();
+    }
+
+    /** A page up (pages < 0) or down: without measured lines in the stand-in, the text's start or end. */
+    public int h(app.care.q2_2 layout, int pages) {
+        return pages < 0 ? 0 : g.e.length();
     }
 
     public void p() {

@@ -25,4 +25,17 @@ public class t0_2 {
 
     public void o() {
     }
+
+    // d the field's state; d(cancelSelection) copies, p() pastes, f() cuts. No manager is made (see above), so these
+    // have no clipboard to use.
+    public app.care.l1_2 d;
+
+    public void d(boolean cancelSelection) {
+    }
+
+    public void p() {
+    }
+
+    public void f() {
+    }
 }

@@ -18,4 +18,16 @@ public class q_2 {
     public static void a(q_2 canvas, m1.d_2 rect) {
         canvas.j(rect.a, rect.b, rect.c, rect.d, 1);
     }
+
+    public void save() {
+        o();
+    }
+
+    public void restore() {
+        l();
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        j(left, top, right, bottom, clipOp);
+    }
 }

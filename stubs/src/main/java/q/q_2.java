@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the minified name q.q_2 (app click handlers merged into a library package); kind 12 selects a legal section (a the callback, b the section);
+// Stand-in for an R8 lambda group under the minified name q.q_2 (app click handlers merged into a library package); kind 12 selects a legal section (a the callback, b the section); kind 4 dials the saved vet phone;
 // kind 1 is the focusable node's pin of its pinnable container (a the holder of the pin handle), and the views renderer has no pinnable
 // container, so the holder stays empty.
 package q;
@@ -21,6 +21,12 @@ public final class q_2 implements t6.a_2 {
                 return f6.y_2.a;
             case 12:
                 ((t6.l_2) a).j(b);
+                return f6.y_2.a;
+            case 4:
+                // The vet-phone card's call button (a the number, b the UriHandler); it is disabled without a number.
+                if (a != null) {
+                    ((g2.x0_2) b).a("tel:" + a);
+                }
                 return f6.y_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

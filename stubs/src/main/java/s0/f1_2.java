@@ -3,7 +3,7 @@ package s0;
 
 import java.util.Objects;
 
-public final class f1_2 implements v0_2, androidx.compose.runtime.ProduceStateScope {
+public final class f1_2 implements v0_2, androidx.compose.runtime.ProduceStateScope, y.z_2 {
     private volatile Object value;
 
     f1_2(Object value) {

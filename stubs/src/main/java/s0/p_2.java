@@ -18,6 +18,13 @@ public class p_2 {
     /** compoundKeyHash of the current group. */
     public long T;
 
+    // ComposerImpl's change-list state, which the stand-in (applying as it composes) only keeps: M changeListWriter,
+    // G reader, o nodeCountOverrides, v providerUpdates.
+    public final t0.b_2 M = new t0.b_2();
+    public a2_2 G;
+    public int[] o;
+    public l.x_2 v;
+
     final Group root = new Group(0, null, false);
     private Frame top;
     private boolean started;

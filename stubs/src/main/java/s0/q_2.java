@@ -241,7 +241,33 @@ public class q_2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return producer.invoke(state, continuation);
+            return producer.invoke(new ProducerScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
+        }
+    }
+
+    // ProduceStateScope: the produced state, and the coroutine scope the producer runs in.
+    private static final class ProducerScope implements v0_2, androidx.compose.runtime.ProduceStateScope, f7.CoroutineScope {
+        private final f1_2 state;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        ProducerScope(f1_2 state, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
     }
 }

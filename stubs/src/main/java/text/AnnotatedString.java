@@ -2,6 +2,8 @@
 package text;
 
 public final class AnnotatedString extends app.codec.AnnotatedText {
+    public final String text = e;
+
     public AnnotatedString(String text, java.util.List<q2.e_2> ranges) {
         super(text, ranges);
     }

@@ -25,6 +25,10 @@ public final class Constraints {
         return c3.a_2.g(constraints);
     }
 
+    public static boolean hasBoundedHeight(long constraints) {
+        return c3.a_2.g(constraints) != Integer.MAX_VALUE;
+    }
+
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return c3.a_2.a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }

@@ -4,4 +4,6 @@ package unit;
 public interface LayoutDirection {
     c3.m_2 Ltr = c3.m_2.Ltr;
     c3.m_2 Rtl = c3.m_2.Rtl;
+
+    int ordinal();
 }

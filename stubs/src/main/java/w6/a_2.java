@@ -25,6 +25,11 @@ public final class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(first, second), as the app calls it with two elements. */
+    public static List K(Object first, Object second) {
+        return CollectionsKt.listOf(new Object[] {first, second});
+    }
+
     // kotlinx-datetime day helpers: L is date minus days, T is date plus days, s is from.daysUntil(to).
     public static LocalDate L(LocalDate date, int days) {
         return LocalDateKt.minus(date, days, DateTimeUnit.Companion.getDAY());
@@ -77,5 +82,29 @@ public final class a_2 {
     // Writes the hex digits of bytes startIndex until endIndex of value into buffer from offset.
     public static void y(long value, byte[] buffer, int offset, int startIndex, int endIndex) {
         UuidKt.formatBytesInto(value, buffer, offset, startIndex, endIndex);
+    }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult), merged here by R8: registers with the
+     * hosting activity's ActivityResultRegistry once, unregisters when forgotten; results go to the latest onResult.
+     */
+    public static d.j_2 X(androidx.activity.result.contract.ActivityResultContract contract, t6.l_2 onResult, s0.p_2 composer) {
+        s0.f1_2 currentOnResult = s0.q_2.F(onResult, composer);
+        Object remembered = composer.P();
+        if (remembered == s0.l_2.a) {
+            android.content.Context context = (android.content.Context) composer.j(g2.n0_2.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                    && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            androidx.activity.result.ActivityResultRegistry registry =
+                    ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+            remembered = new d.j_2(registry.register(java.util.UUID.randomUUID().toString(), contract,
+                    result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result)));
+            composer.l0(remembered);
+        }
+        d.j_2 launcher = (d.j_2) remembered;
+        s0.q_2.d(launcher, scope -> (s0.f0_2) launcher::unregister, composer);
+        return launcher;
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.l0_2;
 
 import app.advice.FieldGetter;
 import app.advice.Icons;
-import app.advice.ItemClickLambda;
+import app.advice.VoidInvoker;
 import app.advice.AdviceComposeKt;
 import app.advice.PanelComposables;
 import app.advice.PetFormComponents;
@@ -23,7 +23,7 @@ import app.daily.DogProfileDefault;
 import app.daily.PetType;
 import app.moment.ui.ButtonLambda;
 import app.moment.ui.IconContentLambda;
-import app.moment.ui.TransitionLambda;
+import c6.b_2;
 import app.option.OptionLambda;
 import app.pet.profile.PetPageKt;
 import app.postcard.ToggleAction;
@@ -204,7 +204,7 @@ public abstract class CardScreensKt {
 				boolean selectOption = (__changedOr & 0x1c00000) == 8388608 | composer.h(profile);
 				Object onClick = composer.P();
 				if (selectOption || onClick == empty) {
-					onClick = new ItemClickLambda(1, profile, onChooseClass);
+					onClick = new VoidInvoker(1, profile, onChooseClass);
 					composer.l0(onClick);
 				}
 				// Shifting by three and masking with 0xe000 moves enableCancelButton's bits 10–12
@@ -397,10 +397,10 @@ public abstract class CardScreensKt {
 			q_2.H(currentApplier3, composer, setDensity);
 			l1_2.g(__leaveValue15, composer, setCompositeKeyHash, composer, setReconcile);
 			q_2.H(paddingRowModifier, composer, setModifier);
-			CalendarLabels.titleText(
+			CalendarLabels.captionLabel(
 					"建档 · 完成", // title
 					null, // modifier
-					composer,
+					(state.Composer) composer,
 					6,
 					2
 			);
@@ -855,7 +855,7 @@ public abstract class CardScreensKt {
 			if (weightSign <= 0) {
 				w.a_2.a("invalid weight; must be greater than zero");
 			}
-			CalendarLabels.titleText(stepTitle, new h1_2(1.0F, true), composer, 0, 0);
+			CalendarLabels.captionLabel(stepTitle, new h1_2(1.0F, true), (state.Composer) composer, 0, 0);
 			if (step.skippable) {
 				composer.b0(154985428);
 				r_2 skipModifier = b2_2.i(modifierCompanion, headerHeight, Float.NaN);
@@ -890,7 +890,7 @@ public abstract class CardScreensKt {
 			boolean breathingChanged = composer.g(exportBreathing);
 			Object transitionSpec = composer.P();
 			if (breathingChanged || transitionSpec == profileStep) {
-				transitionSpec = new TransitionLambda(11, exportBreathing);
+				transitionSpec = new b_2(11, exportBreathing);
 				composer.l0(transitionSpec);
 			}
 			n.j_2.a(

@@ -56,7 +56,7 @@ public final class ArgSlot implements t6.p_2 {
                 t6.l_2 function12 = (t6.l_2) this.second;
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).intValue();
-                StyledTextBlocks.renderSteps(function1, function12, composer, s0.q_2.K(this.firstNumber | 1), this.secondNumber);
+                StyledTextBlocks.renderOptions(function1, function12, composer, s0.q_2.K(this.firstNumber | 1), this.secondNumber);
                 break;
             }
         }

@@ -8,11 +8,11 @@ import app.advice.Icons;
 import app.advice.PetFormComponents;
 import app.advice.StateSetter;
 import app.calendar.CalendarLabels;
-import app.calendar.CommitLambda;
-import app.calendar.IntStateLambda;
-import app.calendar.StateClickLambda;
+import app.calendar.z_2;
+import app.calendar.y_2;
+import app.calendar.y0_2;
 import app.camera.CameraTask;
-import app.care2.CareTab;
+import app.care2.TrailSection;
 import app.care2.Diet;
 import app.daily.AgeBand;
 import app.daily.CanDoLevel;
@@ -28,13 +28,12 @@ import app.daily.PetType;
 import app.daily.PetUtils;
 import app.daily.ReminderSchedule;
 import app.daily.TrailSnapshot;
-import app.daily.Urgency;
+import app.daily.FoodCategory;
 import app.daily.WeeklyReviewSnapshot;
 import app.daily.WeightEntry;
 import app.diet.AdviceScreenKt;
 import app.diet.EnumSwitchMap;
-import app.moment.ui.CallbackLambda;
-import app.ui.ChangeListener;
+import app.common.IndexedAction;
 import app.ui.SelectionLambda;
 import app.ui.SemanticsLambda;
 import app.ui.image.ImageSectionKt;
@@ -93,7 +92,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
         s0.e_2 composerEmpty = s0.l_2.a;
         switch (this.$r8$classId) {
             case 0:
-                CareTab selected = (CareTab) this.f$0;
+                TrailSection selected = (TrailSection) this.f$0;
                 t6.l_2 onSelected = (t6.l_2) this.f$1;
                 KnowledgeCatalog catalog = (KnowledgeCatalog) this.f$2;
                 x.c_2 TabRow = (x.c_2) obj;
@@ -205,7 +204,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     for (String side : sides) {
                         // A side that u6.k_2.a matches to "背面" gets the camera icon. Every other
                         // side gets the photo icon.
-                        t1.f_2 icon = u6.k_2.a(side, "背面") ? (t1.f_2) Icons.camera.getValue() : (t1.f_2) Icons.photo.getValue();
+                        t1.f_2 icon = u6.k_2.a(side, "背面") ? (t1.f_2) Icons.pawTrail.getValue() : (t1.f_2) Icons.calendarPaw.getValue();
                         // The checks are joined with `|`, not `||`, so f runs for all three values
                         // on every pass even after one reports a change. The click handler is
                         // rebuilt whenever any of them changes.
@@ -216,7 +215,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                             onClick = new CameraTask(pickFromGallery, onCaptured, side, 1);
                             composer5.l0(onClick);
                         }
-                        ImageSectionKt.TitleRow(0, 24, side, null, composer5, icon, (t6.a_2) onClick, false);
+                        ImageSectionKt.OptionRow(0, 24, side, null, composer5, icon, (t6.a_2) onClick, false);
                     }
                     composer5.p(false);
                     composer5.p(true);
@@ -234,7 +233,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     composer6.V();
                 } else {
                     composer6.b0(-958491329);
-                    for (Urgency urgency : (Iterable<Urgency>) Urgency.entries) {
+                    for (FoodCategory urgency : (Iterable<FoodCategory>) FoodCategory.entries) {
                         String label = urgency.label;
                         // rating holds the name() string of the selected Urgency constant, not the
                         // constant itself. Rows appear in the order of Urgency.entries.
@@ -255,7 +254,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     boolean urgentChanged = composer6.f(rating) | composer6.f(kindIndex) | composer6.f(confirmState);
                     Object onUrgentClick = composer6.P();
                     if (urgentChanged || onUrgentClick == composerEmpty) {
-                        onUrgentClick = new StateClickLambda(rating, kindIndex, confirmState, 3);
+                        onUrgentClick = new y0_2(rating, kindIndex, confirmState, 3);
                         composer6.l0(onUrgentClick);
                     }
                     AdviceScreenKt.DietRejectButton(isUrgent, (t6.a_2) onUrgentClick, composer6, 0);
@@ -302,7 +301,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                         boolean toggleChanged = composer7.f(toggleKind) | composer7.h(entry);
                         Object onToggle = composer7.P();
                         if (toggleChanged || onToggle == composerEmpty) {
-                            onToggle = new ChangeListener(5, toggleKind, entry);
+                            onToggle = new IndexedAction(5, toggleKind, entry);
                             composer7.l0(onToggle);
                         }
                         g1.r_2 clickable = q.p_2.k(fullWidth, false, null, role, (t6.a_2) onToggle, 11);
@@ -438,10 +437,10 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     // The edit handler depends only on onEditAmount, so it is rebuilt only when
                     // that callback changes.
                     if (changed || onEdit == composerEmpty) {
-                        onEdit = new CallbackLambda(onEditAmount, 12);
+                        onEdit = new app.moment.ui.StateSetter(onEditAmount, 12);
                         composer9.l0(onEdit);
                     }
-                    AdviceScreenKt.ShowSheet(text, "改一改 ›", (t6.a_2) onEdit, composer9, 48);
+                    AdviceScreenKt.TitledNote(text, "改一改 ›", (t6.a_2) onEdit, composer9, 48);
                     v.c_2.g(b2_2.h(colorValue, 4), composer9);
                     // Only the bits under 14 (0b1110) of the adjusted flags are passed on. These
                     // include the 4-or-2 bit set above for item5.
@@ -494,7 +493,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     e5_2.b(h9, n2.p_2.a(colorValue, false, (t6.l_2) semantics), 0L, titleSize, null, fontWeight, u2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 261932);
                     float sectionGap = 14;
                     v.c_2.g(b2_2.h(colorValue, sectionGap), composer10);
-                    CalendarLabels.SectionTitle("新粮叫什么", null, composer10, 6, 2);
+                    CalendarLabels.captionLabel("新粮叫什么", null, (state.Composer) composer10, 6, 2);
                     float itemGap = 8;
                     v.c_2.g(b2_2.h(colorValue, itemGap), composer10);
                     String value = (String) name.getValue();
@@ -507,7 +506,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     }
                     VetRecordScreens.TextInputField(value, (t6.l_2) onNameChange, "比如：成犬羊肉配方", 1, "新粮的名字", composer10, 28080);
                     v.c_2.g(b2_2.h(colorValue, sectionGap), composer10);
-                    CalendarLabels.SectionTitle("换几天", null, composer10, 6, 2);
+                    CalendarLabels.captionLabel("换几天", null, (state.Composer) composer10, 6, 2);
                     v.c_2.g(b2_2.h(colorValue, itemGap), composer10);
                     w1_2 column3 = u1_2.a(v.i_2.g(itemGap), g1.c_2.m, composer10, 6);
                     int rowKeyHash = Long.hashCode(composer10.T);
@@ -538,7 +537,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                         boolean changed = composer10.d(dayCount);
                         Object onChoose = composer10.P();
                         if (changed || onChoose == composerEmpty) {
-                            onChoose = new IntStateLambda(dayCount, 2, days);
+                            onChoose = new y_2(dayCount, 2, days);
                             composer10.l0(onChoose);
                         }
                         PetFormComponents.petListItem(str2, isChosen, (t6.a_2) onChoose, null, false, 36, 0L, null, null, false, false, 0, composer10, 196608, 0, 4056);
@@ -548,7 +547,7 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     composer10.p(false);
                     composer10.p(true);
                     v.c_2.g(b2_2.h(colorValue, itemGap), composer10);
-                    CalendarLabels.HintText("每天晚上 8 点提醒你今天新旧各几成，和照护日历用同一个提醒。肠胃敏感的选 10 天。", null, 0L, null, composer10, 6, 14);
+                    CalendarLabels.bodyText("每天晚上 8 点提醒你今天新旧各几成，和照护日历用同一个提醒。肠胃敏感的选 10 天。", null, 0L, null, (state.Composer) composer10, 6, 14);
                     v.c_2.g(b2_2.h(colorValue, 18), composer10);
                     // The start button's enabled flag is the negation of c7.e_2.j0 on the current
                     // name.
@@ -558,10 +557,10 @@ public final class DietPlanContentLambda implements t6.q_2 {
                     // The start handler is rebuilt only when commit changes. It receives the name
                     // and days state holders themselves, not their current values.
                     if (commitChanged || onStart == composerEmpty) {
-                        onStart = new CommitLambda(commit, name, days, 1);
+                        onStart = new z_2(commit, name, days, 1);
                         composer10.l0(onStart);
                     }
-                    CalendarLabels.PrimaryButton("开始", (t6.a_2) onStart, null, notBlank, composer10, 6, 4);
+                    CalendarLabels.actionButton("开始", (t6.a_2) onStart, null, notBlank, (state.Composer) composer10, 6, 4);
                     composer10.p(true);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.consent.AgreementViews;
+import app.privovan.LoginScreenKt;
 
 import app.daily.PetType;
 
@@ -67,7 +67,7 @@ public final class DispatchSlot implements t6.p_2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = s0.q_2.K(this.changed | 1);
-                AgreementViews.AgreementCheckbox(this.enabled, function0, function1, composer, updatedFlags);
+                LoginScreenKt.AgreementCheckbox(this.enabled, function0, function1, composer, updatedFlags);
                 break;
             }
         }

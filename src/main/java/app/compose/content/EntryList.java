@@ -40,7 +40,7 @@ public final class EntryList implements t6.q_2 {
             composer.p(false);
             if (this.showHint) {
                 composer.b0(1412654295);
-                CalendarLabels.showLabel("记录还不多，先不下结论。再攒几件小事，这里会慢慢看出它的偏好。", null, 0L, null, composer, 6, 14);
+                CalendarLabels.bodyText("记录还不多，先不下结论。再攒几件小事，这里会慢慢看出它的偏好。", null, 0L, null, (state.Composer) composer, 6, 14);
             } else {
                 // The else branch still opens a group. That way either path has exactly one b0
                 // matched by the p(false) below.

@@ -98,7 +98,7 @@ public final class ImageCardLambda implements t6.p_2 {
                 t6.p_2 onCapture = (t6.p_2) this.extra;
                 s0.p_2 composer3 = (s0.p_2) obj;
                 int j = s0.q_2.K(1);
-                ImageSectionKt.LoadImage(uri, triggerCapture, onCapture, this.flag, composer3, j);
+                ImageSectionKt.BitmapCropPreview(uri, triggerCapture, onCapture, this.flag, composer3, j);
                 break;
         }
         return f6.y_2.a;

@@ -14,9 +14,9 @@ import app.daily.InspirationCard;
 import app.daily.KnowledgeEntry;
 import app.daily.PetType;
 import app.daily.SavedTrailItem;
-import app.errors.Errors;
-import app.util.ArraysKt;
-import app.util.CollectionUtils;
+import errors.Failures;
+import collections.ArraysKt;
+import collections.CollectionUtils;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class ItemListContent implements t6.r_2 {
                     KnowledgeEntry entry = (KnowledgeEntry) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(-1905762552);
                     Cards.card(Modifiers.padding(Layouts.fillMaxWidth(ColorValue.INSTANCE, 1f), 0f, 16, 0f, 0f, 13), null, null, null,
-                            ComposableLambdas.rememberLambda(805286114, new ItemRow((LinkedHashSet) selectedKeys, (String) handler, entry, stateHolder), composer),
+                            ComposableLambdas.rememberLambda(805286114, new KnowledgeCardContent((LinkedHashSet) selectedKeys, (String) handler, entry, stateHolder), composer),
                             composer, 196614);
                     composer.end(false);
                 } else {
@@ -105,7 +105,7 @@ public final class ItemListContent implements t6.r_2 {
                     if (item.isAvailable) {
                         title = item.title;
                         if (title == null) {
-                            Errors.illegalState("Required value was null.");
+                            Failures.illegalState("Required value was null.");
                             return null;
                         }
                     } else {
@@ -113,7 +113,7 @@ public final class ItemListContent implements t6.r_2 {
                     }
                     String category = item.actionTypeCode;
                     if (category != null) {
-                        List labels = ActivityLabels.entries;
+                        List labels = ActivityLabels.activityKeys;
                         label = ActivityLabels.labelFor(category, stateHolder);
                     }
                     // A null label is dropped before joining, so an item without a category reads
@@ -123,8 +123,8 @@ public final class ItemListContent implements t6.r_2 {
                     // True when any item has a card, not only this one.
                     boolean hasCards = !cardsByKey.isEmpty();
                     ContentLambda onClick = (ContentLambda) handler;
-                    boolean levelUp = card != null && card.levelUp;
-                    ReviewComposablesKt.favoriteCard(title, subtitle, cardCategory, false, card, hasCards, onClick, null, this.stateHolder, levelUp, null, null, composer, 3072, 3200);
+                    boolean levelUp = card != null && card.requiresMultiPet;
+                    ReviewComposablesKt.showHistoryCard(title, subtitle, cardCategory, false, card, hasCards, (t6.l_2) onClick, null, this.stateHolder, levelUp, null, null, composer, 3072, 3200);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.care.LayoutAction;
 
-import app.ui.ComposeLambdas;
+import app.repository.ActionFunction;
 
 /**
  * Three unrelated lambdas share one callback field. Variant 0 composes a button, variant 1 returns
@@ -32,11 +32,11 @@ public final class ModifierSlot implements t6.q_2 {
                     // s0.l_2.a sentinel. Otherwise the stored instance is reused.
                     Object remembered = composer.P();
                     if (remembered == s0.l_2.a) {
-                        remembered = new ComposeLambdas(6);
+                        remembered = new ActionFunction(6);
                         composer.l0(remembered);
                     }
                     g1.r_2 semanticsModifier = n2.p_2.a(modifier, false, (t6.l_2) remembered);
-                    p0.m_2.b(this.callback, semanticsModifier, false, null, null, null, null, null, ContentSingletons.buttonContent, composer, 805306368, 508);
+                    p0.m_2.b(this.callback, semanticsModifier, false, null, null, null, null, null, PlaceholderComposables.emptyFavoritesState, composer, 805306368, 508);
                 } else {
                     composer.V();
                 }

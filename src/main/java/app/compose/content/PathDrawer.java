@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 import app.daily.BodyConditionScoreEntry;
 import app.daily.ChartScaling;
-import app.daily.MarkerStyle;
+import app.daily.CardInteractionState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class PathDrawer implements t6.l_2 {
         kotlin.Unit unit = f6.y_2.a;
         switch (this.variant) {
             case 0: {
-                MarkerStyle markerStyle = (MarkerStyle) this.source;
+                CardInteractionState markerStyle = (CardInteractionState) this.source;
                 p1.d_2 scope = (p1.d_2) obj;
                 scope.getClass();
                 float radius = scope.B(6);

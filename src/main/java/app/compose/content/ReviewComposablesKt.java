@@ -38,7 +38,7 @@ import app.history.ReviewListRestart;
 
 import app.moment.ui.ComposableDispatcher;
 import app.moment.ui.MemoryCardContent;
-import app.moment.ui.TextSemanticsLambda;
+import app.backup.sync.BackupLocalEditor;
 
 import app.photo.PhotoKind;
 import app.photo.PhotoSlot;
@@ -48,8 +48,7 @@ import app.repository.ActionFunction;
 import app.theme.Constants;
 import app.theme.Formatter;
 
-import app.care.e0_2;
-import app.care.e2_2;
+import app.care.ComposeLambda2;
 
 import d2.q0_2;
 
@@ -251,8 +250,8 @@ public abstract class ReviewComposablesKt {
             int maxCount = maxValue != null ? maxValue.intValue() : fallback;
             float horizontal = 16;
             float vertical = 14;
-            CalendarLabels.showCard(null, new q1_2(horizontal, vertical, horizontal, vertical), v.i_2.g(12),
-                    a1.p_2.c(-1062215989, new EntryList(maxCount, petType, counts, showEmpty), composer), composer,
+            CalendarLabels.card(null, new q1_2(horizontal, vertical, horizontal, vertical), v.i_2.g(12),
+                    a1.p_2.c(-1062215989, new EntryList(maxCount, petType, counts, showEmpty), composer), (state.Composer) composer,
                     3504, 1);
         } else {
             composer.V();
@@ -357,8 +356,8 @@ public abstract class ReviewComposablesKt {
             s0.q_2.D(composer, initializer);
             f2.d_2 setModifier = f2.f_2.d;
             s0.q_2.H(materialized, composer, setModifier);
-            CalendarLabels.showArtFrame(null, 0.0F, 0.0F, 0.0F,
-                    a1.p_2.c(2051982594, new MemoryCardContent(1, category, petType), composer), composer, 24576, 15);
+            CalendarLabels.framedBox(null, 0.0F, 0.0F, 0.0F,
+                    a1.p_2.c(2051982594, new MemoryCardContent(1, category, petType), composer), (state.Composer) composer, 24576, 15);
             long titleSize = a.a_2.z(18);
             long titleLineHeight = a.a_2.z(26);
             u2.k_2 titleWeight = u2.k_2.i;
@@ -393,7 +392,7 @@ public abstract class ReviewComposablesKt {
             s0.q_2.H(linkLocalMap, composer, setLocalMap);
             l1_2.g(linkKeyHash, composer, setCompositeKeyHash, composer, initializer);
             s0.q_2.H(linkMaterialized, composer, setModifier);
-            j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.todayCardIcon.getValue(), composer, 0), null,
+            j1_2.a(PanelComposables.asPainter((t1.f_2) Icons.presetIcon21.getValue(), composer, 0), null,
                     b2_2.m(base, 16), accent, composer, 440, 0);
             e5_2.b("\u53bb\u770b\u770b\u4eca\u5929\u8fd9\u5f20\u5361 \u203a", null, accent, a.a_2.z(13), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -592,7 +591,7 @@ public abstract class ReviewComposablesKt {
                     false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
             if (together) {
                 composer.b0(-1784381522);
-                CalendarLabels.showTag("\u4e00\u8d77", null, composer, 6);
+                CalendarLabels.chipText("\u4e00\u8d77", null, (state.Composer) composer, 6);
             } else {
                 composer.b0(518762083);
             }
@@ -735,7 +734,7 @@ public abstract class ReviewComposablesKt {
             u2.k_2 titleWeight = u2.k_2.h;
             e5_2.b(titleText, null, ((o0_2) composer.j(colorScheme)).o, titleSize, null, titleWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String details = w0_2.n(CalendarLabels.formatDate(fragment.localDate), " \u00b7 ",
+            String details = w0_2.n(CalendarLabels.monthDayLabel(fragment.localDate), " \u00b7 ",
                     ActivityLabels.labelFor(category, petType));
             long detailsSize = a.a_2.z(12);
             e5_2.b(details, null, ((o0_2) composer.j(colorScheme)).s, detailsSize, null, null, null, 0L, null, 0L, 0,
@@ -876,14 +875,14 @@ public abstract class ReviewComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             float horizontal = 16;
             float vertical = 14;
-            CalendarLabels.showCard(null, new q1_2(horizontal, vertical, horizontal, vertical), v.i_2.g(10),
-                    a1.p_2.c(-123831627, new e2_2(5, counts, petType), composer), composer, 3504, 1);
+            CalendarLabels.card(null, new q1_2(horizontal, vertical, horizontal, vertical), v.i_2.g(10),
+                    a1.p_2.c(-123831627, new ComposeLambda2(5, counts, petType), composer), (state.Composer) composer, 3504, 1);
         } else {
             composer.V();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.f_2(changed, 2, counts, petType);
+            scope.d = new app.camera.DispatchLambdaB(changed, 2, counts, petType);
         }
     }
 
@@ -989,8 +988,8 @@ public abstract class ReviewComposablesKt {
             }
             g1.r_2 cardModifier = n2.p_2.a(weight, true, (t6.l_2) semantics);
             float padding = 12;
-            CalendarLabels.showCard(cardModifier, new q1_2(padding, padding, padding, 10), v.i_2.g(2),
-                    a1.p_2.c(605296897, new StatCardContent(color, label, value), composer), composer, 3504, 0);
+            CalendarLabels.card(cardModifier, new q1_2(padding, padding, padding, 10), v.i_2.g(2),
+                    a1.p_2.c(605296897, new DayInfo(color, label, value), composer), (state.Composer) composer, 3504, 0);
         } else {
             composer.V();
         }
@@ -1017,7 +1016,7 @@ public abstract class ReviewComposablesKt {
             boolean invalid = composer.e(accent) | statusChanged | composer.e(lineColor) | composer.e(dotColor);
             Object drawer = composer.P();
             if (invalid || drawer == s0.l_2.a) {
-                drawer = new StatusDotDrawer(status, accent, lineColor, dotColor, 0);
+                drawer = new PathDrawer(status, accent, lineColor, dotColor, 0);
                 composer.l0(drawer);
             }
             v.o_2.a(k1.g_2.d(dotModifier, (t6.l_2) drawer), composer, 0);
@@ -1046,7 +1045,7 @@ public abstract class ReviewComposablesKt {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object content = composer.P();
             if (invalid || content == s0.l_2.a) {
-                content = new MessageListContent(0, message, onAction);
+                content = new SceneInitLambda(0, message, onAction);
                 composer.l0(content);
             }
             m1.a_2.a(24960, 490, null, listModifier, null, null, composer, (t6.l_2) content, itemSpacing,
@@ -1083,7 +1082,7 @@ public abstract class ReviewComposablesKt {
             s0.q_2.v(composer, compositeKeyHash, f2.f_2.g);
             s0.q_2.D(composer, f2.f_2.h);
             s0.q_2.H(materialized, composer, f2.f_2.d);
-            m0_2 titleStyle = CalendarLabels.titleStyle;
+            m0_2 titleStyle = CalendarLabels.TitleStyle;
             o2_2 colorScheme = p0_2.a;
             long titleColor = ((o0_2) composer.j(colorScheme)).o;
             if (!(1.0F > 0.0)) {
@@ -1204,9 +1203,9 @@ public abstract class ReviewComposablesKt {
                 composer.l0(petCatalog);
             }
             KnowledgeCatalog filteredCatalog = (KnowledgeCatalog) petCatalog;
-            g1.r_2 listModifier = CalendarLabels.withScreenBackground(b2_2.d(modifier, 1.0F));
-            float horizontal = CalendarLabels.horizontalPadding;
-            float top = CalendarLabels.topPadding;
+            g1.r_2 listModifier = (g1.r_2) CalendarLabels.contentWidth(b2_2.d(modifier, 1.0F));
+            float horizontal = CalendarLabels.SmallSpacing;
+            float top = CalendarLabels.MediumSpacing;
             q1_2 contentPadding = new q1_2(horizontal, top, horizontal, 24);
             // The list content is rebuilt when state, tab, any of the four callbacks, the filtered
             // catalog, the card index or the pet type changes. modifier is not part of this check.
@@ -1259,7 +1258,7 @@ public abstract class ReviewComposablesKt {
             s0.e_2 empty = s0.l_2.a;
             if (dividerChanged || divider == empty) {
                 // The divider drawer is rebuilt only when its color changes.
-                divider = new c0.d_2(5, dividerColor);
+                divider = new app.care.PathRenderer(5, dividerColor);
                 composer.l0(divider);
             }
             g1.r_2 rowWithDivider = k1.g_2.d(rowModifier, (t6.l_2) divider);
@@ -1303,7 +1302,7 @@ public abstract class ReviewComposablesKt {
                 boolean labelChanged = composer.f(label);
                 Object semantics = composer.P();
                 if (labelChanged || semantics == empty) {
-                    semantics = new TextSemanticsLambda(label, 29);
+                    semantics = new BackupLocalEditor(label, 29);
                     composer.l0(semantics);
                 }
                 g1.r_2 described = n2.p_2.a(selectable, false, (t6.l_2) semantics);
@@ -1311,7 +1310,7 @@ public abstract class ReviewComposablesKt {
                 boolean indicatorChanged = composer.g(selected) | composer.e(accent);
                 Object indicator = composer.P();
                 if (indicatorChanged || indicator == empty) {
-                    indicator = new TabIndicatorDrawer(accent, selected);
+                    indicator = new RectHeightAdjustLambda(accent, selected);
                     composer.l0(indicator);
                 }
                 g1.r_2 tabModifier = k1.g_2.d(described, (t6.l_2) indicator);
@@ -1389,8 +1388,8 @@ public abstract class ReviewComposablesKt {
             // Only a day inside this week is highlighted.
             int todayIndex = index < 0 || index >= 7 ? -1 : index;
             float padding = 14;
-            CalendarLabels.showCard(null, new q1_2(padding, 16, padding, padding), v.i_2.g(12),
-                    a1.p_2.c(1315896602, new WeekStripContent(todayIndex, 1, review), composer), composer, 3504, 1);
+            CalendarLabels.card(null, new q1_2(padding, 16, padding, padding), v.i_2.g(12),
+                    a1.p_2.c(1315896602, new TrailSectionContent(todayIndex, 1, review), composer), (state.Composer) composer, 3504, 1);
         } else {
             composer.V();
         }
@@ -1431,7 +1430,7 @@ public abstract class ReviewComposablesKt {
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.f(outcomeText);
             Object semantics = composer.P();
             if (invalid || semantics == s0.l_2.a) {
-                semantics = new DayCellSemantics(dayLabel, outcomeText, isToday);
+                semantics = new GreetingLine(dayLabel, outcomeText, isToday);
                 composer.l0(semantics);
             }
             g1.r_2 cellSemantics = n2.p_2.a(modifier, true, (t6.l_2) semantics);
@@ -1518,7 +1517,7 @@ public abstract class ReviewComposablesKt {
                     composer.p(false);
                 } else {
                     composer.b0(-1670511330);
-                    t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.doneIcon.getValue(),
+                    t1.j0_2 painter = PanelComposables.asPainter((t1.f_2) Icons.paw.getValue(),
                             composer, 0);
                     long iconColor = p0.m_2.j(composer).b;
                     j1_2.a(painter, null, b2_2.m(base, 18), iconColor, composer, 440, 0);
@@ -1610,8 +1609,8 @@ public abstract class ReviewComposablesKt {
                 footnoteGap = sectionGap;
                 float horizontal = 14;
                 float vertical = 12;
-                CalendarLabels.showCard(null, new q1_2(horizontal, vertical, horizontal, vertical), v.i_2.g(vertical),
-                        a1.p_2.c(325656239, new FragmentCardContent(review, petType, petId, 1), composer), composer,
+                CalendarLabels.card(null, new q1_2(horizontal, vertical, horizontal, vertical), v.i_2.g(vertical),
+                        a1.p_2.c(325656239, new DietPlanContentLambda(review, petType, petId, 1), composer), (state.Composer) composer,
                         3504, 1);
                 sectionGap = 20;
                 composer.p(false);
@@ -1630,12 +1629,12 @@ public abstract class ReviewComposablesKt {
                 showSectionHeader("\u7ffb\u51fa\u6765\u4e00\u5f20", "", sectionGap, 0.0F, composer, 54, 8);
                 float horizontal = 14;
                 float vertical = 12;
-                CalendarLabels.showCard(null, new q1_2(horizontal, vertical, horizontal, vertical), null,
-                        a1.p_2.c(547361669, new FragmentCardContent(resurfaced, petType, petId, 2), composer),
-                        composer, 3120, 5);
-                CalendarLabels.showFootnote(
+                CalendarLabels.card(null, new q1_2(horizontal, vertical, horizontal, vertical), null,
+                        a1.p_2.c(547361669, new DietPlanContentLambda(resurfaced, petType, petId, 2), composer),
+                        (state.Composer) composer, 3120, 5);
+                CalendarLabels.bodyText(
                         "\u5076\u5c14\u7ffb\u51fa\u4e00\u5f20\u65e7\u7684\uff0c\u4e0d\u5b9a\u671f\uff0c\u4e0d\u4e00\u5b9a\u6bcf\u5468\u90fd\u6709",
-                        v.c_2.C(b2_2.f(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0L, new b3.k_2(3), composer, 54, 4);
+                        v.c_2.C(b2_2.f(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0L, new b3.k_2(3), (state.Composer) composer, 54, 4);
                 sectionGap = 20;
                 composer.p(false);
             }
@@ -1652,8 +1651,8 @@ public abstract class ReviewComposablesKt {
             String rangeEnd = (String) (!(endLabel instanceof f6.j_2) ? endLabel : weekEnd);
             // Changed 6 presets only title. The subtitle here is built on each call, so it is
             // compared.
-            showSectionHeader("\u8fd9\u4e00\u5468", w0_2.n(CalendarLabels.formatDate(weekStart), " \u2013 ",
-                    CalendarLabels.formatDate(rangeEnd)), sectionGap, 0.0F, composer, 6, 8);
+            showSectionHeader("\u8fd9\u4e00\u5468", w0_2.n(CalendarLabels.monthDayLabel(weekStart), " \u2013 ",
+                    CalendarLabels.monthDayLabel(rangeEnd)), sectionGap, 0.0F, composer, 6, 8);
             // Only review's field is passed on. Every other field of showWeekStrip's changed is
             // left 0 and is therefore compared there.
             showWeekStrip(review, composer, dirty & 0xe);
@@ -1721,9 +1720,9 @@ public abstract class ReviewComposablesKt {
             // petType is the second argument in both methods, so its field passes through
             // unshifted.
             showCategoryChart(review.feedbackReasonCounts, petType, composer, dirty & 0x70);
-            CalendarLabels.showFootnote(
+            CalendarLabels.bodyText(
                     "\u5468\u56de\u987e\u53ea\u770b\u8fd9\u4e00\u5468\uff0c\u4e0d\u548c\u4e0a\u5468\u6bd4",
-                    v.c_2.C(b2_2.f(base, 1.0F), 0.0F, footnoteGap, 0.0F, 0.0F, 13), 0L, new b3.k_2(3), composer, 54,
+                    v.c_2.C(b2_2.f(base, 1.0F), 0.0F, footnoteGap, 0.0F, 0.0F, 13), 0L, new b3.k_2(3), (state.Composer) composer, 54,
                     4);
             composer.p(true);
         } else {
@@ -1781,12 +1780,12 @@ public abstract class ReviewComposablesKt {
                 s0.q_2.H(materialized, composer, f2.f_2.d);
                 e5_2.b("\u5468\u56de\u987e\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((p5_2) composer.j(r5_2.a)).h, composer, 6, 0, 131070);
-                e5_2.b(ErrorMessages.describe(((Unavailable) state).code, PetType.DOG), null, 0L, 0L, null, null,
+                e5_2.b(ErrorMessages.findMessage(((Unavailable) state).code, PetType.DOG), null, 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // dirty >> 3 & 0xe moves onRetry's field (bits 4 to 6) into the first field, where
                 // onRetry is passed.
                 p0.m_2.b(onRetry, b2_2.i(b2_2.f(base, 1.0F), 48, Float.NaN), false, null, null, null, null, null,
-                        ComposableSingletons.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+                        PlaceholderComposables.weekdayRow, composer, dirty >> 3 & 0xe | 0x30000030, 508);
                 composer.p(true);
                 composer.p(false);
             }

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.calendar.CalendarLabels;
 import app.camera.LocalsMap;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.collections.CollectionFactory;
 import app.compose.foundation.Alignments;
 import app.compose.foundation.ColorValue;
@@ -34,7 +34,7 @@ import app.daily.KnowledgeCatalog;
 import app.daily.TaskStatus;
 import app.daily.WeeklyReviewSnapshot;
 import app.theme.ThemeColors;
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -161,7 +161,7 @@ public final class TrailSectionContent implements t6.q_2 {
                     float weight = 1.0f;
                     // Every cell gets weight 1, so the days share the row width equally.
                     if (!(weight > 0.0d)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     ReviewComposablesKt.showDayCell(dayStatus, day, isToday, new WeightModifier(1.0f, true), composer, 0);
                     position = nextPosition;
@@ -172,7 +172,7 @@ public final class TrailSectionContent implements t6.q_2 {
                 composer.end(true);
 
                 // The caption is emitted after the row is closed, so it sits outside the row.
-                CalendarLabels.caption("爪印是做成的那天，空心是先到这里的那天；\n没做的日子留白就好",
+                CalendarLabels.bodyText("爪印是做成的那天，空心是先到这里的那天；\n没做的日子留白就好",
                         Layouts.fillMaxWidth(base, 1.0f),
                         0L,
                         new TextAlignment(3),

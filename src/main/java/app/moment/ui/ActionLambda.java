@@ -74,7 +74,7 @@ public final class ActionLambda implements t6.p_2 {
             s0.p_2 composer = (s0.p_2) arg0;
             ((Integer) arg1).intValue();
             int changedFlags = s0.q_2.K(changed | 1);
-            VetRecordScreens.CareItemRow(scope, item, date, flag, composer, changedFlags);
+            VetRecordScreens.RecordSummary(scope, item, date, flag, composer, changedFlags);
             break;
         }
         default: {

@@ -1,6 +1,6 @@
 package app.moment.ui;
 
-import app.codec.j0_2;
+import q2.j0_2;
 
 import s0.c1_2;
 

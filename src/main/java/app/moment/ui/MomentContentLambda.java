@@ -128,7 +128,7 @@ public final class MomentContentLambda implements t6.p_2 {
                     PetType pet = petType;
                     // Cat pets read from the cat/ subfolder and every other pet reads from
                     // moment-art/ itself, so all five names must exist in both places.
-                    AdviceComposeKt.AssetImage("moment-art/" + (pet == PetType.CAT ? "cat/" : "") + name + ".jpg",
+                    AdviceComposeKt.showAnimatedContent("moment-art/" + (pet == PetType.CAT ? "cat/" : "") + name + ".jpg",
                             "完成时刻插画", v.c_2.i(b2_2.f(modifier, 1.0F), 1.0F), null, null, composer, 432, 24);
                     composer.p(false);
                 }

@@ -230,7 +230,7 @@ public final class MomentListLambda implements t6.q_2 {
                     onLogout = new ActionSetter(state, 23);
                     composer.l0(onLogout);
                 }
-                LoginScreenKt.ActionRow("退出登录", logoutColor, enabled, (t6.a_2) onLogout, composer, 6);
+                LoginScreenKt.SettingsRow("退出登录", logoutColor, enabled, (t6.a_2) onLogout, composer, 6);
                 // Draws a divider between the two action rows.
                 p0.m_2.d(null, 0.0F, ((o0_2) composer.j(colors)).B, composer, 0, 3);
                 long deleteColor = Formatter.colorOf((o0_2) composer.j(colors));
@@ -240,7 +240,7 @@ public final class MomentListLambda implements t6.q_2 {
                     onDelete = new ActionSetter(state, 24);
                     composer.l0(onDelete);
                 }
-                LoginScreenKt.ActionRow("注销账号", deleteColor, enabled, (t6.a_2) onDelete, composer, 6);
+                LoginScreenKt.SettingsRow("注销账号", deleteColor, enabled, (t6.a_2) onDelete, composer, 6);
             } else {
                 composer.V();
             }

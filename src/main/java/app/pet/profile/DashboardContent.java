@@ -329,7 +329,7 @@ public final class DashboardContent implements q_2 {
                 String name = this.accountName;
                 // A null name shows "未登录"; otherwise the name goes through
                 // AppDatabase.formatAccount.
-                String accountLabel = name != null ? LoginScreenKt.formatAccount(name) : "未登录";
+                String accountLabel = name != null ? app.privovan.LoginSupport.maskPhone(name) : "未登录";
                 PetPageKt.SettingRow(
                         48,
                         16,

@@ -548,10 +548,10 @@ public abstract class PetPageKt {
                     dietLabel, (t6.a_2) onReminderSave), composer), (state.Composer) composer, 3504, 0);
             Modifiers.spacer(Layouts.height(base, 18), composer);
             // The note text depends on the same two-or-more-dogs test as the count label.
-            CalendarLabels.note(dogs.size() >= 2
+            CalendarLabels.bodyText(dogs.size() >= 2
                     ? "\u6bcf\u53ea\u5ba0\u7269\u7684\u5361\u3001\u8db3\u8ff9\u548c\u98ce\u683c\u6d4b\u8bd5\u90fd\u5206\u5f00\u8bb0\uff0c\u53ea\u4fdd\u5b58\u5728\u8fd9\u53f0\u8bbe\u5907\u4e0a\u3002\u79fb\u9664\u67d0\u53ea\u5728\u5b83\u7684\u7f16\u8f91\u6863\u6848\u91cc\u3002"
                     : "\u6863\u6848\u3001\u8db3\u8ff9\u3001\u6536\u85cf\u548c\u53cd\u9988\u4fdd\u5b58\u5728\u8fd9\u53f0\u8bbe\u5907\u4e0a\uff1b\u5f00\u542f\u5065\u5eb7\u8bb0\u5f55\u5907\u4efd\u540e\uff0c\u5065\u5eb7\u8bb0\u5f55\u4f1a\u5b58\u5230\u4e91\u7aef\u3002",
-                    Layouts.fillMaxWidth(base, 1.0F), 0L, TextAlignment.center(), composer, 48, 4);
+                    Layouts.fillMaxWidth(base, 1.0F), 0L, TextAlignment.center(), (state.Composer) composer, 48, 4);
             // The memorial link needs both a non-memorial profile and a non-null callback.
             // Otherwise an empty group stands in.
             if (!isMemorial && onOpenMemorial != null) {
@@ -728,7 +728,7 @@ public abstract class PetPageKt {
                     composer.updateRememberedValue(hideConfirm);
                 }
                 AppColors.alertDialog((Callback) hideConfirm, LambdaFactory.create(827687700, new CalendarAction(3, confirmDelete, onDelete), composer), null,
-                        LambdaFactory.create(-1095562730, new CardSlotContent((s0.v0_2) confirmDelete, 9), composer), LambdaFactory.create(1276154136, new DogQueryAction(name, 8), composer),
+                        LambdaFactory.create(-1095562730, new CardSlotContent((s0.v0_2) confirmDelete, 9), composer), LambdaFactory.create(1276154136, new app.ui.TextContent(name, 5), composer),
                         PetPageLambdas.deletePetText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {

@@ -163,7 +163,7 @@ public final class ReminderSettingsScreen implements t6.q_2 {
          ComposeNodeBuilder.applyUpdate(iconLocalMap, composer, setLocalMap);
          MessageFormatter.updateHash(iconHash, composer, setCompositeKeyHash, composer, initNode);
          ComposeNodeBuilder.applyUpdate(iconMaterialized, composer, setModifier);
-         Painter painter = PanelComposables.painterFor((ImageVector) Icons.headerIcon.getValue(), composer, 0);
+         Painter painter = PanelComposables.asPainter((ImageVector) Icons.warning.getValue(), composer, 0);
          long iconTint = ((TypographyStyle) composer.consume(localColors)).onPrimaryContainer;
          BoxCard.icon(painter, null, Layouts.size(companion, 20), iconTint, composer, 440, 0);
          composer.end(true);
@@ -241,7 +241,7 @@ public final class ReminderSettingsScreen implements t6.q_2 {
                     | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(notifier);
             Object onTimeSelected = composer.rememberedValue();
             if (pickerInvalid || onTimeSelected == empty) {
-               onTimeSelected = new DispatchLambda(scope, enabledState, hourState, minuteState, repository, notifier);
+               onTimeSelected = new DispatchLambda(scope, enabledState, hourState, minuteState, (cn.evmelix.inspiration.offline.data.ReminderSettingsStore) repository, notifier);
                composer.updateRememberedValue(onTimeSelected);
             }
 

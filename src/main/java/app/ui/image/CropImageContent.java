@@ -9,7 +9,7 @@ import app.camera.LayoutNode;
 
 import app.canvas.DrawArea;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.common.Unit;
 
@@ -70,7 +70,7 @@ import app.shape.Shapes;
 
 import app.theme.Constants;
 
-import app.unit.ConstraintsHelper;
+import unit.Constraints;
 import app.unit.Density;
 
 /**
@@ -112,11 +112,11 @@ public final class CropImageContent implements t6.q_2 {
             // Example: maxWidth 360dp at density 2 gives cropSize 656px and insetX (720 − 656) / 2
             // = 32px.
             float insetX = (density.toPx(scope.maxWidth()) - cropSize) / 2.0F;
-            Density scopeDensity = scope.density;
-            long constraints = scope.constraints;
+            Density scopeDensity = scope.density();
+            long constraints = scope.constraints();
             // insetY becomes positive infinity when the box height is unbounded.
-            float insetY = (density.toPx(ConstraintsHelper.hasBoundedHeight(constraints)
-                    ? scopeDensity.toDp(ConstraintsHelper.maxHeight(constraints))
+            float insetY = (density.toPx(Constraints.hasBoundedHeight(constraints)
+                    ? scopeDensity.toDp(Constraints.maxHeight(constraints))
                     : Float.POSITIVE_INFINITY) - cropSize) / 2.0F;
             CachedBitmap image = this.image;
             // Scale is remembered against the image and crop size, so changing either resets the

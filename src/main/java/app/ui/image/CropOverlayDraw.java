@@ -2,14 +2,14 @@ package app.ui.image;
 
 import androidx.room.w0_2;
 
-import app.camera.DrawState;
+import a1.r_2;
 
 import app.common.Unit;
 
 import app.core.ObjectHolder;
 
-import app.drawing.Chart;
-import app.drawing.DrawStyle;
+import drawing.Chart;
+import drawing.DrawStyle;
 
 import app.functions.ContentLambda;
 
@@ -55,11 +55,11 @@ public final class CropOverlayDraw implements t6.l_2 {
         chart.getClass();
 
         // 1. 绘制原图
-        DrawState l = chart.getDrawState();
+        r_2 l = chart.getDrawState();
         long y = l.getSize();
         l.getCanvas().save();
         try {
-            ObjectHolder transform = (ObjectHolder) l.transform;
+            a2.a0_2 transform = (a2.a0_2) l.a;
             // The stored offset is relative to the square. Adding the square's top-left and then
             // scaling with pivot 0 puts image pixel (u, v) at topLeft + offset + scale·(u, v).
             float x0 = Float.intBitsToFloat((int) (((PackedPoint) offsetState.getValue()).packedValue >> 32));
@@ -80,11 +80,11 @@ public final class CropOverlayDraw implements t6.l_2 {
         float cy0 = this.offsetY;
         float cx1 = cx0 + this.inset;
         float cy1 = cy0 + this.inset;
-        DrawState l2 = chart.getDrawState();
+        r_2 l2 = chart.getDrawState();
         long dstSize2 = l2.getSize();
         l2.getCanvas().save();
         try {
-            ((DrawState) ((ObjectHolder) l2.transform).drawState).getCanvas().clipRect(cx0, cy0, cx1, cy1, 0);
+            ((r_2) ((a2.a0_2) l2.a).e).getCanvas().clipRect(cx0, cy0, cx1, cy1, 0);
             Chart.drawRect(chart, this.cropSize, 0L, 0L, 0.0f, null, 126);
         } finally {
             w0_2.y(l2, dstSize2);

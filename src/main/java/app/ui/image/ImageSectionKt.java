@@ -13,14 +13,14 @@ import app.calendar.InputStateAction;
 import app.pet.profile.PetScreenLambda;
 import app.care2.PermissionRequestAction;
 import app.care2.PetPhotoContent;
-import app.care2.PhotoOptionsContent;
+import app.care2.RouteContent;
 import app.crop.CropPreviewRestart;
 import app.daily.QuizResult;
-import app.graphics.Colors;
-import app.graphics.SchemeColors;
+import app.theme.Constants;
+import app.theme.ThemeColors;
 import app.moment.ui.ActionLambda;
 import app.moment.ui.ActionLambda;
-import app.photo.ContentLambdas;
+import app.action.ActionHandler;
 import app.photo.ResultCallbacks;
 import app.preview.BitmapPreviewRestart;
 import app.sheet.PhotoSheetRestart;
@@ -66,7 +66,7 @@ public abstract class ImageSectionKt {
     public static final a1.j_2 singletonLambda;
 
     static {
-        ContentLambdas content = new ContentLambdas(22);
+        ActionHandler content = new ActionHandler(22);
         singletonLambda = new a1.j_2(content, false, 1770055388);
     }
 
@@ -131,15 +131,15 @@ public abstract class ImageSectionKt {
             int petIdBits = dirty & 0xe;
             // A zero avatar timestamp counts as no image, which hides the options that need an
             // existing photo.
-            boolean hasImage = AdviceComposeKt.avatarTimestamp(petId, composer) != 0L;
+            boolean hasImage = AdviceComposeKt.getAvatarTimestamp(petId, composer) != 0L;
             if (showActions) {
                 composer.b0(517274435);
-                final String label = AdviceComposeKt.labelOf(pet);
+                final String label = AdviceComposeKt.extractDisplayText(pet);
                 // The subtitle stays null when the pet has no label. Otherwise the label and
                 // pet.detail are joined with " · ".
                 String strW = null;
                 if (label != null) {
-                    String[] strArr = {label, pet != null ? pet.detail : null};
+                    String[] strArr = {label, pet != null ? pet.nickname : null};
                     strW = g6.l_2.B0(g6.k_2.s0(strArr), " · ", null, null, null, 62);
                 }
                 int onResultBits = dirty & 0x1c00;
@@ -205,7 +205,7 @@ public abstract class ImageSectionKt {
                     composer.l0(objV10);
                 }
                 a.a_2.d((t6.a_2) objV10, new z_2(39, false, false),
-                        a1.p_2.c(-212222343, new PetPhotoContent(uri, pickedUri, onResult, coroutineScope, context, petId, saving), composer),
+                        a1.p_2.c(-212222343, new RouteContent(uri, pickedUri, onResult, coroutineScope, context, petId, saving), composer),
                         composer, 432, 0);
                 composer.p(false);
             }
@@ -283,7 +283,7 @@ public abstract class ImageSectionKt {
         }
         // 9362 is 2+16+128+1024+8192, the "all same" pattern for the five parameters.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v.c_2.a(v.c_2.H(q.p_2.f(b2_2.d(g1.o_2.a, 1.0F), Colors.previewBackground, y_2.b), new j0_2(21)), null,
+            v.c_2.a(v.c_2.H(q.p_2.f(b2_2.d(g1.o_2.a, 1.0F), Constants.previewBackground, y_2.b), new j0_2(21)), null,
                     a1.p_2.c(340379677, new CropImageContent(image, loading, busy, onDismiss, onConfirm), composer), composer, 3072);
         } else {
             composer.V();
@@ -370,7 +370,7 @@ public abstract class ImageSectionKt {
         // 599186 is the "all same" pattern for the seven slots, 2 through 524288.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    a1.p_2.c(-1325261121, new PhotoOptionsContent(onTakePhoto, onChooseImage, subtitle, onRemovePhoto, hasImage, onResetPhoto), composer),
+                    a1.p_2.c(-1325261121, new PetPhotoContent(onTakePhoto, onChooseImage, subtitle, onRemovePhoto, hasImage, onResetPhoto), composer),
                     composer, dirty >> 6 & 0xe);
         } else {
             composer.V();
@@ -422,7 +422,7 @@ public abstract class ImageSectionKt {
             // background and a 1-unit outline.
             if (emphasized) {
                 composer.b0(655796512);
-                contentColor = SchemeColors.accent((o0_2) composer.j(p0_2.a));
+                contentColor = ThemeColors.dangerColor((o0_2) composer.j(p0_2.a));
             } else {
                 composer.b0(655797977);
                 contentColor = ((o0_2) composer.j(p0_2.a)).a;
@@ -469,7 +469,7 @@ public abstract class ImageSectionKt {
             q_2.D(composer, onAttach);
             f2.d_2 setModifier = f2.f_2.d;
             q_2.H(materialized, composer, setModifier);
-            m0_2 labelStyle = PanelComposables.labelStyle;
+            m0_2 labelStyle = PanelComposables.defaultTextStyle;
             j1_2.a(t1.b_2.d(icon, composer), null, b2_2.m(modifier, 22), contentColor, composer, 440, 0);
             v.w_2 columnPolicy = v_2.a(v.i_2.g(2), g1.c_2.p, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
@@ -503,7 +503,7 @@ public abstract class ImageSectionKt {
             if (subtitleValue != null) {
                 composer.b0(1118498141);
                 long subtitleSize = a.a_2.z(12);
-                e5_2.b(subtitleValue, null, SchemeColors.subtle((o0_2) composer.j(p0_2.a)), subtitleSize, null, null, null, 0L, null, 0L, 0,
+                e5_2.b(subtitleValue, null, ThemeColors.subtle((o0_2) composer.j(p0_2.a)), subtitleSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x6000, 0, 262122);
             } else {
                 composer.b0(1118572138);

@@ -139,7 +139,7 @@ public final class PhotoActionsSheet implements t6.q_2 {
                 // picker holds the label in first and the callback in second.
                 String pickerLabel = (String) picker.d;
                 t6.a_2 onPicker = (t6.a_2) picker.e;
-                f_2 pickerIcon = (f_2) Icons.photo.getValue();
+                f_2 pickerIcon = (f_2) Icons.calendarPaw.getValue();
                 boolean pickerChanged = c.changed(onCamera) | c.changed(onPicker);
                 Object pickerAction = c.rememberedValue();
                 if (pickerChanged || pickerAction == empty) {
@@ -152,7 +152,7 @@ public final class PhotoActionsSheet implements t6.q_2 {
                 c.end(false);
             }
 
-            f_2 cameraIcon = (f_2) Icons.camera.getValue();
+            f_2 cameraIcon = (f_2) Icons.pawTrail.getValue();
             boolean cameraChanged = c.changed(onCamera);
             t6.a_2 onGallery = this.onGallery;
             boolean galleryChanged = cameraChanged | c.changed(onGallery);
@@ -166,7 +166,7 @@ public final class PhotoActionsSheet implements t6.q_2 {
             }
             ImageSectionKt.OptionRow(48, 24, "拍一张", null, c, cameraIcon, (t6.a_2) cameraAction, false);
 
-            f_2 icon = (f_2) Icons.photo.getValue();
+            f_2 icon = (f_2) Icons.calendarPaw.getValue();
             boolean cameraChanged2 = c.changed(onCamera);
             t6.a_2 onPick = this.onPick;
             boolean pickChanged = cameraChanged2 | c.changed(onPick);
@@ -183,7 +183,7 @@ public final class PhotoActionsSheet implements t6.q_2 {
             // opens a group, so the single end below always closes one.
             if (onRemove != null) {
                 c.startReplaceGroup(-2111810816);
-                f_2 icon2 = (f_2) Icons.remove.getValue();
+                f_2 icon2 = (f_2) Icons.calendarCheck.getValue();
                 boolean removeChanged = c.changed(onCamera) | c.changed(onRemove);
                 Object removeAction = c.rememberedValue();
                 if (removeChanged || removeAction == empty) {

@@ -36,4 +36,14 @@ public final class u_2 {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose saveable's require failure for a key registered twice: the message is the three parts joined. */
+    /** Compose's MutableVector access to an element of an empty vector. */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void j(String start, Object key, String end) {
+        throw new IllegalArgumentException(start + key + end);
+    }
 }

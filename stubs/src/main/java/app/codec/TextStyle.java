@@ -2,6 +2,9 @@
 package app.codec;
 
 public class TextStyle extends m0_2 {
+    /** The font part of the SpanStyle a. */
+    public final text.SpanStyle spanStyle = a == null ? null : new text.SpanStyle(a);
+
     public TextStyle(long color, long fontSize, u2.k_2 fontWeight, u2.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);

@@ -20,18 +20,26 @@ public final class m1_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    // As in ComposeView, the content is composed once the view is attached, when the view tree's owners are set.
     public void setContent(t6.p_2 content) {
         this.content = content;
-        disposed = false;
-        composition.setContent(withLocals(content));
+        disposed = true;
+        if (isAttachedToWindow()) {
+            compose();
+        }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (disposed && content != null) {
-            setContent(content);
+            compose();
         }
+    }
+
+    private void compose() {
+        disposed = false;
+        composition.setContent(withLocals(content));
     }
 
     @Override

@@ -2,4 +2,13 @@
 package app.unit;
 
 public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }
