@@ -2,7 +2,8 @@
 package runtime;
 
 public class EmptyMarker extends app.runtime.EmptyValue {
-    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+    // Made here, not read from EmptySlot: EmptySlot's initialisation runs this class's first, which would read null.
+    public static final EmptySlot EMPTY = new EmptySlot();
 
     protected EmptyMarker() {
     }

@@ -2,8 +2,8 @@
 package runtime;
 
 public final class EmptySlot extends EmptyMarker {
-    public static final EmptySlot INSTANCE = new EmptySlot();
+    public static final EmptySlot INSTANCE = EMPTY;
 
-    private EmptySlot() {
+    EmptySlot() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for DataStore's Preferences edit(transform) under the made-up name androidx.lifecycle.DbCalls: the app's
-// transform gets the MutablePreferences as a preferences.BooleanResult.
+// transform gets the MutablePreferences as a preferences.BooleanResult, and its continuation as the app's j6.c_2.
 package androidx.lifecycle;
 
 import androidx.datastore.core.DataStore;
@@ -14,6 +14,6 @@ public final class DbCalls {
 
     public static Object execute(DataStore dataStore, t6.p_2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, (Function2<MutablePreferences, Continuation, Object>) (prefs, inner) ->
-                transform.invoke(new preferences.BooleanResult(prefs), inner), continuation);
+                transform.invoke(new preferences.BooleanResult(prefs), f7.Bridge.continuation(inner)), continuation);
     }
 }

@@ -31,8 +31,9 @@ import stubs.server.LocalServer;
  * Starts the program as a user does: the server stand-ins, then MainActivity under Robolectric. Follows a steps
  * file (-Dsteps=FILE, else src/test/resources/launcher/start.steps), one action a line, and prints the screen as
  * indented text after each step:
- *   tap TEXT              clicks the view showing TEXT (or described by it)
- *   type LABEL = TEXT     types TEXT into the field whose hint or tag is LABEL
+ *   tap TEXT              clicks the view showing TEXT (or described by it), or the control beside it
+ *   type LABEL = TEXT     types TEXT into the field whose hint or tag is LABEL, or the first field after the text LABEL;
+ *                         TEXT {after PREFIX} is what the screen shows after PREFIX (a code it was sent)
  *   back                  presses back
  *   broadcast ACTION      sends the broadcast ACTION to the app
  *   advance 2h|30m|1d     moves the clock on
@@ -78,7 +79,8 @@ public class Launcher {
                 break;
             case "type":
                 int eq = arg.indexOf(" = ");
-                type(arg.substring(0, eq), arg.substring(eq + 3));
+                String text = arg.substring(eq + 3);
+                type(arg.substring(0, eq), text.startsWith("{after ") ? shownAfter(text.substring(7, text.length() - 1)) : text);
                 break;
             case "back":
                 back();
@@ -96,9 +98,18 @@ public class Launcher {
 
     public void tap(String text) {
         View view = find(text);
-        while (view != null && !view.hasOnClickListeners()) {
+        View target = null;
+        // The view itself or a clickable ancestor, else the nearest clickable control beside it (a checkbox's label).
+        while (view != null && target == null) {
+            for (View candidate : shown(view)) {
+                if (candidate.hasOnClickListeners()) {
+                    target = candidate;
+                    break;
+                }
+            }
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
+        view = target;
         if (view == null) {
             throw new AssertionError("nothing to tap shows \"" + text + "\":\n" + screen());
         }
@@ -107,8 +118,11 @@ public class Launcher {
     }
 
     public void type(String label, String text) {
+        boolean labelSeen = false;
         for (View view : shown(root())) {
-            if (view instanceof EditText && (label.equals(String.valueOf(((EditText) view).getHint()))
+            if (!(view instanceof EditText) && view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+                labelSeen = true;
+            } else if (view instanceof EditText && (labelSeen || label.equals(String.valueOf(((EditText) view).getHint()))
                     || label.equals(String.valueOf(view.getTag())))) {
                 ((EditText) view).setText(text);
                 settle();
@@ -137,12 +151,12 @@ public class Launcher {
         settle();
     }
 
-    /** Runs the main looper until the screen has stopped changing (background work posts back to it). */
+    /** Runs the main looper, its clock going on with real time, until the screen has stopped changing for two seconds. */
     public void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 400 && same < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3000 && same < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -160,6 +174,17 @@ public class Launcher {
         StringBuilder out = new StringBuilder();
         print(root(), 0, out);
         return out.toString();
+    }
+
+    /** The rest of the shown text that contains PREFIX, after it (a code the screen shows). */
+    public String shownAfter(String prefix) {
+        for (View view : shown(root())) {
+            String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+            if (text.contains(prefix)) {
+                return text.substring(text.indexOf(prefix) + prefix.length()).trim();
+            }
+        }
+        throw new AssertionError("nothing shows \"" + prefix + "\":\n" + screen());
     }
 
     public boolean shows(String text) {
