@@ -1,0 +1,37 @@
+package cn.evmelix.inspiration.offline;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.LocalServer;
+
+/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, then the first profile. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstStartTest {
+    @After
+    public void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void freshStartLeadsFromConsentThroughSignInToTheFirstProfile() {
+        Launcher app = Launcher.start();
+        assertTrue(app.screen(), app.shows("同意并继续"));
+        app.tap("同意并继续");
+        assertTrue(app.screen(), app.shows("每天一件小事"));
+        app.tap("跳过");
+        assertTrue(app.screen(), app.shows("用手机号登录"));
+        app.type("手机号", "13800138000");
+        app.tap("我已阅读并同意《用户协议》和《隐私政策》，同意把手机号用于登录。");
+        app.tap("获取验证码");
+        app.type("输入验证码", app.shownAfter("验证码："));
+        assertTrue(app.screen(), app.shows("已登录"));
+        app.tap("健康记录备份");
+        app.tap("先不开");
+        assertTrue(app.screen(), app.shows("它是狗还是猫？"));
+    }
+}
