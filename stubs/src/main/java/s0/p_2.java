@@ -32,6 +32,9 @@ public class p_2 {
     final List<RememberObserver> forgetting = new ArrayList<>();
     // Values handed to app code that cannot carry the observer themselves (scopes made by f7.Bridge).
     final Map<Object, RememberObserver> attached = new IdentityHashMap<>();
+    // How many slots hold each attached value (a remembered scope is also kept by the changed() checks that read it):
+    // its observer is forgotten only when the last of them goes.
+    private final Map<Object, Integer> holders = new IdentityHashMap<>();
 
     protected p_2() {
     }
@@ -293,7 +296,13 @@ public class p_2 {
     }
 
     private void forget(Object value) {
-        RememberObserver observer = value instanceof RememberObserver ? (RememberObserver) value : attached.remove(value);
+        RememberObserver observer = null;
+        if (value instanceof RememberObserver) {
+            observer = (RememberObserver) value;
+        } else if (attached.containsKey(value) && holders.merge(value, -1, Integer::sum) <= 0) {
+            holders.remove(value);
+            observer = attached.remove(value);
+        }
         // One remembered and dropped in the same composition never starts.
         if (observer != null && !remembering.remove(observer)) {
             forgetting.add(observer);
@@ -303,6 +312,8 @@ public class p_2 {
     private void remember(Object value) {
         if (value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
+        } else if (attached.containsKey(value)) {
+            holders.merge(value, 1, Integer::sum);
         }
     }
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, then the first profile. */
+/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, the first profile, Today's card. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
     @After
@@ -18,7 +18,7 @@ public class FirstStartTest {
     }
 
     @Test
-    public void freshStartLeadsFromConsentThroughSignInToTheFirstProfile() {
+    public void freshStartLeadsFromConsentThroughSignInAndTheFirstProfileToTodaysCard() {
         Launcher app = Launcher.start();
         assertTrue(app.screen(), app.shows("同意并继续"));
         app.tap("同意并继续");
@@ -33,5 +33,15 @@ public class FirstStartTest {
         app.tap("健康记录备份");
         app.tap("先不开");
         assertTrue(app.screen(), app.shows("它是狗还是猫？"));
+        app.tap("狗");
+        app.type("它叫什么？", "豆豆");
+        app.tap("下一步");
+        for (String choice : new String[] {"成年", "中型", "不确定", "没有", "室内"}) {
+            app.tap(choice);
+        }
+        app.tap("住处周边");
+        app.tap("10 分钟");
+        app.tap("给我今天的卡");
+        assertTrue(app.screen(), app.shows("我们完成了"));
     }
 }
