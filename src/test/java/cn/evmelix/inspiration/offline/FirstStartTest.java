@@ -19,6 +19,11 @@ public class FirstStartTest {
 
     @Test
     public void freshStartLeadsFromConsentThroughSignInAndTheFirstProfileToTodaysCard() {
+        assertTrue(reachToday().shows("我们完成了"));
+    }
+
+    /** The first start as a new user makes it, up to Today's card; each screen on the way is checked. */
+    static Launcher reachToday() {
         Launcher app = Launcher.start();
         assertTrue(app.screen(), app.shows("同意并继续"));
         app.tap("同意并继续");
@@ -43,5 +48,6 @@ public class FirstStartTest {
         app.tap("10 分钟");
         app.tap("给我今天的卡");
         assertTrue(app.screen(), app.shows("我们完成了"));
+        return app;
     }
 }
