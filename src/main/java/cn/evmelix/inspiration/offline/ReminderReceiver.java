@@ -36,7 +36,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             // The switch matches on hash first; a colliding action with different text fails
             // equals and returns without work.
             switch (action.hashCode()) {
-                case -1967157449:
+                case -1336973168:
                     if (action.equals("cn.evmelix.inspiration.offline.action.SHOW_DAILY_REMINDER")) {
                         // Before API 33 no runtime check is made; from 33 on, the permission must
                         // be granted or nothing is posted.
