@@ -7,7 +7,7 @@ internal class RecipeUpdateLambda(
     private val kind: Int,
     private val repo: MainViewModel,
     private val item: CardFit,
-    private val name: String,
+    private val name: String?,
 ) {
     /**
      * Kind 0 replaces today's feedback; any other kind replaces the selection.

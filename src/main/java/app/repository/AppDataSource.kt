@@ -404,7 +404,7 @@ class AppDataSource(
             dao.completionCountInRange(dogId, start, end),
             dao.feedbackCountInRange(dogId, start, end),
             dao.savedCountInRange(dogId, startMillis(weekStart), startMillis(weekEnd)),
-            dao.feedbackReasonCounts(dogId, start, end).associate { it.code to it.count },
+            dao.feedbackReasonCounts(dogId, start, end).associate { app.daily.CardFit.valueOf(it.code) to it.count },
             activeDays >= policy.weeklyReviewMinimumDistinctDays,
             dayStatuses,
             categoryCounts,

@@ -57,4 +57,19 @@ public class BitmapMemoryCacheTest {
         BitmapMemoryCache.INSTANCE.clear();
         assertEquals(ImageReady.class, fetch("gone", 1024).getClass());
     }
+
+    /** Job 8: the application's trim callback halves the cache at low levels, quarters it from 20, clears it from 40. */
+    @Test
+    public void trimLevelsHalveQuarterOrClearTheCache() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 8; i++) {
+            fetch("k" + i, 1024);
+        }
+        app.onTrimMemory(5);
+        assertEquals(4 * 4 * 1024 * 1024L, BitmapMemoryCache.currentSize);
+        app.onTrimMemory(20);
+        assertEquals(4 * 1024 * 1024L, BitmapMemoryCache.currentSize);
+        app.onTrimMemory(40);
+        assertEquals(0L, BitmapMemoryCache.currentSize);
+    }
 }

@@ -76,7 +76,7 @@ public final class a_2 {
     }
 
     // The LazyListScope the list content fills, and the LazyItemScope each item runs in.
-    private static final class LazyItems implements x.f_2, x.c_2 {
+    private static final class LazyItems implements x.f_2, x.c_2, app.compose.lazy.ComposeScope {
         final java.util.List<Object> keys = new java.util.ArrayList<>();
         final java.util.List<kotlin.jvm.functions.Function3> contents = new java.util.ArrayList<>();
 

@@ -443,6 +443,11 @@ public final class l0_2 {
         String key = (String) new app.repository.ActionFunction(23).j(target);
         g1.o_2 modifier = g1.o_2.a;
         composer.Z(-2116452733, key);
+        if (draft != null && key != null && !key.equals("loading") && !key.equals("profile")) {
+            // The wizard's draft is kept only while the profile step shows; once the route has moved on it is dropped,
+            // which lets the bottom bar show again.
+            onDiscardDraft.invoke();
+        }
         if (key == null || key.equals("loading")) {
             s(null, composer, 0);
         } else if (key.equals("consent")) {
@@ -495,7 +500,7 @@ public final class l0_2 {
                 }
                 app.calendar.MomentScreens.MomentScreen(today.snapshot, today.working, (t6.a_2) complete,
                         remember(composer, viewModel, 14, KIND_SCREEN), remember(composer, viewModel, 15, KIND_SCREEN),
-                        remember(composer, viewModel, 13, KIND_E), remember(composer, viewModel, 4, KIND_E),
+                        remember(composer, viewModel, 3, KIND_E), remember(composer, viewModel, 4, KIND_E),
                         remember(composer, viewModel, 16, KIND_SCREEN), modifier, today.errorCode, target.completionMoment, today.pets,
                         remember(composer, viewModel, 8, KIND_G), remember(composer, viewModel, 17, KIND_SCREEN), today.jointParticipants,
                         remember(composer, viewModel, 9, KIND_G), composer, 0);

@@ -1,0 +1,46 @@
+package cn.evmelix.inspiration.offline.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.evmelix.inspiration.offline.Launcher;
+import stubs.server.LocalServer;
+
+/** Jobs 26, 27, 30, 38, 40, 41: reject today's card for a replacement, save and complete it, then Trail's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayTrailTest {
+    @After
+    public void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void replacedCardIsSavedAndCompletedAndShowsInTrail() throws Exception {
+        Launcher app = Launcher.start();
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("src/test/resources/launcher/start.steps"))) {
+            if (!line.isBlank() && !line.startsWith("#")) {
+                app.step(line.trim());
+            }
+        }
+        app.tap("这条不合适");
+        app.tap("今天时间不够");
+        app.tap("记录并换一条");
+        assertTrue(app.screen(), !app.screen().contains("错误代码"));
+        app.tap("这条不合适");
+        assertTrue(app.screen(), app.shows("为什么这条仍不合适？"));
+        app.tap("取消");
+        app.tap("收藏");
+        app.tap("我们完成了");
+        assertTrue(app.screen(), app.shows("今天做到了"));
+        app.tap("足迹");
+        assertTrue(app.screen(), app.shows("和豆豆一起完成了 1 件小事"));
+        app.tap("收藏");
+        assertTrue(app.screen(), app.screen().contains("已收藏 · "));
+        app.tap("周回顾");
+        assertTrue(app.screen(), app.shows("件做成了") && app.shows("条新收藏"));
+    }
+}
