@@ -443,11 +443,15 @@ public final class l0_2 {
         String key = (String) new app.repository.ActionFunction(23).j(target);
         g1.o_2 modifier = g1.o_2.a;
         composer.Z(-2116452733, key);
-        if (draft != null && key != null && !key.equals("loading") && !key.equals("profile")) {
-            // The wizard's draft is kept only while the profile step shows; once the route has moved on it is dropped,
-            // which lets the bottom bar show again.
-            onDiscardDraft.invoke();
-        }
+        // The wizard's saved draft is let go once its screen is left (this stand-in shows no separate completion page):
+        // the bottom bar hides while a draft is held.
+        boolean discardDraft = draft != null && key != null && !"loading".equals(key) && !"profile".equals(key);
+        s0.q_2.h(discardDraft, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (discardDraft) {
+                onDiscardDraft.invoke();
+            }
+            return f6.y_2.a;
+        });
         if (key == null || key.equals("loading")) {
             s(null, composer, 0);
         } else if (key.equals("consent")) {
@@ -540,12 +544,12 @@ public final class l0_2 {
             app.care2.DogHome home = (app.care2.DogHome) state;
             app.pet.profile.PetPageKt.PetPage(home.profile, remember(composer, viewModel, 25, KIND_SCREEN),
                     remember(composer, viewModel, 26, KIND_SCREEN), modifier, home.style, remember(composer, viewModel, 27, KIND_SCREEN),
-                    remember(composer, viewModel, 5, KIND_DISPATCHER), reminderSettings, (t6.a_2) onOpenReminders, home.profiles,
+                    (t6.a_2) onOpenReminders, reminderSettings, (t6.a_2) onOpenAbout, home.profiles,
                     home.activeId, home.styles, remember(composer, viewModel, 11, KIND_G), remember(composer, viewModel, 28, KIND_SCREEN),
-                    remember(composer, viewModel, 0, KIND_HANDLER), home.nextCare, remember(composer, viewModel, 29, KIND_SCREEN),
-                    home.album, albumEnabled, remember(composer, viewModel, 1, KIND_HANDLER), (t6.a_2) onOpenAbout, home.dietPlan,
-                    home.latestWeightKg, home.latestBcs, remember(composer, viewModel, 2, KIND_HANDLER), home.authPhone,
-                    remember(composer, viewModel, 3, KIND_HANDLER), home.latestSize, (runtime.ComposeContext) composer, 0, 0);
+                    remember(composer, viewModel, 29, KIND_SCREEN), home.nextCare, remember(composer, viewModel, 1, KIND_HANDLER),
+                    home.album, albumEnabled, remember(composer, viewModel, 1, KIND_HANDLER), remember(composer, viewModel, 2, KIND_HANDLER), home.dietPlan,
+                    home.latestWeightKg, home.latestBcs, remember(composer, viewModel, 3, KIND_HANDLER), home.authPhone,
+                    remember(composer, viewModel, 0, KIND_HANDLER), home.latestSize, (runtime.ComposeContext) composer, 0, 0);
         } else if (key.equals("dogEdit")) {
             app.pet.profile.PetPageKt.PetEditor((app.care2.EditProfileState) state, remember(composer, viewModel, 28, KIND_G), modifier,
                     remember(composer, viewModel, 12, KIND_DISPATCHER), (runtime.ComposeContext) composer, 0);
