@@ -125,6 +125,8 @@ class MainViewModel(
 
     init {
         viewModelScope.launch { repository.dataStore.settings.collect(ViewModelJob(this@MainViewModel, 1)) }
+        // A backup request that went through closes its dialog as dismissing it does (finishing setup when reached from it).
+        viewModelScope.launch { events.collect { ActionHandler(this@MainViewModel, 10).invoke() } }
         reload()
     }
 

@@ -8,6 +8,6 @@ public class RoundedShapes extends b0.e_2 {
     }
 
     public static b0.d_2 percent(int percent) {
-        return percent(percent);
+        return b0.e_2.percent(percent);
     }
 }

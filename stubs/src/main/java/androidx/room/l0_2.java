@@ -542,6 +542,8 @@ public final class l0_2 {
                     app.clean.ErrorMessages.findMessage("TRAIL_READ_FAILED", species), composer, remember(composer, viewModel, 24, KIND_SCREEN));
         } else if (key.equals("dog")) {
             app.care2.DogHome home = (app.care2.DogHome) state;
+            // By the rows DashboardContent draws from them (not PetPage's guessed parameter names): care calendar,
+            // album, diet, reminders, account, about and size, in the order PetPage takes them.
             app.pet.profile.PetPageKt.PetPage(home.profile, remember(composer, viewModel, 25, KIND_SCREEN),
                     remember(composer, viewModel, 26, KIND_SCREEN), modifier, home.style, remember(composer, viewModel, 27, KIND_SCREEN),
                     (t6.a_2) onOpenReminders, reminderSettings, (t6.a_2) onOpenAbout, home.profiles,
@@ -553,6 +555,13 @@ public final class l0_2 {
         } else if (key.equals("dogEdit")) {
             app.pet.profile.PetPageKt.PetEditor((app.care2.EditProfileState) state, remember(composer, viewModel, 28, KIND_G), modifier,
                     remember(composer, viewModel, 12, KIND_DISPATCHER), (runtime.ComposeContext) composer, 0);
+        } else if (key.equals("styleQuiz")) {
+            app.moment.ui.QuizScreens.StyleQuizPage((app.care2.StyleQuizEntry) state, remember(composer, viewModel, 12, KIND_E),
+                    remember(composer, viewModel, 0, KIND_DISPATCHER), remember(composer, viewModel, 12, KIND_DISPATCHER), modifier,
+                    remember(composer, viewModel, 3, KIND_DISPATCHER), composer, 0);
+        } else if (key.equals("styleGallery")) {
+            app.moment.ui.QuizScreens.ResultGrid((app.care2.StyleGalleryView) state, remember(composer, viewModel, 6, KIND_DISPATCHER),
+                    modifier, remember(composer, viewModel, 29, KIND_G), composer, 0);
         } else if (key.equals("styleResult")) {
             app.moment.ui.QuizScreens.StyleResultPage((app.care2.StyleResultView) state, remember(composer, viewModel, 2, KIND_DISPATCHER),
                     remember(composer, viewModel, 3, KIND_DISPATCHER), modifier, remember(composer, viewModel, 4, KIND_DISPATCHER),
