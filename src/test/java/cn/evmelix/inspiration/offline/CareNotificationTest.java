@@ -28,7 +28,7 @@ public class CareNotificationTest {
 
     @Test
     public void careDogIdExtraOpensThatPetsCareCalendar() throws Exception {
-        Launcher app = FirstStartTest.reachToday();
+        Launcher app = Launcher.reachToday();
         AppContainer container = (AppContainer) ((EvmeLixApplication) app.activity().getApplication()).memoryTrimmer.getValue();
         DogProfile dog = (DogProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> container.repository.loadActiveProfile(continuation));

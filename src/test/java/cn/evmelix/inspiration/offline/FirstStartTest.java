@@ -19,11 +19,11 @@ public class FirstStartTest {
 
     @Test
     public void freshStartLeadsFromConsentThroughSignInAndTheFirstProfileToTodaysCard() {
-        assertTrue(reachToday().shows("我们完成了"));
+        assertTrue(walkToToday().shows("我们完成了"));
     }
 
     /** The first start as a new user makes it, up to Today's card; each screen on the way is checked. */
-    static Launcher reachToday() {
+    private static Launcher walkToToday() {
         Launcher app = Launcher.start();
         assertTrue(app.screen(), app.shows("同意并继续"));
         app.tap("同意并继续");

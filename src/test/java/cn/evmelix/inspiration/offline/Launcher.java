@@ -45,16 +45,32 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        String steps = System.getProperty("steps", "src/test/resources/launcher/start.steps");
         Launcher app = start();
         System.out.println(app.screen());
-        for (String line : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8)) {
-            if (line.isBlank() || line.startsWith("#")) {
-                continue;
+        app.replay(System.getProperty("steps", "src/test/resources/launcher/start.steps"), true);
+    }
+
+    /** The first start up to Today's card, by the launcher's own start.steps. */
+    public static Launcher reachToday() {
+        Launcher app = start();
+        app.replay("src/test/resources/launcher/start.steps", false);
+        return app;
+    }
+
+    public void replay(String steps, boolean print) {
+        try {
+            for (String line : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8)) {
+                if (line.isBlank() || line.startsWith("#")) {
+                    continue;
+                }
+                step(line.trim());
+                if (print) {
+                    System.out.println("> " + line.trim());
+                    System.out.println(screen());
+                }
             }
-            app.step(line.trim());
-            System.out.println("> " + line.trim());
-            System.out.println(app.screen());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

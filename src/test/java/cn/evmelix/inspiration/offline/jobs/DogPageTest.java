@@ -8,10 +8,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +25,7 @@ public class DogPageTest {
 
     @Test
     public void dogTabLeadsToTheCareCalendarWhereAnItemAWeightAndAVetVisitAreKept() throws Exception {
-        Launcher app = Launcher.start();
-        for (String line : Files.readAllLines(Paths.get("src/test/resources/launcher/start.steps"), StandardCharsets.UTF_8)) {
-            if (!line.isBlank() && !line.startsWith("#")) {
-                app.step(line.trim());
-            }
-        }
+        Launcher app = Launcher.reachToday();
         app.tap("小狗");
         assertTrue(app.screen(), app.shows("编辑档案") && app.shows("账号"));
         app.tap("照护日历");

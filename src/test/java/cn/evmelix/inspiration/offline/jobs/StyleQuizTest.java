@@ -21,21 +21,7 @@ public class StyleQuizTest {
 
     @Test
     public void quizCountsAnAnswerAndAsksForMoreBeforeAResult() {
-        Launcher app = Launcher.start();
-        app.tap("同意并继续");
-        app.tap("跳过");
-        app.type("手机号", "13800138000");
-        app.tap("我已阅读并同意《用户协议》和《隐私政策》，同意把手机号用于登录。");
-        app.tap("获取验证码");
-        app.type("输入验证码", app.shownAfter("验证码："));
-        app.tap("健康记录备份");
-        app.tap("先不开");
-        app.tap("狗");
-        app.type("它叫什么？", "豆豆");
-        app.tap("下一步");
-        for (String choice : new String[] {"成年", "中型", "不确定", "没有", "室内", "住处周边", "10 分钟", "给我今天的卡"}) {
-            app.tap(choice);
-        }
+        Launcher app = Launcher.reachToday();
         app.tap("小狗");
         app.tap("互动风格测试");
         assertTrue(app.screen(), app.shows("已答 0 / 12"));

@@ -20,12 +20,7 @@ public class TodayTrailTest {
 
     @Test
     public void replacedCardIsSavedAndCompletedAndShowsInTrail() throws Exception {
-        Launcher app = Launcher.start();
-        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("src/test/resources/launcher/start.steps"))) {
-            if (!line.isBlank() && !line.startsWith("#")) {
-                app.step(line.trim());
-            }
-        }
+        Launcher app = Launcher.reachToday();
         app.tap("这条不合适");
         app.tap("今天时间不够");
         app.tap("记录并换一条");
