@@ -58,6 +58,7 @@ public class CareAlarmsTest {
         assertEquals(1, posted.size());
         String text = String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
         assertTrue(text, text.contains("豆豆") && text.contains("狂犬疫苗"));
+        assertTrue(shadowOf(posted.get(0).contentIntent).getSavedIntent().hasExtra("care_dog_id"));
         app.broadcast("cn.evmelix.inspiration.offline.action.CHECK_CARE_DUE");
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     }
