@@ -443,16 +443,32 @@ public final class l0_2 {
         String key = (String) new app.repository.ActionFunction(23).j(target);
         g1.o_2 modifier = g1.o_2.a;
         composer.Z(-2116452733, key);
-        // The wizard's saved draft is let go once its screen is left (this stand-in shows no separate completion page):
-        // the bottom bar hides while a draft is held.
-        boolean discardDraft = draft != null && key != null && !"loading".equals(key) && !"profile".equals(key);
-        s0.q_2.h(discardDraft, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (discardDraft) {
-                onDiscardDraft.invoke();
-            }
-            return f6.y_2.a;
-        });
-        if (key == null || key.equals("loading")) {
+        // A draft still held once the wizard's screen is left was saved: its completion page shows until one of its
+        // actions lets the draft go (the bottom bar hides while a draft is held).
+        boolean saved = draft != null && draft.isComplete() && key != null && !"loading".equals(key) && !"profile".equals(key);
+        if (saved) {
+            String savedId = state instanceof app.care2.ContextPreflight ? ((app.care2.ContextPreflight) state).profileId
+                    : state instanceof app.care2.Today ? ((app.care2.Today) state).snapshot.profile.id : null;
+            t6.a_2 onEdit = new t6.a_2() {
+                @Override
+                public Object a() {
+                    onDiscardDraft.invoke();
+                    viewModel.savedState.b("main_route", "DOG_EDIT");
+                    viewModel.setState(new app.care2.EditProfileState(savedId, draft, null));
+                    return f6.y_2.a;
+                }
+            };
+            t6.a_2 onStyleTest = new t6.a_2() {
+                @Override
+                public Object a() {
+                    onDiscardDraft.invoke();
+                    viewModel.openStyle();
+                    return f6.y_2.a;
+                }
+            };
+            app.card.ui.CardScreensKt.showArchiveComplete(draft, onEdit, onStyleTest, (t6.a_2) onDiscardDraft, modifier, savedId,
+                    composer, 0);
+        } else         if (key == null || key.equals("loading")) {
             s(null, composer, 0);
         } else if (key.equals("consent")) {
             app.legal.LegalScreenKt.LegalScreen(0, modifier, composer, (t6.a_2) onConsent, (t6.l_2) onOpenLegal);

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, the first profile, Today's card. */
+/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, the first profile and its completion page, Today's card. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
     @After
@@ -44,6 +44,8 @@ public class FirstStartTest {
         for (String choice : new String[] {"成年", "中型", "不确定", "没有", "室内"}) {
             app.tap(choice);
         }
+        assertTrue(app.screen(), app.shows("豆豆的档案建好了"));
+        app.tap("去看今天的第一张卡");
         app.tap("住处周边");
         app.tap("10 分钟");
         app.tap("给我今天的卡");
