@@ -42,7 +42,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
@@ -125,6 +129,12 @@ class MainViewModel(
 
     init {
         viewModelScope.launch { repository.dataStore.settings.collect(ViewModelJob(this@MainViewModel, 1)) }
+        // The completion count Today shows: each new count earns the album cards now due (ViewModelJob mode 0), once
+        // the job that showed it has let the screen go (yield).
+        viewModelScope.launch {
+            screen.mapNotNull { (it as? Today)?.snapshot?.totalCompletions }.distinctUntilChanged().onEach { yield() }
+                .collect(ViewModelJob(this@MainViewModel, 0))
+        }
         // A backup request that went through closes its dialog as dismissing it does (finishing setup when reached from it).
         viewModelScope.launch { events.collect { ActionHandler(this@MainViewModel, 10).invoke() } }
         reload()

@@ -80,8 +80,8 @@ public final class QuizScreens {
     }
 
     /** A quiz result: the type with its tagline, earlier results, and the three actions. */
-    public static final void StyleResultPage(StyleResultView view, kotlin.jvm.functions.Function0 onRetake,
-            kotlin.jvm.functions.Function0 onGallery, g1.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+    public static final void StyleResultPage(StyleResultView view, kotlin.jvm.functions.Function0 onGallery,
+            kotlin.jvm.functions.Function0 onRetake, g1.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
             s0.p_2 composer, int changed) {
         p0.o0_2 colors = p0.m_2.j(composer);
         QuizResult outcome = view.outcome;
@@ -106,13 +106,13 @@ public final class QuizScreens {
     }
 
     /** One type of the gallery in full. */
-    public static final void SingleResultPage(StyleTypeDetail detail, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onRetake, g1.Modifier modifier,
+    public static final void SingleResultPage(StyleTypeDetail detail, kotlin.jvm.functions.Function0 onGallery,
+            kotlin.jvm.functions.Function0 onRetake, kotlin.jvm.functions.Function0 onBack, g1.Modifier modifier,
             s0.p_2 composer, int changed) {
         p0.o0_2 colors = p0.m_2.j(composer);
         StyleType type = detail.type;
         column((g1.r_2) modifier, composer);
-        LetterExplanation(type.letters, type.code.equals(detail.currentCode), composer, 0);
+        LetterExplanation(type.code, type.code.equals(detail.currentCode), composer, 0);
         text(type.nickname, colors.o, 22, true, composer);
         text(type.tagline, colors.o, 15, false, composer);
         if (type.code.equals(detail.currentCode)) {
@@ -156,7 +156,7 @@ public final class QuizScreens {
             card = q.p_2.f(card, colors.c, null);
         }
         column(card, composer);
-        text(style.letters + "  " + style.nickname, current ? colors.d : colors.o, 16, true, composer);
+        text(style.code + "  " + style.nickname, current ? colors.d : colors.o, 16, true, composer);
         text(style.tagline, colors.s, 13, false, composer);
         f2.ViewNode.end(composer);
     }

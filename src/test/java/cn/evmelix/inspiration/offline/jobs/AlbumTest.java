@@ -1,0 +1,72 @@
+package cn.evmelix.inspiration.offline.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import cn.evmelix.inspiration.offline.Launcher;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.LocalServer;
+
+/**
+ * Jobs 66, 67 and 70, then 64 and 65: today's card done earns postcards; the album turned off and on, a card opened,
+ * turned and collected (the other stays unopened); then the style gallery, one type, and a retake.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumTest {
+    @After
+    public void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void aDoneCardEarnsPostcardsOneIsOpenedTurnedAndCollectedThenTheGalleryAndARetake() {
+        Launcher app = Launcher.reachToday();
+        app.tap("我们完成了");
+        app.tap("小狗");
+        app.tap("纪念册");
+        assertTrue(app.screen(), app.shows("还没翻开的"));
+        app.tap("要纪念册");
+        assertTrue(app.screen(), app.screen().contains("( ) "));
+        app.tap("要纪念册");
+        assertTrue(app.screen(), app.screen().contains("(x) "));
+
+        app.tap("12月16日 得到 · 还没翻开");
+        assertTrue(app.screen(), app.shows("翻开了一张新的"));
+        app.tap("豆豆 · 12月16日 · " + app.shownAfter("豆豆 · 12月16日 · "));
+        assertTrue(app.screen(), app.shows("写一句…"));
+        app.tap("收进纪念册");
+        assertTrue(app.screen(), app.shows("翻开的"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor opened = db.rawQuery("SELECT `key` FROM album_cards WHERE openedAt IS NOT NULL", null);
+                Cursor unopened = db.rawQuery("SELECT `key` FROM album_cards WHERE openedAt IS NULL", null)) {
+            assertTrue(opened.moveToFirst());
+            assertFalse(opened.moveToNext());
+            assertTrue(unopened.moveToFirst());
+        } finally {
+            db.close();
+        }
+
+        app.tap("返回");
+        app.tap("互动风格测试");
+        for (int i = 0; i < 6; i++) {
+            app.tap("两样都有");
+        }
+        app.tap("看结果");
+        app.tap("看看所有性格");
+        app.tap("独嗅稳常  小考据家");
+        assertTrue(app.screen(), app.shows("小考据家") && app.shows("所有性格"));
+        app.tap("所有性格");
+        app.tap("返回");
+        app.tap("再测一次");
+        assertTrue(app.screen(), app.shows("已答 0 / 12"));
+    }
+}
