@@ -6,7 +6,7 @@ import functions.ContentLambda;
 
 import app.legal.LegalSection;
 
-public final class PolicyLinkAction {
+public final class PolicyLinkAction implements q2.LinkInteractionListener {
     public final int variant;
     public final t6.l_2 onOpen;
 
@@ -15,7 +15,8 @@ public final class PolicyLinkAction {
         this.onOpen = onOpen;
     }
 
-    public final void openPolicy(m_2 message) {
+    @Override
+    public final void onClick(m_2 message) {
         // Variant 0 opens the privacy document and every other variant opens the agreement. The
         // message argument is never read.
         switch (this.variant) {

@@ -195,9 +195,15 @@ public final class ViewRenderer {
             }
             case ViewNode.TEXT_VIEW: {
                 TextView text = (TextView) view;
-                CharSequence value = p.get(ViewNode.TEXT) == null ? "" : p.get(ViewNode.TEXT).toString();
-                if (!text.getText().toString().contentEquals(value)) {
+                Object shownText = p.get(ViewNode.TEXT);
+                CharSequence value = shownText instanceof android.text.Spanned ? (CharSequence) shownText
+                        : shownText == null ? "" : shownText.toString();
+                // A text with link spans is set each time, so its links call the current listeners.
+                if (!text.getText().toString().contentEquals(value) || value instanceof android.text.Spanned) {
                     text.setText(value);
+                    if (value instanceof android.text.Spanned) {
+                        text.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+                    }
                 }
                 text(text, p);
                 Object maxLines = p.get(ViewNode.MAX_LINES);
@@ -213,7 +219,12 @@ public final class ViewRenderer {
                     button.setText(label);
                 }
                 Function0 onClick = (Function0) p.get(ViewNode.ON_CLICK);
-                button.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
+                // A disabled Button ignores clicks, as Compose's does.
+                button.setOnClickListener(onClick == null ? null : v -> {
+                    if (v.isEnabled()) {
+                        onClick.invoke();
+                    }
+                });
                 button.setEnabled(!Boolean.FALSE.equals(p.get(ViewNode.ENABLED)));
                 break;
             }

@@ -21,7 +21,26 @@ public class e5_2 {
     public static void c(q2.g_2 text, g1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, t6.l_2 onTextLayout, q2.m0_2 style,
             s0.p_2 composer, int changed, int defaults) {
-        show(text.e, modifier, color, fontSize, null, maxLines, style, composer);
+        show(links(text), modifier, color, fontSize, null, maxLines, style, composer);
+    }
+
+    /** The text, its clickable links (LinkAnnotation.Clickable with a listener) as spans that call the listener. */
+    static CharSequence links(q2.g_2 text) {
+        android.text.SpannableString spanned = null;
+        for (Object item : text.a(text.e.length())) {
+            q2.e_2 range = (q2.e_2) item;
+            if (range.a instanceof q2.k_2 && ((q2.k_2) range.a).c instanceof q2.LinkInteractionListener) {
+                q2.k_2 link = (q2.k_2) range.a;
+                spanned = spanned != null ? spanned : new android.text.SpannableString(text.e);
+                spanned.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(android.view.View view) {
+                        ((q2.LinkInteractionListener) link.c).onClick(link);
+                    }
+                }, range.b, range.c, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spanned != null ? spanned : text.e;
     }
 
     /** ProvideTextStyle(value, content): the style merged onto the current one. */
@@ -30,7 +49,7 @@ public class e5_2 {
         s0.q_2.a(a.provides(merged), content, composer, 0);
     }
 
-    static void show(String text, g1.r_2 modifier, long color, long fontSize, u2.k_2 fontWeight, int maxLines, q2.m0_2 style,
+    static void show(CharSequence text, g1.r_2 modifier, long color, long fontSize, u2.k_2 fontWeight, int maxLines, q2.m0_2 style,
             s0.p_2 composer) {
         q2.m0_2 current = style != null ? style : (q2.m0_2) composer.j(a);
         Integer argb = Ui.argb(color);

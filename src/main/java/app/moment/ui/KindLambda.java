@@ -12,7 +12,7 @@ import cn.evmelix.inspiration.offline.data.ReminderSettingsStore;
  * second the open flag it clears on back), 6 the about page (first its open flag, second the legal document
  * state its links set). The other kinds are not written yet.
  */
-public final class KindLambda implements t6.q_2 {
+public final class KindLambda implements t6.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class KindLambda implements t6.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         s0.e_2 empty = s0.l_2.a;

@@ -202,7 +202,10 @@ public final class l0_2 {
         composer.c0(1902217391);
         if (composer.S(changed & 1, true)) {
             n.z_2.c(visible, v.b2_2.d(g1.o_2.a, 1.0F), n.o0_2.b(app.ui.Motion.tween(200, animationDisabled), 2),
-                    n.o0_2.c(app.ui.Motion.tween(150, animationDisabled), 2), label, content, composer, 196608, 0);
+                    n.o0_2.c(app.ui.Motion.tween(150, animationDisabled), 2), label,
+                    // The section's content takes no scope (CardSlotContent, ComposeLambda): it runs inside the visibility's.
+                    new a1.j_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) ->
+                            content.g(inner, 0), true, 1902217392), composer, 196608, 0);
         } else {
             composer.V();
         }
