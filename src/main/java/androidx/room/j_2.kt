@@ -38,6 +38,8 @@ class j_2(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(value: Any?): Any? {
         when (kind) {
+            // The home's produceState: the knowledge catalog, library cards and diet read by StartupTask 0 become its value.
+            7 -> (value as s0.v0_2).setValue(suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.care2.StartupTask(first, null, 0).invoke(value, j6.c_2.adapt(c)) })
             // collectAlbumCard: the opened card counts as seen; then back to where it was opened from.
             8 -> {
                 val viewModel = first as MainViewModel

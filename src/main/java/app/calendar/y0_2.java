@@ -1,7 +1,7 @@
 package app.calendar;
 
 /**
- * Confirm callbacks of the today screen selected by kind; kind 0 closes the stop notice and goes on to the reason dialog.
+ * Confirm callbacks of the today screen selected by kind; kind 0 closes the stop notice and goes back to the reason dialog when it came from there.
  * Kind 3 is the diet lookup's "URGENT" chip: the three states are the category filter, the open food id and the query.
  */
 public final class y0_2 implements t6.a_2 {
@@ -26,9 +26,13 @@ public final class y0_2 implements t6.a_2 {
             this.reasonDialogOpen.setValue("");
             return f6.y_2.a;
         }
+        // stopInfoShown is true only when the notes were opened from the reason dialog (SAFETY_CONCERN); the card's own link clears it.
+        boolean fromReasons = (Boolean) this.stopInfoShown.getValue();
         MomentScreens.setFlag(this.confirmOpen, false);
-        MomentScreens.setFlag(this.stopInfoShown, true);
-        MomentScreens.setFlag(this.reasonDialogOpen, true);
+        MomentScreens.setFlag(this.stopInfoShown, false);
+        if (fromReasons) {
+            MomentScreens.setFlag(this.reasonDialogOpen, true);
+        }
         return f6.y_2.a;
     }
 }

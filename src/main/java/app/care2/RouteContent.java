@@ -197,7 +197,7 @@ public final class RouteContent implements t6.p_2 {
          boolean readerChanged = composer.changedInstance(assetReader);
          Object loadTask = composer.rememberedValue();
          if (readerChanged || loadTask == empty) {
-            loadTask = new StartupTask(assetReader, null, 0);
+            loadTask = new androidx.room.j_2(assetReader, null, null, 7);
             composer.updateRememberedValue(loadTask);
          }
 

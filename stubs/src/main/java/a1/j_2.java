@@ -36,6 +36,11 @@ public class j_2 implements t6.p_2, t6.q_2, t6.r_2, t6.s_2 {
         return run((s0.p_2) composer, (Integer) changed, p1, p2, p3);
     }
 
+    /** An overlay's content given to AnimatedVisibility: with its scope when the lambda takes one, else without. */
+    public Object scopedOrPlain(Object scope, Object composer, Object changed) {
+        return block instanceof Function3 ? e(scope, composer, changed) : g(composer, changed);
+    }
+
     // As the real invoke: a restart group keyed by the lambda, and the lambda's own changed bit after the parameters'.
     protected final Object run(s0.p_2 composer, int changed, Object... params) {
         composer.c0(key);

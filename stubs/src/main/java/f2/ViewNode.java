@@ -18,7 +18,7 @@ public final class ViewNode {
     public static final String TEXT_VIEW = "text";
     /** Button: ON_CLICK, ENABLED; its label is the text of the nodes inside it. */
     public static final String BUTTON = "button";
-    /** EditText: TEXT, ON_VALUE_CHANGE (Function1 given the new String), HINT, ENABLED, SINGLE_LINE, PASSWORD. */
+    /** EditText: TEXT, ON_VALUE_CHANGE (Function1 given the new String), ON_DONE, HINT, ENABLED, SINGLE_LINE, PASSWORD. */
     public static final String FIELD = "field";
     /** CompoundButton: CHECKED, ON_VALUE_CHANGE (Function1 given the new Boolean) or ON_CLICK, ENABLED, STYLE. */
     public static final String CHECK = "check";
@@ -43,6 +43,8 @@ public final class ViewNode {
     public static final String ON_CLICK = "onClick";
     /** kotlin Function1. */
     public static final String ON_VALUE_CHANGE = "onValueChange";
+    /** kotlin Function1: KeyboardActions' onDone, run when the field's Done key is pressed. */
+    public static final String ON_DONE = "onDone";
     public static final String ENABLED = "enabled";
     public static final String HINT = "hint";
     public static final String SINGLE_LINE = "singleLine";

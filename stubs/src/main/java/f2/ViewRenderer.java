@@ -310,9 +310,17 @@ public final class ViewRenderer {
 
     private void field(Shown shown, EditText edit, Map<Object, Object> p) {
         String value = p.get(ViewNode.TEXT) == null ? "" : p.get(ViewNode.TEXT).toString();
-        shown.data = new Object[] {p.get(ViewNode.ON_VALUE_CHANGE)};
+        shown.data = new Object[] {p.get(ViewNode.ON_VALUE_CHANGE), p.get(ViewNode.ON_DONE)};
         if (!shown.watching) {
             shown.watching = true;
+            edit.setOnEditorActionListener((view, actionId, event) -> {
+                Function1 onDone = (Function1) shown.data[1];
+                if (onDone != null && actionId == android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+                    onDone.invoke(null);
+                    return true;
+                }
+                return false;
+            });
             edit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

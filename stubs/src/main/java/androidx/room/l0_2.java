@@ -203,9 +203,13 @@ public final class l0_2 {
         if (composer.S(changed & 1, true)) {
             n.z_2.c(visible, v.b2_2.d(g1.o_2.a, 1.0F), n.o0_2.b(app.ui.Motion.tween(200, animationDisabled), 2),
                     n.o0_2.c(app.ui.Motion.tween(150, animationDisabled), 2), label,
-                    // The section's content takes no scope (CardSlotContent, ComposeLambda): it runs inside the visibility's.
-                    new a1.j_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) ->
-                            content.g(inner, 0), true, 1902217392), composer, 196608, 0);
+                    // Section contents with no scope (CardSlotContent, ComposeLambda) run inside the visibility's.
+                    new t6.q_2() {
+                        @Override
+                        public Object e(Object scope, Object inner, Object innerChanged) {
+                            return content.scopedOrPlain(scope, inner, innerChanged);
+                        }
+                    }, composer, 196608, 0);
         } else {
             composer.V();
         }
@@ -378,6 +382,20 @@ public final class l0_2 {
                 && !(state instanceof app.care2.LoadingState);
     }
 
+    /** Trail hands the card it opens; the route's card review is keyed by the card's id. */
+    private static final class CardIdOf implements t6.l_2 {
+        private final kotlin.jvm.functions.Function1 onReviewCard;
+
+        CardIdOf(kotlin.jvm.functions.Function1 onReviewCard) {
+            this.onReviewCard = onReviewCard;
+        }
+
+        @Override
+        public Object j(Object card) {
+            return onReviewCard.invoke(((app.daily.InspirationCard) card).cardId);
+        }
+    }
+
     /** Where the system back goes from a state. */
     private static app.care2.NavTarget backStep(app.care2.ScreenState state) {
         if (state instanceof app.care2.TrailReady || state instanceof app.care2.TrailFailure || state instanceof app.care2.DogHome) {
@@ -529,7 +547,7 @@ public final class l0_2 {
                         remember(composer, viewModel, 9, KIND_G), composer, 0);
             } else {
                 app.calendar.MemoryScreensKt.showMemoryCard(today.snapshot, today.snapshot.completed,
-                        remember(composer, viewModel, 13, KIND_SCREEN), (t6.a_2) onReviewShownCard, modifier, catalog, cards,
+                        remember(composer, viewModel, 13, KIND_SCREEN), (t6.a_2) onReviewShownCard, modifier, catalog, today.jointParticipants,
                         today.unopenedAlbum, remember(composer, viewModel, 30, KIND_G), albumEnabled, remember(composer, viewModel, 7, KIND_G),
                         composer, 0);
             }
@@ -554,7 +572,7 @@ public final class l0_2 {
         } else if (key.equals("trail")) {
             app.care2.TrailReady trail = (app.care2.TrailReady) state;
             app.compose.content.ReviewComposablesKt.showReviewList(trail.snapshot, trail.section, remember(composer, viewModel, 10, KIND_G),
-                    remember(composer, viewModel, 24, KIND_SCREEN), modifier, catalog, cards, (t6.l_2) onReviewCard,
+                    remember(composer, viewModel, 24, KIND_SCREEN), modifier, catalog, cards, new CardIdOf(onReviewCard),
                     (t6.a_2) onOpenToday, composer, 0);
         } else if (key.equals("trailFailure")) {
             app.compose.content.ReviewComposablesKt.showMessageList(0, modifier,

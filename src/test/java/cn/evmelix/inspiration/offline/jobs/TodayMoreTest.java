@@ -1,0 +1,85 @@
+package cn.evmelix.inspiration.offline.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import cn.evmelix.inspiration.offline.Launcher;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.LocalServer;
+
+/**
+ * Jobs 25, 32, 36, 39, 42: the safety notes close back to the card, today's conditions adjusted for a new card, a
+ * note written on the done view (its Done key) kept with the card, then Trail's history card and the tip it lit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodayMoreTest {
+    @After
+    public void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void adjustedCardIsDoneWithANoteThatTrailShowsWithItsTip() throws Exception {
+        Launcher app = Launcher.reachToday();
+        app.tap("打开安全与停止说明");
+        assertTrue(app.screen(), app.shows("先停下来"));
+        app.tap("我知道了");
+        assertFalse(app.screen(), app.shows("先停下来") || app.shows("为什么这条不合适？"));
+        app.tap("住处周边 · 10 分钟 · 调整");
+        app.tap("室内");
+        app.tap("5 分钟");
+        app.tap("给我今天的卡");
+        assertTrue(app.screen(), app.shows("室内 · 5 分钟 · 调整"));
+        app.tap("我们完成了");
+        app.type("想留一句就留，不写也行", "它听得很认真");
+        field(app.activity().findViewById(android.R.id.content)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        app.settle();
+        SQLiteDatabase db = open(app);
+        try (Cursor notes = db.rawQuery("SELECT note FROM completion_records", null)) {
+            assertTrue(notes.moveToFirst());
+            assertEquals("它听得很认真", notes.getString(0));
+        } finally {
+            db.close();
+        }
+        app.tap("足迹");
+        assertTrue(app.screen(), app.shows("它听得很认真"));
+        app.tap("回看这张卡 ›");
+        assertTrue(app.screen(), app.shows("回看这张卡") && app.screen().contains("什么时候停："));
+        app.back();
+        app.tap("知识");
+        assertTrue(app.screen(), app.screen().contains("已点亮 1 / "));
+    }
+
+    private static SQLiteDatabase open(Launcher app) {
+        return SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
