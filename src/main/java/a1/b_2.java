@@ -29,6 +29,11 @@ public final class b_2 implements t6.a_2 {
                 ((s0.v0_2) this.third).setValue(Boolean.FALSE);
                 return f6.y_2.a;
             }
+            case 8: {
+                // The food card's "记进今天的零食": today's treat, counted at the kcal the card offered.
+                ((t6.p_2) this.first).g(((app.daily.FoodEntry) this.second).name, this.third);
+                return f6.y_2.a;
+            }
             case 15: {
                 String headerNote = (String) this.first;
                 List steps = (List) this.third;

@@ -47,7 +47,7 @@ public final class ItemListContent implements t6.q_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        v.r0_2 columnScope = (v.r0_2) scope;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         columnScope.getClass();

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the minified name q.q_2 (app click handlers merged into a library package); kind 12 selects a legal section (a the callback, b the section); kind 4 dials the saved vet phone;
+// Stand-in for an R8 lambda group under the minified name q.q_2 (app click handlers merged into a library package); kind 12 selects a legal section (a the callback, b the section); kind 4 dials the saved vet phone; kind 8 picks a food-transition day's status (a the status, b its state);
 // kind 1 is the focusable node's pin of its pinnable container (a the holder of the pin handle), and the views renderer has no pinnable
 // container, so the holder stays empty.
 package q;
@@ -21,6 +21,9 @@ public final class q_2 implements t6.a_2 {
                 return f6.y_2.a;
             case 12:
                 ((t6.l_2) a).j(b);
+                return f6.y_2.a;
+            case 8:
+                ((s0.v0_2) b).setValue(a);
                 return f6.y_2.a;
             case 4:
                 // The vet-phone card's call button (a the number, b the UriHandler); it is disabled without a number.
