@@ -85,9 +85,11 @@ public final class g0_2 extends l6.i_2 implements t6.p_2 {
         } catch (Throwable e) {
             answer = new app.repository.Failure("STORAGE_FAILURE");
         }
-        viewModel.setState(answer instanceof app.repository.Failure
-                ? app.care2.ContextPreflight.copyWith(preflight, ((app.repository.Failure) answer).code, false, 0)
-                : app.care2.MainViewModel.stateFor(answer));
+        if (answer instanceof app.repository.Failure) {
+            viewModel.setState(app.care2.ContextPreflight.copyWith(preflight, ((app.repository.Failure) answer).code, false, 0));
+        } else {
+            viewModel.showDayResult(answer);
+        }
         return f6.y_2.a;
     }
 

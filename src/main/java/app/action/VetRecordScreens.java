@@ -1184,7 +1184,7 @@ public abstract class VetRecordScreens {
             }
             v0_2 confirmDelete = (v0_2) confirmState;
             m2_2.a(onDismiss, null, m2_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    a1.p_2.c(1209550346, new SheetContent(item, today, onMarkDone, onEdit, confirmDelete), composer),
+                    a1.p_2.c(1209550346, new app.calendar.RecordScreenContent(item, today, onMarkDone, onEdit, confirmDelete), composer),
                     composer, dirty >> 6 & 0xe);
             // The confirmation dialog exists only while confirmDelete is true.
             if ((Boolean) confirmDelete.getValue()) {

@@ -194,29 +194,136 @@ public abstract class PetFormComponents {
     }
 
     /**
-     * A profile draft as the form shows it: title, the species, each band's label and the style
-     * result, then the action button labelled actionLabel.
+     * The profile editor's form (PetPage's PetEditor): the wizard's questions at once, each seeded from the draft
+     * (the species stays), the error line, "保存" handing the edited draft to onSave, and "移除档案" (onDelete) when
+     * removing is offered. profileId and style draw the pet's avatar. Nothing can be changed while working.
      */
-    public static void petEditForm(ProfileDraft draft, boolean enabled, String title, t6.l_2 onEdit, g1.r_2 modifier,
-            t6.a_2 onAction, String actionLabel, QuizResult quizResult, s0.p_2 composer, int changed) {
+    public static void petEditForm(ProfileDraft draft, boolean working, String errorCode, t6.l_2 onSave, g1.r_2 modifier,
+            t6.a_2 onDelete, String profileId, QuizResult style, s0.p_2 composer, int changed) {
         composer.b0(-1364406218);
-        sectionHeader(title, draft.displayName, composer, 0, 0);
-        PetType petType = draft.species;
-        text(petType == PetType.CAT ? "猫" : "狗", composer);
-        text(ageStageLabel(draft.ageBand, petType), composer);
-        text(sizeLabel(draft.sizeBand), composer);
-        text(activityLevelLabel(draft.energyBand), composer);
-        text(activityLimitLabel(draft.restrictionState), composer);
-        if (quizResult != null) {
-            text(AdviceComposeKt.extractDisplayText(quizResult), composer);
+        boolean draftChanged = composer.h(draft);
+        Object remembered = composer.P();
+        if (draftChanged || remembered == s0.l_2.a) {
+            remembered = new Fields(draft);
+            composer.l0(remembered);
         }
-        p0.m_2.b(onAction, modifier, enabled, null, null, null, null, null, new RowLabel(actionLabel), composer, 0, 0);
+        Fields fields = (Fields) remembered;
+        PetType species = draft.species;
+        boolean enabled = !working;
+        AdviceComposeKt.showAdviceIcon(profileId, species, AdviceComposeKt.extractDisplayText(style), 54, g1.o_2.a, null, 26, null,
+                composer, 1575936, 160);
+        sectionHeader("它叫什么？", null, composer, 0, 2);
+        inputField((String) fields.name.getValue(), new Pick(fields.name, null), enabled, 52, null, 0L, 1.5f, 10, null, null,
+                null, species, null, null, composer, 0, 0, 0);
+        String subject = draft.displayName.trim().isEmpty() ? "它" : draft.displayName.trim();
+        sectionHeader(subject + "多大了？", null, composer, 0, 2);
+        for (Object band : AgeBand.entries) {
+            chip(ageStageLabel((AgeBand) band, species), fields.age, band, enabled, composer);
+        }
+        sectionHeader(subject + "是什么体型？", null, composer, 0, 2);
+        for (Object band : ContextKind.entries) {
+            chip(sizeLabel((ContextKind) band), fields.size, band, enabled, composer);
+        }
+        sectionHeader(subject + "平时的活力是？", null, composer, 0, 2);
+        for (Object band : ActivityType.entries) {
+            chip(activityLevelLabel((ActivityType) band), fields.energy, band, enabled, composer);
+        }
+        sectionHeader("有需要避开的动作吗？", null, composer, 0, 2);
+        for (Object state : restrictionTypes) {
+            chip(activityLimitLabel((ActivityLimit) state), fields.restriction, state, enabled, composer);
+        }
+        if (fields.restriction.getValue() == ActivityLimit.AVOID_TAGS) {
+            avoidActionsSection((Set) fields.avoidTags.getValue(), new Pick(fields.avoidTags, null), enabled, composer, 0);
+        }
+        sectionHeader("平时最常在哪儿活动？", null, composer, 0, 2);
+        for (Object setting : DogProfileDefault.entries) {
+            chip(AdviceComposeKt.getLocationLabel((DogProfileDefault) setting, species), fields.setting, setting, enabled, composer);
+        }
+        if (errorCode != null) {
+            text(app.clean.ErrorMessages.findMessage(errorCode, species), composer);
+        }
+        p0.m_2.b(new Save(fields, draft, onSave), modifier, enabled, null, null, null, null, null, new RowLabel("保存"), composer, 0, 0);
+        if (onDelete != null) {
+            p0.m_2.i(onDelete, null, enabled, null, null, null, new RowLabel("移除档案"), composer, 0, 0);
+        }
         composer.p(false);
+    }
+
+    private static void chip(String label, s0.v0_2 state, Object value, boolean enabled, s0.p_2 composer) {
+        petListItem(label, state.getValue() == value, new Pick(state, value), null, enabled, 0f, 0L, null, null, false, false, 0,
+                composer, 0, 0, 4072);
     }
 
     private static void text(String text, s0.p_2 composer) {
         if (text != null) {
             p0.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** The edit form's answers, each a state seeded from the draft. */
+    private static final class Fields {
+        final s0.v0_2 name;
+        final s0.v0_2 age;
+        final s0.v0_2 size;
+        final s0.v0_2 energy;
+        final s0.v0_2 restriction;
+        final s0.v0_2 avoidTags;
+        final s0.v0_2 setting;
+
+        Fields(ProfileDraft draft) {
+            name = s0.q_2.x(draft.displayName);
+            age = s0.q_2.x(draft.ageBand);
+            size = s0.q_2.x(draft.sizeBand);
+            energy = s0.q_2.x(draft.energyBand);
+            restriction = s0.q_2.x(draft.restrictionState);
+            avoidTags = s0.q_2.x(draft.avoidTags);
+            setting = s0.q_2.x(draft.defaultSetting);
+        }
+    }
+
+    /** Sets a field: to value when clicked, to the argument when called with one (the name, the avoid tags). */
+    private static final class Pick implements t6.a_2, t6.l_2 {
+        private final s0.v0_2 state;
+        private final Object value;
+
+        Pick(s0.v0_2 state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            state.setValue(value);
+            return f6.y_2.a;
+        }
+
+        @Override
+        public Object j(Object next) {
+            state.setValue(next);
+            return f6.y_2.a;
+        }
+    }
+
+    /** "保存": the answers as a draft of the same species and diet; avoid tags only with AVOID_TAGS. */
+    private static final class Save implements t6.a_2 {
+        private final Fields fields;
+        private final ProfileDraft draft;
+        private final t6.l_2 onSave;
+
+        Save(Fields fields, ProfileDraft draft, t6.l_2 onSave) {
+            this.fields = fields;
+            this.draft = draft;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object a() {
+            ActivityLimit restriction = (ActivityLimit) fields.restriction.getValue();
+            Set tags = restriction == ActivityLimit.AVOID_TAGS ? (Set) fields.avoidTags.getValue() : g6.u_2.d;
+            onSave.j(new ProfileDraft((String) fields.name.getValue(), (AgeBand) fields.age.getValue(),
+                    (ContextKind) fields.size.getValue(), (ActivityType) fields.energy.getValue(), restriction, tags,
+                    (DogProfileDefault) fields.setting.getValue(), draft.species, draft.dietRestriction, draft.dietRestrictionNote));
+            return f6.y_2.a;
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.ObjectHolder
 import app.daily.ActivityLimit
 import app.daily.BodyConditionScoreEntry
+import app.daily.CompletionState
 import app.daily.DogProfile
 import app.daily.QuizResult
 import app.daily.StyleAnswerRecord
@@ -15,13 +16,16 @@ import app.daily.TrailSnapshot
 import app.daily.TypeTestContent
 import app.photo.PhotoCacheManager
 import app.reminder.ReminderScheduler
+import app.repository.AlbumPhotoStore
 import app.repository.AppDataSource
+import app.repository.AvatarFiles
 import app.repository.ClearDataIncomplete
 import app.repository.ClosedForToday
 import app.repository.DataFailureException
 import app.repository.Failure
 import app.repository.NeedsContext
 import app.repository.NoEligibleCard
+import app.repository.PhotoFiles
 import app.repository.ProfileReady
 import app.repository.activeDogId
 import app.repository.fetchAlbum
@@ -32,6 +36,7 @@ import cn.evmelix.inspiration.offline.data.backup.BackupLocal
 import f5.AuthError
 import f7.Bridge
 import f7.x0_2
+import java.io.File
 import flow.StateFlowHolder
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -48,6 +53,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
@@ -193,7 +199,7 @@ class MainViewModel(
             try {
                 val next = try {
                     val result = call(block, today.snapshot)
-                    if (result is app.repository.DataResult || result is app.repository.TodayState) stateFor(result) else loadDogState()
+                    if (result is app.repository.DataResult || result is app.repository.TodayState) withPets(stateFor(result)) else loadDogState()
                 } catch (e: DataFailureException) {
                     stateFor(e.failure)
                 } catch (e: CancellationException) {
@@ -356,6 +362,39 @@ class MainViewModel(
         setState(PetProfile(0))
     }
 
+    /**
+     * Removes the edited pet: its profile row (the per-pet tables cascade from it) and the settings kept
+     * for it, queued as a backup delete; then its avatar, photo and album files, and the first screen
+     * again. A failed delete keeps the editor with STORAGE_FAILURE and leaves the files.
+     */
+    fun deletePet() {
+        val edit = getCurrentState() as? EditProfileState ?: return
+        if (busy || edit.working) return
+        val petId = edit.profileId
+        setState(EditProfileState.copy(edit, null, null, true, 19))
+        viewModelScope.launch {
+            try {
+                repository.refresher.runLocalChange(petId, true) {
+                    repository.dao.deleteProfile(petId)
+                    repository.ensureProfileSynced(petId)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                setState(EditProfileState.copy(edit, null, "STORAGE_FAILURE", false, 19))
+                return@launch
+            }
+            val context = photoCache.appContext
+            AvatarFiles.deleteAvatar(context, petId)
+            File(File(context.filesDir, "photos"), petId).deleteRecursively()
+            PhotoFiles.photosVersion.update { (it as Int) + 1 }
+            File(File(context.filesDir, "album"), petId).deleteRecursively()
+            AlbumPhotoStore.revision.update { (it as Int) + 1 }
+            runCatching { repository.refresher.syncLocalChangesNow() }
+            reload()
+        }
+    }
+
     /** Back from an album card to the completed Today it was opened from. */
     fun showCompleted() {
         openToday()
@@ -509,7 +548,38 @@ class MainViewModel(
     suspend fun loadDogState(): ScreenState = load {
         val result = repository.resolveDailyState()
         sessionToken = repository.todayLocalDate()
-        stateFor(result)
+        withPets(stateFor(result))
+    }
+
+    /** A repository result about the active pet's day shown (the context preflight's answer), Today with every pet. */
+    fun showDayResult(result: Any?) {
+        val state = stateFor(result)
+        setState(state)
+        if (state !is Today) return
+        viewModelScope.launch {
+            val withPets = runCatching { withPets(state) }.getOrNull() ?: return@launch
+            if (getCurrentState() === state) setState(withPets)
+        }
+    }
+
+    /** Today with every pet for its picker; other screens as they are. */
+    private suspend fun withPets(state: ScreenState): ScreenState =
+        if (state is Today) Today.copy(state, null, false, null, petSummaries(), null, null, 0x37) else state
+
+    /** Every pet with its style and how far its day got, for Today's pet picker ("今天陪谁？"). */
+    suspend fun petSummaries(): List<PetSummary> {
+        val styles = fetchAllRecords()
+        val date = repository.todayLocalDate()
+        val dao = repository.dao
+        return repository.profileSummaries().map { pet ->
+            val selection = dao.currentSelection(pet.id, date)
+            val status = when {
+                dao.closure(pet.id, date) != null -> CompletionState.CLOSED
+                selection != null && dao.completionBySelection(selection.id) != null -> CompletionState.COMPLETED
+                else -> CompletionState.NOT_DONE
+            }
+            PetSummary(pet, styles[pet.id], status)
+        }
     }
 
     /** The care calendar of the active pet: care items, weights and vet visits. */

@@ -16,7 +16,8 @@ public final class IndexedAction implements t6.a_2 {
 
     @Override
     public final Object a() {
-        this.onClick.j(this.value);
+        // A vet record's row opens the visit form by the record's id.
+        this.onClick.j(this.kind == 29 ? ((cn.evmelix.inspiration.offline.domain.VetRecord) this.value).id : this.value);
         return f6.y_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for ComposeUiNode.Companion's members under their minified name: b/b() Constructor, d/d() SetModifier, e/e() SetResolvedCompositionLocals, f/f() SetMeasurePolicy, g and c() SetCompositeKeyHash, h and a() the init block.
+// Stand-in for ComposeUiNode.Companion's members under their minified name: b/b() Constructor, d and e() SetModifier, e and f() SetResolvedCompositionLocals, f and d() SetMeasurePolicy, g and c() SetCompositeKeyHash, h and a() the init block
+// (the getters' names, as MomentScreens and VetRecordScreens call them, are not the fields').
 package f2;
 
 public class f_2 {
@@ -25,14 +26,14 @@ public class f_2 {
     }
 
     public static d_2 d() {
-        return d;
+        return f;
     }
 
     public static d_2 e() {
-        return e;
+        return d;
     }
 
     public static d_2 f() {
-        return f;
+        return e;
     }
 }

@@ -728,7 +728,7 @@ public abstract class PetPageKt {
                     composer.updateRememberedValue(hideConfirm);
                 }
                 AppColors.alertDialog((Callback) hideConfirm, LambdaFactory.create(827687700, new CalendarAction(3, confirmDelete, onDelete), composer), null,
-                        LambdaFactory.create(-1095562730, new CardSlotContent((s0.v0_2) confirmDelete, 9), composer), LambdaFactory.create(1276154136, new app.ui.TextContent(name, 5), composer),
+                        LambdaFactory.create(-1095562730, new CardSlotContent((s0.v0_2) confirmDelete, 9), composer), LambdaFactory.create(1276154136, new app.calendar.MultiContentLambda(name, 8), composer),
                         PetPageLambdas.deletePetText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {

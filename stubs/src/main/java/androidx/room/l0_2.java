@@ -591,7 +591,7 @@ public final class l0_2 {
                     remember(composer, viewModel, 0, KIND_HANDLER), home.latestSize, (runtime.ComposeContext) composer, 0, 0);
         } else if (key.equals("dogEdit")) {
             app.pet.profile.PetPageKt.PetEditor((app.care2.EditProfileState) state, remember(composer, viewModel, 28, KIND_G), modifier,
-                    remember(composer, viewModel, 12, KIND_DISPATCHER), (runtime.ComposeContext) composer, 0);
+                    remember(composer, viewModel, 2, KIND_STEP), (runtime.ComposeContext) composer, 0);
         } else if (key.equals("styleQuiz")) {
             app.moment.ui.QuizScreens.StyleQuizPage((app.care2.StyleQuizEntry) state, remember(composer, viewModel, 12, KIND_E),
                     remember(composer, viewModel, 0, KIND_DISPATCHER), remember(composer, viewModel, 12, KIND_DISPATCHER), modifier,
@@ -692,6 +692,7 @@ public final class l0_2 {
     private static final int KIND_HANDLER = 3;
     private static final int KIND_DISPATCHER = 4;
     private static final int KIND_SIZE = 5;
+    private static final int KIND_STEP = 6;
 
     /** The view-model callback of that family and kind, made once per composition slot and view model. */
     @SuppressWarnings("unchecked")
@@ -715,6 +716,9 @@ public final class l0_2 {
                 case KIND_DISPATCHER:
                     callback = new app.care2.ActionDispatcher(viewModel, kind);
                     break;
+                case KIND_STEP:
+                    callback = new Step(kind, viewModel, null);
+                    break;
                 default:
                     callback = new app.care2.SaveSizeAdapter(viewModel);
                     break;
@@ -724,7 +728,10 @@ public final class l0_2 {
         return (T) callback;
     }
 
-    /** The router's own small callbacks: kind 0 recomposes the splash, kind 1 completes the shown card. */
+    /**
+     * The router's own small callbacks: kind 0 recomposes the splash, kind 1 completes the shown card, kind 2 removes
+     * the edited pet (the profile editor's confirmed delete).
+     */
     private static final class Step implements t6.a_2, t6.p_2 {
         private final int kind;
         private final Object first;
@@ -738,6 +745,10 @@ public final class l0_2 {
 
         @Override
         public Object a() {
+            if (kind == 2) {
+                ((app.care2.MainViewModel) first).deletePet();
+                return f6.y_2.a;
+            }
             ((kotlin.jvm.functions.Function1) first).invoke(second);
             return f6.y_2.a;
         }
