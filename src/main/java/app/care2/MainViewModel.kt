@@ -26,6 +26,7 @@ import app.repository.Failure
 import app.repository.NeedsContext
 import app.repository.NoEligibleCard
 import app.repository.PhotoFiles
+import app.repository.PollLoopTask
 import app.repository.ProfileReady
 import app.repository.activeDogId
 import app.repository.fetchAlbum
@@ -47,6 +48,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -135,6 +137,8 @@ class MainViewModel(
 
     init {
         viewModelScope.launch { repository.dataStore.settings.collect(ViewModelJob(this@MainViewModel, 1)) }
+        // Once a minute the backup upload starts again unless one runs (PollLoopTask variant 1), as each settings change does.
+        viewModelScope.launch { flow<Unit> { PollLoopTask(1).invoke(this) }.collect { if (!isBlocked()) repository.refresher.setSyncJob(viewModelScope) } }
         // The completion count Today shows: each new count earns the album cards now due (ViewModelJob mode 0), once
         // the job that showed it has let the screen go (yield).
         viewModelScope.launch {

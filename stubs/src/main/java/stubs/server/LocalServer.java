@@ -95,6 +95,18 @@ public final class LocalServer {
         latestVersion = new JsonObject(version);
     }
 
+    /** Whether backup is on for the account of this phone number, as the app last set it. */
+    public static synchronized boolean backupEnabled(String phone) {
+        Account account = accounts.get(phone);
+        return account != null && account.enabled;
+    }
+
+    /** The snapshots the account of this phone number keeps, by pet id, in upload order. */
+    public static synchronized Map<String, JsonObject> backupSnapshots(String phone) {
+        Account account = accounts.get(phone);
+        return account == null ? Map.of() : new LinkedHashMap<>(account.snapshots);
+    }
+
     /** Moves the server's clock forward, so that a test can let a code expire. */
     public static synchronized void advanceClock(long millis) {
         clockOffsetMillis += millis;

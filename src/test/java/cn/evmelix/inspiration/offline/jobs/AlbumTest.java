@@ -1,5 +1,6 @@
 package cn.evmelix.inspiration.offline.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Jobs 66, 67 and 70, then 64 and 65: today's card done earns postcards; the album turned off and on, a card opened,
- * turned and collected (the other stays unopened); then the style gallery, one type, and a retake.
+ * Jobs 66, 67, 68 and 70, then 64 and 65: today's card done earns postcards; the album turned off and on, a card opened,
+ * given a line (one over 30 characters is refused, the next is kept trimmed), turned and collected (the other stays
+ * unopened); then the style gallery, one type, and a retake.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
@@ -42,12 +44,21 @@ public class AlbumTest {
         assertTrue(app.screen(), app.shows("翻开了一张新的"));
         app.tap("豆豆 · 12月16日 · " + app.shownAfter("豆豆 · 12月16日 · "));
         assertTrue(app.screen(), app.shows("写一句…"));
+        app.tap("写一句…");
+        app.type("写一句", "今天在公园里追了好久的蝴蝶，跑得满身是草，回家还不肯洗澡哈哈哈");
+        // Over 30 characters: the field keeps what it had (nothing).
+        app.type("写一句", "  追了一下午蝴蝶  ");
+        app.tap("留下");
         app.tap("收进纪念册");
         assertTrue(app.screen(), app.shows("翻开的"));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
         try (Cursor opened = db.rawQuery("SELECT `key` FROM album_cards WHERE openedAt IS NOT NULL", null);
-                Cursor unopened = db.rawQuery("SELECT `key` FROM album_cards WHERE openedAt IS NULL", null)) {
+                Cursor unopened = db.rawQuery("SELECT `key` FROM album_cards WHERE openedAt IS NULL", null);
+                Cursor notes = db.rawQuery("SELECT note FROM album_cards WHERE note IS NOT NULL", null)) {
+            assertTrue(notes.moveToFirst());
+            assertEquals("追了一下午蝴蝶", notes.getString(0));
+            assertFalse(notes.moveToNext());
             assertTrue(opened.moveToFirst());
             assertFalse(opened.moveToNext());
             assertTrue(unopened.moveToFirst());
