@@ -44,7 +44,8 @@ public final class CommonComponents {
     public static void PrimaryButton(String label, t6.a_2 onClick, g1.r_2 modifier, boolean enabled, s0.p_2 composer,
             int changed, int defaults) {
         g1.r_2 base = modifier == null ? g1.o_2.a : modifier;
-        p0.m_2.b(onClick, v.b2_2.f(base, 1.0F), enabled, null, null, null, null, null, new t6.q_2() {
+        // Bit 8 of defaults: enabled takes its default, true.
+        p0.m_2.b(onClick, v.b2_2.f(base, 1.0F), enabled || (defaults & 8) != 0, null, null, null, null, null, new t6.q_2() {
             @Override
             public Object e(Object scope, Object inner, Object flags) {
                 p0.e5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) inner, 0, 0, 131070);

@@ -44,7 +44,8 @@ public class PetsTest {
         app.tap("添加");
         app.tap("狗");
         app.type("它叫什么？", "球球");
-        for (String answer : new String[] {"下一步", "幼犬", "小型", "不确定", "没有", "室内", "住处周边", "10 分钟", "给我今天的卡"}) {
+        for (String answer : new String[] {"下一步", "幼犬", "小型", "不确定", "没有", "室内", "去看今天的第一张卡", "住处周边", "10 分钟",
+                "给我今天的卡"}) {
             app.tap(answer);
         }
         assertTrue(app.screen(), app.shows("球球 ▾ " + app.shownAfter("球球 ▾")));
