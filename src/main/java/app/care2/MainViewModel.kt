@@ -453,6 +453,15 @@ class MainViewModel(
     /** The account page with the session read back from the settings. */
     suspend fun checkSession(state: AccountState): ScreenState {
         signedIn = repository.dataStore.settings.first().isSignedIn()
+        // Signed in: the cloud's pets are loaded for the restore dialog (none while this account's backup is on).
+        if (signedIn) {
+            try {
+                repository.refresher.loadRemoteSnapshots()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+            }
+        }
         return if (signedIn) state else AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, null, null, state.species, state.fromSetup, 830)
     }
 
