@@ -496,7 +496,10 @@ class AppDataSource(
             throw e
         } catch (e: Exception) {
         }
-        return clearAllData()
+        // clearAllData keeps the sign-in and consent, which go here.
+        val result = clearAllData()
+        dataStore.resetPreferences()
+        return result
     }
 
     // ---- today

@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group under the minified name s.j0_2 (app lambdas merged into a library package): kinds 12, 14, 15, 23 and 25 mark
-// a title as a heading, kind 22 marks the onboarding's skip control as a button; kinds 13 and 16 name a legal section by its title.
+// a title as a heading, kind 22 marks the onboarding's skip control as a button; kinds 13 and 16 name a legal section by its title;
+// kind 6 describes the clear-data dialog's 清除 button (as LabelMapper 28 describes the safety dialog's 我知道了).
 package s;
 
 public final class j0_2 implements t6.l_2 {
@@ -21,6 +22,9 @@ public final class j0_2 implements t6.l_2 {
                 return f6.y_2.a;
             case 22:
                 n2.x_2.d((n2.z_2) value, 0);
+                return f6.y_2.a;
+            case 6:
+                n2.x_2.c((n2.z_2) value, "确认清除全部本地数据");
                 return f6.y_2.a;
             case 13:
             case 16:

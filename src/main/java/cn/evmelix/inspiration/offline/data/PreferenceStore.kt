@@ -5,12 +5,15 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.lifecycle.DbCalls
 import app.core.CoroutineBlock
 import app.repository.AppSettings
 import app.repository.FieldPair
 import app.repository.IndexedFlow
+import app.repository.PrefsMigrationAction
 import app.repository.operationId
 import app.repository.vetPhone
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -88,9 +91,9 @@ class PreferenceStore(@JvmField val database: FieldPair) {
 
     /** Edits the stored preferences and checks that the resulting settings match the defaults outside the masked fields. */
     suspend fun verifyFlagsSet() {
-        // The clear must come first, so the settings read next come from an empty store and show
-        // only defaults.
-        database.first.edit { it.clear() }
+        // The clear must come first, so the settings read next show only defaults; it keeps the
+        // sign-in and consent entries (PrefsMigrationAction kind 2), which the check masks out.
+        suspendCoroutineUninterceptedOrReturn<Any?> { DbCalls.execute(database.first, PrefsMigrationAction(2, null, 2), it) }
         // first() takes one emission and stops collecting the flow.
         val current = settings.first()
         // check throws IllegalStateException if the masked settings differ from the expected

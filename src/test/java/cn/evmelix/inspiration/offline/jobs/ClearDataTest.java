@@ -1,0 +1,92 @@
+package cn.evmelix.inspiration.offline.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import cn.evmelix.inspiration.offline.Launcher;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.LocalServer;
+
+/**
+ * Job 80: 清除全部本地数据 on the Dog page asks first (取消 keeps everything); 清除 wipes the profiles, the trail, the
+ * weights, the settings but the sign-in and consent, the clear journal and the photo and album files, and the app
+ * starts the profile wizard again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClearDataTest {
+    @After
+    public void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void clearingAllLocalDataWipesRecordsSettingsAndFilesAndStartsTheWizard() throws IOException {
+        Launcher app = Launcher.reachToday();
+        app.tap("我们完成了");
+        app.tap("小狗");
+        app.tap("照护日历");
+        app.tap("记一次 ›");
+        app.type("体重（公斤）", "12.4");
+        app.tap("存好");
+        app.tap("小狗");
+        File files = app.activity().getFilesDir();
+        File photo = new File(files, "photos/dog/today.jpg");
+        File albumCard = new File(files, "album/dog/card.jpg");
+        for (File file : new File[] {photo, albumCard}) {
+            assertTrue(file.getParentFile().mkdirs() && file.createNewFile());
+        }
+
+        app.tap("清除全部本地数据");
+        assertTrue(app.screen(), app.shows("清除全部本地数据？"));
+        app.tap("取消");
+        assertFalse(app.screen(), app.shows("清除全部本地数据？"));
+        assertEquals(1, rows(app, "dog_profiles"));
+        assertEquals(1, rows(app, "completion_records"));
+        assertEquals(1, rows(app, "weight_entries"));
+        assertTrue(settings(app).contains("active_dog_id"));
+
+        app.tap("清除全部本地数据");
+        app.tap("清除");
+        assertTrue(app.screen(), app.shows("它是狗还是猫？"));
+        assertEquals(0, rows(app, "dog_profiles"));
+        assertEquals(0, rows(app, "completion_records"));
+        assertEquals(0, rows(app, "weight_entries"));
+        String settings = settings(app);
+        assertFalse(settings.contains("active_dog_id"));
+        assertTrue(settings.contains("auth_token") && settings.contains("consent_version"));
+        File journal = new File(files, "datastore/clear-journal-v1.preferences_pb");
+        assertTrue(journal.exists());
+        assertFalse(new String(Files.readAllBytes(journal.toPath()), StandardCharsets.ISO_8859_1).contains("operation_id"));
+        assertFalse(new File(files, "photos").exists() || new File(files, "album").exists());
+    }
+
+    private static int rows(Launcher app, String table) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor count = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            count.moveToFirst();
+            return count.getInt(0);
+        } finally {
+            db.close();
+        }
+    }
+
+    private static String settings(Launcher app) throws IOException {
+        File file = new File(app.activity().getFilesDir(), "datastore/app-settings-v1.preferences_pb");
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+    }
+}
