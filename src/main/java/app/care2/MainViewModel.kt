@@ -575,9 +575,16 @@ class MainViewModel(
         }
     }
 
-    /** Today with every pet for its picker; other screens as they are. */
+    /** Today with every pet for its picker and, once done, the album cards earned and not yet opened; other screens as they are. */
     private suspend fun withPets(state: ScreenState): ScreenState =
-        if (state is Today) Today.copy(state, null, false, null, petSummaries(), null, null, 0x37) else state
+        if (state is Today) Today.copy(state, null, false, null, petSummaries(), null, unopenedAlbum(state), 0x17) else state
+
+    /** The pet's earned album cards not yet opened, after earning those the completed day brought. */
+    private suspend fun unopenedAlbum(today: Today): List<Any?> {
+        if (!today.snapshot.completed) return emptyList()
+        repository.earnAlbumCards(today.snapshot.profile.id)
+        return loadAlbum(today.snapshot.profile).cards.filter { (it as app.daily.AlbumCardState).earnedAt != null && it.openedAt == null }
+    }
 
     /** Every pet with its style and how far its day got, for Today's pet picker ("今天陪谁？"). */
     suspend fun petSummaries(): List<PetSummary> {

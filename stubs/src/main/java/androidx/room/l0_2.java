@@ -548,7 +548,7 @@ public final class l0_2 {
             } else {
                 app.calendar.MemoryScreensKt.showMemoryCard(today.snapshot, today.snapshot.completed,
                         remember(composer, viewModel, 13, KIND_SCREEN), (t6.a_2) onReviewShownCard, modifier, catalog, today.jointParticipants,
-                        today.unopenedAlbum, remember(composer, viewModel, 30, KIND_G), albumEnabled, remember(composer, viewModel, 7, KIND_G),
+                        today.unopenedAlbum, remember(composer, viewModel, 6, KIND_G), albumEnabled, remember(composer, viewModel, 7, KIND_G),
                         composer, 0);
             }
         } else if (key.equals("closed")) {
