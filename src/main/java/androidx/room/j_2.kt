@@ -59,6 +59,11 @@ class j_2(
             // drawJointCard: today's card shared with the other pets; the result is the new Today.
             10 -> {
                 val viewModel = first as MainViewModel
+                return viewModel.repository.drawJointCard(value as TodaySnapshot, second as List<String>)
+            }
+            // completeToday: the day done for the pet and for the listed pets sharing its card; the result is the new Today.
+            11 -> {
+                val viewModel = first as MainViewModel
                 return viewModel.repository.processBulk(value as TodaySnapshot, second as List<String>)
             }
             // logTransitionDay: how the pet did today on its food transition.

@@ -38,7 +38,13 @@ public final class ContentUpdater implements t6.l_2 {
                     moment.setValue(Boolean.TRUE);
                     onCelebrationShown.invoke(dogId, snapshot.localDate);
                 }
-                viewModel.submitEdit(new androidx.room.j_2(viewModel, java.util.Collections.emptyList(), null, 10));
+                java.util.List jointIds = new java.util.ArrayList();
+                if (viewModel.getCurrentState() instanceof app.care2.Today) {
+                    for (Object pet : ((app.care2.Today) viewModel.getCurrentState()).jointParticipants) {
+                        jointIds.add(((app.care2.PetSummary) pet).profile.id);
+                    }
+                }
+                viewModel.submitEdit(new androidx.room.j_2(viewModel, jointIds, null, 11));
                 return f6.y_2.a;
             }
             default:

@@ -577,7 +577,15 @@ class MainViewModel(
 
     /** Today with every pet for its picker and, once done, the album cards earned and not yet opened; other screens as they are. */
     private suspend fun withPets(state: ScreenState): ScreenState =
-        if (state is Today) Today.copy(state, null, false, null, petSummaries(), null, unopenedAlbum(state), 0x17) else state
+        if (state is Today) petSummaries().let { pets -> Today.copy(state, null, false, null, pets, jointOf(state, pets), unopenedAlbum(state), 0x7) } else state
+
+    /** The pets sharing today's card when one of them was given it for a joint card (origin JOINT); none otherwise. */
+    private suspend fun jointOf(today: Today, pets: List<PetSummary>): ArrayList<Any?> {
+        val date = today.snapshot.localDate
+        val shared = pets.filter { repository.dao.currentSelection(it.profile.id, date)?.cardId == today.snapshot.card.cardId }
+        val joint = shared.size >= 2 && shared.any { repository.dao.currentSelection(it.profile.id, date)?.origin == "JOINT" }
+        return if (joint) ArrayList<Any?>(shared) else ArrayList()
+    }
 
     /** The pet's earned album cards not yet opened, after earning those the completed day brought. */
     private suspend fun unopenedAlbum(today: Today): List<Any?> {

@@ -585,6 +585,27 @@ class AppDataSource(
         loadDailyState(snapshot.profile, snapshot.localDate, source)
     }
 
+    /**
+     * Shares today's card of the dog with the listed dogs not yet done or closed: each gets it as
+     * its current selection (origin JOINT); answers the dog's day.
+     */
+    suspend fun drawJointCard(snapshot: TodaySnapshot, dogIds: List<String>): DataResult = failureOf {
+        val source = readyState()
+        val date = snapshot.localDate
+        val current = dao.currentSelection(snapshot.profile.id, date) ?: return Failure("SELECTION_NOT_FOUND")
+        if (!matchesSelection(current, snapshot)) return Failure("STALE_TODAY_SNAPSHOT")
+        database.withTransaction {
+            for (id in dogIds) {
+                if (id == snapshot.profile.id || dao.closure(id, date) != null || dao.completionCountForDay(id, date) > 0) continue
+                val other = dao.currentSelection(id, date)
+                dao.insertSelection(current.copy(id = androidx.room.l0_2.W(), dogId = id, sequence = (other?.sequence ?: 0) + 1,
+                    feedbackReplacementOrdinal = other?.feedbackReplacementOrdinal ?: 0, origin = "JOINT", replacedSelectionId = other?.id,
+                    selectedAt = clock.currentMillis()))
+            }
+        }
+        loadDailyState(snapshot.profile, date, source)
+    }
+
     /** Stores the note of a dog's completed day, trimmed, blank as none. */
     suspend fun saveCompletionNote(dogId: String, localDate: String, note: String?) {
         val selection = dao.currentSelection(dogId, localDate) ?: throw DataFailureException(Failure("SELECTION_NOT_FOUND"))

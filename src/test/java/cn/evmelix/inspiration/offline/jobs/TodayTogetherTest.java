@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 34: the done view's notice of album cards not yet opened opens one, and collecting it goes back to the done view. */
+/**
+ * Jobs 31 and 34: with a second dog, a card drawn for both is done once and recorded for each; the done view's
+ * notice of album cards not yet opened opens one, and collecting it goes back to the done view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTogetherTest {
     @After
@@ -24,11 +27,26 @@ public class TodayTogetherTest {
     }
 
     @Test
-    public void doneViewOpensANewlyEarnedAlbumCardAndCollectsIt() throws Exception {
+    public void aJointCardIsDoneForBothDogsAndTheDoneViewOpensANewlyEarnedAlbumCard() throws Exception {
         Launcher app = Launcher.reachToday();
+        app.tap("小狗");
+        app.tap("添加");
+        app.tap("狗");
+        app.type("它叫什么？", "球球");
+        for (String answer : new String[] {"下一步", "幼犬", "小型", "不确定", "没有", "室内", "去看今天的第一张卡", "住处周边", "10 分钟",
+                "给我今天的卡"}) {
+            app.tap(answer);
+        }
+        app.tap("球球 ▾ " + app.shownAfter("球球 ▾"));
+        assertTrue(app.screen(), app.shows("豆豆和球球 · 抽一张同乐卡，做完两只都记一笔"));
+        app.tap("抽一张");
+        assertEquals("0", column(app, "SELECT COUNT(*) FROM completion_records"));
         app.tap("我们完成了");
+        assertEquals("2", column(app, "SELECT COUNT(DISTINCT dogId) FROM completion_records"));
+        assertEquals("1", column(app, "SELECT COUNT(DISTINCT s.cardId) FROM completion_records c JOIN daily_selections s ON s.id = c.selectionId"));
         assertEquals("0", column(app, "SELECT COUNT(*) FROM album_cards WHERE openedAt IS NOT NULL"));
-        String unopened = column(app, "SELECT COUNT(*) FROM album_cards WHERE earnedAt IS NOT NULL AND openedAt IS NULL");
+        String unopened = column(app, "SELECT COUNT(*) FROM album_cards WHERE earnedAt IS NOT NULL AND openedAt IS NULL"
+                + " AND dogId = (SELECT id FROM dog_profiles WHERE displayName = '球球')");
         String notice = "1".equals(unopened) ? "纪念册里多了一张，还没翻开" : "纪念册里多了 " + unopened + " 张，还没翻开";
         assertTrue(app.screen(), app.shows(notice));
         app.tap(notice);
