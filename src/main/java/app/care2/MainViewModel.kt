@@ -241,7 +241,7 @@ class MainViewModel(
         busy = true
         viewModelScope.launch {
             try {
-                StyleQuizSaveAction(this@MainViewModel).saveAndRefresh(calendar, onSaved) { state -> call(block, state) }
+                StyleQuizSaveAction(this@MainViewModel).saveAndRefresh(calendar, onSaved) { state -> repository.refresher.runLocalChange(state.profile.id, false) { call(block, state) } }
             } finally {
                 busy = false
                 openPendingCode()
