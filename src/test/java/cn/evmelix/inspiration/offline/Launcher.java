@@ -3,6 +3,8 @@ package cn.evmelix.inspiration.offline;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,6 +45,9 @@ import stubs.server.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** The phone number start.steps signs in with. */
+    public static final String PHONE = "13800138000";
+
     public ActivityController<MainActivity> controller;
 
     @Test
@@ -207,11 +214,86 @@ public class Launcher {
         return find(text) != null;
     }
 
+    /** Taps the last shown view with this text (a dialog's button that repeats one behind it), or its clickable parent. */
+    public void tapLast(String text) {
+        View last = null;
+        for (View view : shown(root())) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                last = view;
+            }
+        }
+        while (last != null && !last.hasOnClickListeners()) {
+            last = last.getParent() instanceof View ? (View) last.getParent() : null;
+        }
+        if (last == null) {
+            throw new AssertionError("nothing to tap shows \"" + text + "\":\n" + screen());
+        }
+        last.performClick();
+        settle();
+    }
+
+    /** Adds a pet named NAME from the Dog page through the wizard, up to its first card. */
+    public void addPet(String name) {
+        tap("小狗");
+        tap("添加");
+        tap("狗");
+        type("它叫什么？", name);
+        for (String answer : new String[] {"下一步", "幼犬", "小型", "不确定", "没有", "室内", "去看今天的第一张卡", "住处周边", "10 分钟",
+                "给我今天的卡"}) {
+            tap(answer);
+        }
+    }
+
+    /** The rows SQL finds in the app's database, each column as text. */
+    public List<String[]> rows(String sql, String... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity().getDatabasePath("dog-today-v1.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery(sql, args)) {
+            List<String[]> rows = new ArrayList<>();
+            while (cursor.moveToNext()) {
+                String[] row = new String[cursor.getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = cursor.getString(i);
+                }
+                rows.add(row);
+            }
+            return rows;
+        } finally {
+            db.close();
+        }
+    }
+
+    /** The first column of the first row SQL finds in the app's database; there must be one. */
+    public String column(String sql, String... args) {
+        List<String[]> rows = rows(sql, args);
+        if (rows.isEmpty()) {
+            throw new AssertionError("no row: " + sql);
+        }
+        return rows.get(0)[0];
+    }
+
+    /** The app's stored settings file, read as text. */
+    public String settings() {
+        try {
+            return new String(Files.readAllBytes(new File(activity().getFilesDir(), "datastore/app-settings-v1.preferences_pb")
+                    .toPath()), StandardCharsets.ISO_8859_1);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Today's date as the screens write it, e.g. 12月16日. */
+    public static String todayShown() {
+        LocalDate today = LocalDate.now();
+        return today.getMonthValue() + "月" + today.getDayOfMonth() + "日";
+    }
+
     private View root() {
         return activity().findViewById(android.R.id.content);
     }
 
-    private View find(String text) {
+    /** The first shown view whose text is TEXT, or that TEXT describes; null if none. */
+    public View find(String text) {
         for (View view : shown(root())) {
             if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
                     || text.equals(String.valueOf(view.getContentDescription()))) {

@@ -1,22 +1,15 @@
 package cn.evmelix.inspiration.offline.jobs;
 
+import static cn.evmelix.inspiration.offline.Launcher.PHONE;
+import static cn.evmelix.inspiration.offline.ServerCalls.call;
+import static cn.evmelix.inspiration.offline.ServerCalls.otherPhoneToken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
+import cn.evmelix.inspiration.offline.ServerCalls;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,8 +24,6 @@ import stubs.server.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private static final String PHONE = "13800138000";
-
     @After
     public void stopServer() {
         LocalServer.stop();
@@ -47,7 +38,7 @@ public class AccountTest {
         app.tap("健康记录备份");
         app.tap("开启");
         assertTrue(app.screen(), !app.shownAfter("已开启 · 上次备份").isEmpty());
-        assertEquals(1, cloudPets(otherPhoneToken()));
+        assertEquals(1, cloudPets(otherPhoneToken(PHONE)));
 
         app.tap("退出登录");
         app.tap("取消");
@@ -55,17 +46,17 @@ public class AccountTest {
         app.tap("退出登录");
         app.tap("退出");
         assertTrue(app.screen(), app.shows("用手机号登录"));
-        assertEquals(0, rows(app, "dog_profiles"));
-        assertEquals(1, cloudPets(otherPhoneToken()));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM dog_profiles"));
+        assertEquals(1, cloudPets(otherPhoneToken(PHONE)));
 
         signIn(app);
-        String before = otherPhoneToken();
+        String before = otherPhoneToken(PHONE);
         app.tap("注销账号");
         app.tap("注销");
         assertTrue(app.screen(), app.shows("用手机号登录"));
         assertEquals(401, call("GET", "/api/backup/pets", null, before).status);
-        assertEquals(0, cloudPets(otherPhoneToken()));
-        assertEquals(0, rows(app, "dog_profiles"));
+        assertEquals(0, cloudPets(otherPhoneToken(PHONE)));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM dog_profiles"));
     }
 
     private static void signIn(Launcher app) {
@@ -76,59 +67,9 @@ public class AccountTest {
         assertTrue(app.screen(), app.shows("已登录"));
     }
 
-    private static long rows(Launcher app, String table) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try {
-            return DatabaseUtils.queryNumEntries(db, table);
-        } finally {
-            db.close();
-        }
-    }
-
-    /** A sign-in to the same account from another phone, straight at the server: its token. */
-    private static String otherPhoneToken() throws IOException {
-        String code = field(call("POST", "/api/auth/code", "{\"phone\":\"" + PHONE + "\"}", null).body, "demoCode");
-        return field(call("POST", "/api/auth/verify", "{\"phone\":\"" + PHONE + "\",\"code\":\"" + code + "\"}", null).body, "token");
-    }
-
     private static int cloudPets(String token) throws IOException {
-        Reply reply = call("GET", "/api/backup/pets", null, token);
+        ServerCalls.Reply reply = call("GET", "/api/backup/pets", null, token);
         assertEquals(200, reply.status);
         return reply.body.split("\"snapshot\"", -1).length - 1;
-    }
-
-    private static String field(String json, String name) {
-        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
-        assertTrue(json, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static Reply call(String method, String path, String body, String token) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("app.auth.base") + path).openConnection();
-        connection.setRequestMethod(method);
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = connection.getResponseCode();
-        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return new Reply(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    private static final class Reply {
-        final int status;
-        final String body;
-
-        Reply(int status, String body) {
-            this.status = status;
-            this.body = body;
-        }
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
 
 import org.junit.After;
@@ -40,9 +37,10 @@ public class AlbumTest {
         app.tap("要纪念册");
         assertTrue(app.screen(), app.screen().contains("(x) "));
 
-        app.tap("12月16日 得到 · 还没翻开");
+        String today = Launcher.todayShown();
+        app.tap(today + " 得到 · 还没翻开");
         assertTrue(app.screen(), app.shows("翻开了一张新的"));
-        app.tap("豆豆 · 12月16日 · " + app.shownAfter("豆豆 · 12月16日 · "));
+        app.tap("豆豆 · " + today + " · " + app.shownAfter("豆豆 · " + today + " · "));
         assertTrue(app.screen(), app.shows("写一句…"));
         app.tap("写一句…");
         app.type("写一句", "今天在公园里追了好久的蝴蝶，跑得满身是草，回家还不肯洗澡哈哈哈");
@@ -51,20 +49,10 @@ public class AlbumTest {
         app.tap("留下");
         app.tap("收进纪念册");
         assertTrue(app.screen(), app.shows("翻开的"));
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor opened = db.rawQuery("SELECT `key` FROM album_cards WHERE openedAt IS NOT NULL", null);
-                Cursor unopened = db.rawQuery("SELECT `key` FROM album_cards WHERE openedAt IS NULL", null);
-                Cursor notes = db.rawQuery("SELECT note FROM album_cards WHERE note IS NOT NULL", null)) {
-            assertTrue(notes.moveToFirst());
-            assertEquals("追了一下午蝴蝶", notes.getString(0));
-            assertFalse(notes.moveToNext());
-            assertTrue(opened.moveToFirst());
-            assertFalse(opened.moveToNext());
-            assertTrue(unopened.moveToFirst());
-        } finally {
-            db.close();
-        }
+        assertEquals(1, app.rows("SELECT note FROM album_cards WHERE note IS NOT NULL").size());
+        assertEquals("追了一下午蝴蝶", app.column("SELECT note FROM album_cards WHERE note IS NOT NULL"));
+        assertEquals(1, app.rows("SELECT `key` FROM album_cards WHERE openedAt IS NOT NULL").size());
+        assertFalse(app.rows("SELECT `key` FROM album_cards WHERE openedAt IS NULL").isEmpty());
 
         app.tap("返回");
         app.tap("互动风格测试");

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
 
 import java.io.File;
@@ -54,39 +51,23 @@ public class ClearDataTest {
         assertTrue(app.screen(), app.shows("清除全部本地数据？"));
         app.tap("取消");
         assertFalse(app.screen(), app.shows("清除全部本地数据？"));
-        assertEquals(1, rows(app, "dog_profiles"));
-        assertEquals(1, rows(app, "completion_records"));
-        assertEquals(1, rows(app, "weight_entries"));
-        assertTrue(settings(app).contains("active_dog_id"));
+        assertEquals("1", app.column("SELECT COUNT(*) FROM dog_profiles"));
+        assertEquals("1", app.column("SELECT COUNT(*) FROM completion_records"));
+        assertEquals("1", app.column("SELECT COUNT(*) FROM weight_entries"));
+        assertTrue(app.settings().contains("active_dog_id"));
 
         app.tap("清除全部本地数据");
         app.tap("清除");
         assertTrue(app.screen(), app.shows("它是狗还是猫？"));
-        assertEquals(0, rows(app, "dog_profiles"));
-        assertEquals(0, rows(app, "completion_records"));
-        assertEquals(0, rows(app, "weight_entries"));
-        String settings = settings(app);
+        assertEquals("0", app.column("SELECT COUNT(*) FROM dog_profiles"));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM completion_records"));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM weight_entries"));
+        String settings = app.settings();
         assertFalse(settings.contains("active_dog_id"));
         assertTrue(settings.contains("auth_token") && settings.contains("consent_version"));
         File journal = new File(files, "datastore/clear-journal-v1.preferences_pb");
         assertTrue(journal.exists());
         assertFalse(new String(Files.readAllBytes(journal.toPath()), StandardCharsets.ISO_8859_1).contains("operation_id"));
         assertFalse(new File(files, "photos").exists() || new File(files, "album").exists());
-    }
-
-    private static int rows(Launcher app, String table) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor count = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
-            count.moveToFirst();
-            return count.getInt(0);
-        } finally {
-            db.close();
-        }
-    }
-
-    private static String settings(Launcher app) throws IOException {
-        File file = new File(app.activity().getFilesDir(), "datastore/app-settings-v1.preferences_pb");
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
     }
 }

@@ -4,15 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import cn.evmelix.inspiration.offline.Launcher;
-
-import java.util.ArrayDeque;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,11 +41,11 @@ public class DietMoreTest {
         assertTrue(app.screen(), app.shows("不能") && app.shows("可以"));
         app.tap("存这份食谱");
         assertTrue(app.screen(), app.shows("删除这份"));
-        assertEquals("1", column(app, "SELECT COUNT(*) FROM homemade_recipes WHERE name=?", "鸡肉南瓜饭"));
+        assertEquals("1", app.column("SELECT COUNT(*) FROM homemade_recipes WHERE name=?", "鸡肉南瓜饭"));
         app.tap("删除这份");
         assertTrue(app.screen(), app.shows("删掉“鸡肉南瓜饭”？"));
-        tapLast(app, "删除");
-        assertEquals("0", column(app, "SELECT COUNT(*) FROM homemade_recipes WHERE name=?", "鸡肉南瓜饭"));
+        app.tapLast("删除");
+        assertEquals("0", app.column("SELECT COUNT(*) FROM homemade_recipes WHERE name=?", "鸡肉南瓜饭"));
         assertFalse(app.screen(), app.shows("删除这份"));
 
         app.back();
@@ -65,41 +57,7 @@ public class DietMoreTest {
         app.tap("正常");
         app.tap("今天记好了");
         app.tap("退回一档");
-        assertEquals("0", column(app, "SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
+        assertEquals("0", app.column("SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
         assertTrue(app.screen(), app.shows("换粮 · 第 1 天"));
-    }
-
-    /** Taps the last view showing text (a dialog's button that repeats one behind it), or its clickable parent. */
-    private static void tapLast(Launcher app, String text) {
-        View last = null;
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(app.activity().findViewById(android.R.id.content));
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-                last = view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views.add(((ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        while (last != null && !last.hasOnClickListeners()) {
-            last = last.getParent() instanceof View ? (View) last.getParent() : null;
-        }
-        assertTrue(app.screen(), last != null && last.performClick());
-        app.settle();
-    }
-
-    private static String column(Launcher app, String sql, String arg) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor cursor = db.rawQuery(sql, new String[] {arg})) {
-            assertTrue(sql, cursor.moveToFirst());
-            return cursor.getString(0);
-        } finally {
-            db.close();
-        }
     }
 }

@@ -2,14 +2,7 @@ package cn.evmelix.inspiration.offline.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
@@ -40,7 +33,7 @@ public class DietTest {
         app.type("每 100 克千卡", "40");
         app.type("每天克数", "200");
         app.tap("干粮");
-        assertFalse(button(app, "保存").isEnabled());
+        assertFalse(app.find("保存").isEnabled());
         app.type("每 100 克千卡", "375");
         app.tap("保存");
         assertTrue(app.screen(), app.shows("零食今天最多约 75 千卡（不超过一成），记得从正餐里扣。"));
@@ -56,7 +49,7 @@ public class DietTest {
         app.tap("肚子往上收");
         assertTrue(app.screen(), app.shows("理想 · 9 分制的 5 分"));
         app.tap("记上");
-        assertTrue(app.screen(), app.shows("12月") || app.shows("这几个月"));
+        assertTrue(app.screen(), app.shows(java.time.LocalDate.now().getMonthValue() + "月") || app.shows("这几个月"));
         app.back();
         app.tap("开始换粮");
         app.tap("开始");
@@ -68,50 +61,18 @@ public class DietTest {
         app.tap("正常");
         app.tap("今天记好了");
         assertTrue(app.screen(), app.shows("今天记过了"));
-        assertFalse(button(app, "今天记过了").isEnabled());
+        assertFalse(app.find("今天记过了").isEnabled());
 
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor plan = db.rawQuery("SELECT kcalPer100g, dailyGrams, foodName FROM diet_plans", null);
-                Cursor treat = db.rawQuery("SELECT item, kcal FROM treat_log", null);
-                Cursor bcs = db.rawQuery("SELECT score FROM bcs_entries", null);
-                Cursor transition = db.rawQuery("SELECT toFood, totalDays, stepDayLog FROM diet_transitions", null)) {
-            assertTrue(plan.moveToFirst() && treat.moveToFirst() && bcs.moveToFirst() && transition.moveToFirst());
-            assertEquals(375, plan.getInt(0));
-            assertEquals(200, plan.getInt(1));
-            assertEquals("鸡胸肉", treat.getString(0));
-            assertEquals(75, treat.getInt(1));
-            assertEquals(5, bcs.getInt(0));
-            assertEquals("成犬羊肉配方", transition.getString(0));
-            assertEquals(10, transition.getInt(1));
-            assertTrue(transition.getString(2), transition.getString(2).contains("NORMAL"));
-        } finally {
-            db.close();
-        }
-    }
-
-    /** The shown view with exactly this text (a button the launcher would tap). */
-    private static View button(Launcher app, String text) {
-        View found = find(app.activity().findViewById(android.R.id.content), text);
-        assertNotNull(app.screen(), found);
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        String[] plan = app.rows("SELECT kcalPer100g, dailyGrams, foodName FROM diet_plans").get(0);
+        assertEquals(375, Double.parseDouble(plan[0]), 0.001);
+        assertEquals(200, Double.parseDouble(plan[1]), 0.001);
+        String[] treat = app.rows("SELECT item, kcal FROM treat_log").get(0);
+        assertEquals("鸡胸肉", treat[0]);
+        assertEquals(75, Double.parseDouble(treat[1]), 0.001);
+        assertEquals(5, Double.parseDouble(app.column("SELECT score FROM bcs_entries")), 0.001);
+        String[] transition = app.rows("SELECT toFood, totalDays, stepDayLog FROM diet_transitions").get(0);
+        assertEquals("成犬羊肉配方", transition[0]);
+        assertEquals(10, Double.parseDouble(transition[1]), 0.001);
+        assertTrue(transition[2], transition[2].contains("NORMAL"));
     }
 }

@@ -3,9 +3,6 @@ package cn.evmelix.inspiration.offline.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
 
 import org.junit.After;
@@ -45,15 +42,7 @@ public class DogPageTest {
         app.type("药名，照药盒上写", "益生菌");
         app.tap("记下来");
         assertTrue(app.screen(), app.shows("豆豆的看病用药") && app.shows("肠胃"));
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor weights = db.rawQuery("SELECT kg FROM weight_entries", null);
-                Cursor care = db.rawQuery("SELECT name FROM care_items", null)) {
-            assertTrue(weights.moveToFirst() && care.moveToFirst());
-            assertEquals(12.4, weights.getDouble(0), 0.001);
-            assertEquals("狂犬疫苗", care.getString(0));
-        } finally {
-            db.close();
-        }
+        assertEquals(12.4, Double.parseDouble(app.column("SELECT kg FROM weight_entries")), 0.001);
+        assertEquals("狂犬疫苗", app.column("SELECT name FROM care_items"));
     }
 }

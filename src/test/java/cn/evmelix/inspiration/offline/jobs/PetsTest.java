@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
 
 import java.io.File;
@@ -40,14 +37,7 @@ public class PetsTest {
     }
 
     private static void secondPet(Launcher app) throws Exception {
-        app.tap("小狗");
-        app.tap("添加");
-        app.tap("狗");
-        app.type("它叫什么？", "球球");
-        for (String answer : new String[] {"下一步", "幼犬", "小型", "不确定", "没有", "室内", "去看今天的第一张卡", "住处周边", "10 分钟",
-                "给我今天的卡"}) {
-            app.tap(answer);
-        }
+        app.addPet("球球");
         assertTrue(app.screen(), app.shows("球球 ▾ " + app.shownAfter("球球 ▾")));
         app.tap("球球 ▾ " + app.shownAfter("球球 ▾"));
         assertTrue(app.screen(), app.shows("今天陪谁？"));
@@ -56,33 +46,33 @@ public class PetsTest {
         app.tap("小狗");
         app.tap("球球");
         assertTrue(app.screen(), app.shows("幼犬") && app.shows("小型"));
-        String id = dogId(app, "球球");
+        String id = app.column("SELECT id FROM dog_profiles WHERE displayName=?", "球球");
         File photos = new File(new File(app.activity().getFilesDir(), "photos"), id);
         assertTrue(photos.mkdirs() && new File(photos, "a.jpg").createNewFile());
         app.tap("编辑档案");
         app.tap("有要避开的动作");
         app.tap("保存");
         assertTrue(app.screen(), app.shows("还有必选项没选，补上就可以保存。你填的内容都还在。") && app.shows("跳跃"));
-        assertEquals("SMALL", column(app, "SELECT sizeBand FROM dog_profiles WHERE id=?", id));
+        assertEquals("SMALL", app.column("SELECT sizeBand FROM dog_profiles WHERE id=?", id));
         app.tap("跳跃");
         app.tap("大型");
         app.tap("保存");
         assertTrue(app.screen(), app.shows("编辑档案") && app.shows("大型") && app.shows("避开跳跃"));
-        assertEquals("LARGE", column(app, "SELECT sizeBand FROM dog_profiles WHERE id=?", id));
-        assertEquals("1", column(app, "SELECT COUNT(*) FROM daily_selections WHERE dogId=?", id));
+        assertEquals("LARGE", app.column("SELECT sizeBand FROM dog_profiles WHERE id=?", id));
+        assertEquals("1", app.column("SELECT COUNT(*) FROM daily_selections WHERE dogId=?", id));
         app.tap("编辑档案");
         app.tap("移除档案");
         assertTrue(app.screen(), app.shows("移除球球的档案？"));
         app.tap("删除");
-        assertEquals("0", column(app, "SELECT COUNT(*) FROM dog_profiles WHERE id=?", id));
-        assertEquals("0", column(app, "SELECT COUNT(*) FROM daily_selections WHERE dogId=?", id));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM dog_profiles WHERE id=?", id));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM daily_selections WHERE dogId=?", id));
         assertFalse(photos.exists());
         app.tap("小狗");
         assertTrue(app.screen(), app.shows("豆豆") && !app.shows("球球"));
     }
 
     private static void sizeCareAndVet(Launcher app) {
-        String id = dogId(app, "豆豆");
+        String id = app.column("SELECT id FROM dog_profiles WHERE displayName=?", "豆豆");
         app.tap("小狗");
         app.tap("它的尺寸");
         app.type("颈围", "30");
@@ -90,11 +80,11 @@ public class PetsTest {
         app.type("背长", "40");
         app.type("肩高", "35");
         app.tap("记上");
-        assertEquals("0", column(app, "SELECT COUNT(*) FROM size_entries WHERE dogId=?", id));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM size_entries WHERE dogId=?", id));
         app.type("胸围", "50");
         app.tap("记上");
         assertTrue(app.screen(), app.shows("上次量的") && app.shows("颈 30 · 胸 50 · 背 40 · 肩 35"));
-        assertEquals(50.0, Double.parseDouble(column(app, "SELECT chestCm FROM size_entries WHERE dogId=?", id)), 0.001);
+        assertEquals(50.0, Double.parseDouble(app.column("SELECT chestCm FROM size_entries WHERE dogId=?", id)), 0.001);
         app.tap("小狗");
         app.tap("照护日历");
         app.tap("加一项");
@@ -104,8 +94,8 @@ public class PetsTest {
         app.tap("狂犬疫苗");
         app.tap("今天做了");
         assertTrue(app.screen(), app.shows("还有 365 天"));
-        String today = column(app, "SELECT lastDoneDate FROM care_items WHERE dogId=?", id);
-        assertFalse(today.equals(column(app, "SELECT dueDate FROM care_items WHERE dogId=?", id)));
+        String today = app.column("SELECT lastDoneDate FROM care_items WHERE dogId=?", id);
+        assertFalse(today.equals(app.column("SELECT dueDate FROM care_items WHERE dogId=?", id)));
         app.tap("狂犬疫苗");
         app.tap("编辑");
         app.tap("每年");
@@ -113,63 +103,25 @@ public class PetsTest {
         app.tap("保存");
         app.tap("狂犬疫苗");
         app.tap("今天做了");
-        assertEquals("0", column(app, "SELECT COUNT(*) FROM care_items WHERE dogId=?", id));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM care_items WHERE dogId=?", id));
         app.tap("加一项");
         app.tap("体检");
         app.tap("加上");
         app.tap("体检");
         app.tap("删除");
         assertTrue(app.screen(), app.shows("删掉“体检”？"));
-        tapLast(app, "删除");
-        assertEquals("0", column(app, "SELECT COUNT(*) FROM care_items WHERE dogId=?", id));
+        app.tapLast("删除");
+        assertEquals("0", app.column("SELECT COUNT(*) FROM care_items WHERE dogId=?", id));
         app.tap("看病用药");
         app.tap("记一次看病用药");
         app.tap("肠胃");
         app.type("药名，照药盒上写", "益生菌");
         app.tap("记下来");
-        assertEquals("1", column(app, "SELECT COUNT(*) FROM vet_records WHERE dogId=?", id));
+        assertEquals("1", app.column("SELECT COUNT(*) FROM vet_records WHERE dogId=?", id));
         app.tap("肠胃");
         app.tap("删除这条记录");
         app.tap("删除");
-        assertEquals("0", column(app, "SELECT COUNT(*) FROM vet_records WHERE dogId=?", id));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM vet_records WHERE dogId=?", id));
         assertFalse(app.screen(), app.shows("肠胃"));
-    }
-
-    /** Taps the last view showing text (a dialog's button that repeats one behind it), or its clickable parent. */
-    private static void tapLast(Launcher app, String text) {
-        android.view.View last = null;
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-        views.add(app.activity().findViewById(android.R.id.content));
-        while (!views.isEmpty()) {
-            android.view.View view = views.poll();
-            if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-                last = view;
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                    views.add(((android.view.ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        while (last != null && !last.hasOnClickListeners()) {
-            last = last.getParent() instanceof android.view.View ? (android.view.View) last.getParent() : null;
-        }
-        assertTrue(app.screen(), last != null && last.performClick());
-        app.settle();
-    }
-
-    private static String dogId(Launcher app, String name) {
-        return column(app, "SELECT id FROM dog_profiles WHERE displayName=?", name);
-    }
-
-    private static String column(Launcher app, String sql, String arg) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor cursor = db.rawQuery(sql, new String[] {arg})) {
-            assertTrue(sql, cursor.moveToFirst());
-            return cursor.getString(0);
-        } finally {
-            db.close();
-        }
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
@@ -38,18 +36,11 @@ public class PostcardAndAvatarTest {
     public void aDoneCardEarnsAPostcardWhoseFrontIsSharedAsA1080x1350Png() {
         Launcher app = Launcher.reachToday();
         app.tap("我们完成了");
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor earned = db.rawQuery("SELECT earnedAt, openedAt FROM album_cards WHERE `key` = ?",
-                new String[] {"count:1"})) {
-            assertTrue(earned.moveToFirst());
-            assertTrue(!earned.isNull(0) && earned.isNull(1));
-        } finally {
-            db.close();
-        }
+        String[] earned = app.rows("SELECT earnedAt, openedAt FROM album_cards WHERE `key` = ?", "count:1").get(0);
+        assertTrue(earned[0] != null && earned[1] == null);
         app.tap("小狗");
         app.tap("纪念册");
-        app.tap("12月16日 得到 · 还没翻开");
+        app.tap(Launcher.todayShown() + " 得到 · 还没翻开");
         assertTrue(app.screen(), app.shows("翻开了一张新的"));
 
         assertEquals(null, shadowOf(app.activity()).peekNextStartedActivity());

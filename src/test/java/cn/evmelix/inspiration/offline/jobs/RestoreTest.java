@@ -1,24 +1,19 @@
 package cn.evmelix.inspiration.offline.jobs;
 
+import static cn.evmelix.inspiration.offline.Launcher.PHONE;
+import static cn.evmelix.inspiration.offline.ServerCalls.call;
+import static cn.evmelix.inspiration.offline.ServerCalls.otherPhoneToken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,8 +28,6 @@ import stubs.server.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreTest {
-    private static final String PHONE = "13800138000";
-
     @After
     public void stopServer() {
         LocalServer.stop();
@@ -43,7 +36,7 @@ public class RestoreTest {
     @Test
     public void aFreshInstallRestoresTheCloudPets() throws IOException {
         LocalServer.start();
-        String other = otherPhoneToken();
+        String other = otherPhoneToken(PHONE);
         assertEquals(200, call("POST", "/api/backup/state", "{\"enabled\":true,\"policyVersion\":\"v0.6\"}", other).status);
         String snapshot = new String(Files.readAllBytes(Paths.get("src/test/resources/jobs/restore-snapshot.json")),
                 StandardCharsets.UTF_8);
@@ -62,61 +55,13 @@ public class RestoreTest {
         app.tap("找回");
         assertFalse(app.screen(), app.shows("云端有 1 只宠物的健康记录"));
 
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor pets = db.rawQuery("SELECT id, displayName FROM dog_profiles", null);
-                Cursor weights = db.rawQuery("SELECT kg FROM weight_entries WHERE dogId = ?", new String[] {"cloud-pet-1"})) {
-            assertTrue(pets.moveToFirst());
-            assertEquals("cloud-pet-1", pets.getString(0));
-            assertEquals("球球", pets.getString(1));
-            assertEquals(1, pets.getCount());
-            assertTrue(weights.moveToFirst());
-            assertEquals(6.5, weights.getDouble(0), 0.001);
-        } finally {
-            db.close();
-        }
+        List<String[]> pets = app.rows("SELECT id, displayName FROM dog_profiles");
+        assertEquals(1, pets.size());
+        assertEquals("cloud-pet-1", pets.get(0)[0]);
+        assertEquals("球球", pets.get(0)[1]);
+        assertEquals(6.5, Double.parseDouble(app.column("SELECT kg FROM weight_entries WHERE dogId = ?", "cloud-pet-1")), 0.001);
         // Backup is on for the account now, and setup goes on with the restored pet's day.
         assertTrue(LocalServer.backupEnabled(PHONE));
         assertTrue(app.screen(), app.shows("今天在哪儿，有多久？"));
-    }
-
-    /** A sign-in to the account from the other phone, straight at the server: its token. */
-    private static String otherPhoneToken() throws IOException {
-        String code = field(call("POST", "/api/auth/code", "{\"phone\":\"" + PHONE + "\"}", null).body, "demoCode");
-        return field(call("POST", "/api/auth/verify", "{\"phone\":\"" + PHONE + "\",\"code\":\"" + code + "\"}", null).body, "token");
-    }
-
-    private static String field(String json, String name) {
-        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
-        assertTrue(json, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static Reply call(String method, String path, String body, String token) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("app.auth.base") + path).openConnection();
-        connection.setRequestMethod(method);
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = connection.getResponseCode();
-        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return new Reply(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    private static final class Reply {
-        final int status;
-        final String body;
-
-        Reply(int status, String body) {
-            this.status = status;
-            this.body = body;
-        }
     }
 }

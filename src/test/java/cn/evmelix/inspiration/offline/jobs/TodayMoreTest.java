@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -47,13 +45,7 @@ public class TodayMoreTest {
         app.type("想留一句就留，不写也行", "它听得很认真");
         field(app.activity().findViewById(android.R.id.content)).onEditorAction(EditorInfo.IME_ACTION_DONE);
         app.settle();
-        SQLiteDatabase db = open(app);
-        try (Cursor notes = db.rawQuery("SELECT note FROM completion_records", null)) {
-            assertTrue(notes.moveToFirst());
-            assertEquals("它听得很认真", notes.getString(0));
-        } finally {
-            db.close();
-        }
+        assertEquals("它听得很认真", app.column("SELECT note FROM completion_records"));
         app.tap("足迹");
         assertTrue(app.screen(), app.shows("它听得很认真"));
         app.tap("回看这张卡 ›");
@@ -61,11 +53,6 @@ public class TodayMoreTest {
         app.back();
         app.tap("知识");
         assertTrue(app.screen(), app.screen().contains("已点亮 1 / "));
-    }
-
-    private static SQLiteDatabase open(Launcher app) {
-        return SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
     }
 
     private static EditText field(View view) {
