@@ -12,8 +12,8 @@ import java.io.IOException;
 /**
  * R8 group of suspend lambdas. This constructor is the pet-photo crop's save, launched when the
  * user confirms the crop: it cuts the target rectangle out of the bitmap, writes it as the avatar
- * file of the pet named by fileName, then clears the photo being cropped and the busy flag. The
- * other constructors belong to later issues.
+ * file of the pet named by fileName and bumps the avatar revision, then clears the photo being
+ * cropped and the busy flag. The other constructors belong to later issues.
  */
 public final class g0_2 extends l6.i_2 implements t6.p_2 {
     public final Context context;
@@ -126,6 +126,10 @@ public final class g0_2 extends l6.i_2 implements t6.p_2 {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
+            Object version;
+            do {
+                version = AvatarFiles.avatarVersion.getValue();
+            } while (!AvatarFiles.avatarVersion.h(version, ((Number) version).intValue() + 1));
             this.resultState.setValue(null);
         } catch (IOException e) {
             // The crop stays open, so the user can try again.

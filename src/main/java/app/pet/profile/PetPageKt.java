@@ -446,6 +446,8 @@ public abstract class PetPageKt {
                 composer.updateRememberedValue(stateInit);
             }
             StateHolder confirmClear = (StateHolder) SaveableState.rememberSaveable(inputs, (Callback) stateInit, composer, 48);
+            // The photo actions, opened from the profile card's photo as on the wizard's completion page.
+            StateHolder showPhoto = (StateHolder) SaveableState.rememberSaveable(inputs, (Callback) stateInit, composer, 48);
             Modifier2 scrolled = w0_2.k(composer, Layouts.fillMaxSize(modifier, 1.0F), true);
             float horizontalPadding = CalendarLabels.SmallSpacing;
             // Both sides use the same horizontal padding, with a bottom padding of 24.
@@ -533,9 +535,9 @@ public abstract class PetPageKt {
             // The flags remap the caller's slots onto ProfileCard's. dog stays in slot 0. quiz
             // moves from slot 4 to slot 1 via >> 9 & 0x70. onDietClick moves from slot 1 to slot 2
             // (the onOpenQuiz position) via << 3 & 0x380. sizeEntry moves from dirty2 slot 7 to
-            // slot 5 via >> 6 & 0x70000. defaults 24 = 8 | 16 leaves label and extraAction to
-            // their defaults.
-            ProfileCard(dog, quiz, onDietClick, null, null, sizeEntry, composer, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | 0x70000 & dirty2 >> 6, 24);
+            // slot 5 via >> 6 & 0x70000. defaults 8 leaves label to its default; extraAction opens
+            // the photo actions.
+            ProfileCard(dog, quiz, onDietClick, null, new app.archive.ShowStateLambda((s0.v0_2) showPhoto, 19), sizeEntry, composer, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | 0x70000 & dirty2 >> 6, 8);
             Modifiers.spacer(Layouts.height(base, sectionGap), composer);
             float smallSpacing = 8;
             // The sections card is clipped to radius 8 and has zero insets, so its content
@@ -613,6 +615,8 @@ public abstract class PetPageKt {
                 composer.startReplaceGroup(1156596220);
                 composer.endGroup(false);
             }
+            app.ui.image.ImageSectionKt.PhotoPicker(dog.id, quiz, (Boolean) showPhoto.getValue(),
+                    new app.card.ui.StateToggleLambda((s0.v0_2) showPhoto, 2), (s0.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,6 @@ import app.functions.ContentLambda;
 import app.functions.Function0;
 
 import app.geometry.PackedPoint;
-import app.geometry.PackedRect;
 
 import app.graphics.CachedBitmap;
 
@@ -55,7 +54,7 @@ public final class CropBoundsUpdate implements t6.a_2 {
             float s = f2 / f3;
             float left = -Float.intBitsToFloat((int) (vis >> 32)) / f3;
             float top = -Float.intBitsToFloat((int) (vis & 0xffffffffL)) / f3;
-            this.onChanged.invoke(new PackedRect(left, top, left + s, s + top));
+            this.onChanged.invoke(new m1.d_2(left, top, left + s, s + top));
         }
         return Unit.INSTANCE;
     }

@@ -288,6 +288,17 @@ public class Launcher {
         return today.getMonthValue() + "月" + today.getDayOfMonth() + "日";
     }
 
+    /** Answers the picker the app started last with FILE, as the system's photo picker hands back the chosen image. */
+    public void pickImage(File file) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no picker was started:\n" + screen());
+        }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
     private View root() {
         return activity().findViewById(android.R.id.content);
     }
