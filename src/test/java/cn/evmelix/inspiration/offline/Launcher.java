@@ -232,6 +232,16 @@ public class Launcher {
         settle();
     }
 
+    /** The first text field shown (one prefilled, and so without its label). */
+    public EditText field() {
+        for (View view : shown(root())) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no field:\n" + screen());
+    }
+
     /** Adds a pet named NAME from the Dog page through the wizard, up to its first card. */
     public void addPet(String name) {
         tap("小狗");

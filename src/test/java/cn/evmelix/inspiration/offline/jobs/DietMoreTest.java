@@ -25,7 +25,7 @@ public class DietMoreTest {
     }
 
     @Test
-    public void recipeSavedAndDeletedThenTransitionSteppedBackAndCancelled() throws Exception {
+    public void recipeSavedAndDeletedThenTransitionSteppedBack() throws Exception {
         Launcher app = Launcher.reachToday();
         app.tap("小狗");
         app.tap("它的饮食");

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
@@ -43,7 +40,7 @@ public class TodayMoreTest {
         assertTrue(app.screen(), app.shows("室内 · 5 分钟 · 调整"));
         app.tap("我们完成了");
         app.type("想留一句就留，不写也行", "它听得很认真");
-        field(app.activity().findViewById(android.R.id.content)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        app.field().onEditorAction(EditorInfo.IME_ACTION_DONE);
         app.settle();
         assertEquals("它听得很认真", app.column("SELECT note FROM completion_records"));
         app.tap("足迹");
@@ -53,20 +50,5 @@ public class TodayMoreTest {
         app.back();
         app.tap("知识");
         assertTrue(app.screen(), app.screen().contains("已点亮 1 / "));
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
