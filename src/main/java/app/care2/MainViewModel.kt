@@ -404,7 +404,7 @@ class MainViewModel(
         openToday()
     }
 
-    /** The scene and time choice again, from Today or from the no-card screen. */
+    /** The scene and time choice again, from Today, the no-card screen or its stopped page. */
     fun adjustTodayContext() {
         when (val current = getCurrentState()) {
             is Today -> {
@@ -412,6 +412,7 @@ class MainViewModel(
                 setState(ContextPreflight(38, profile.species, profile.displayName, null))
             }
             is NoEligibleCardState -> setState(ContextPreflight(40, current.species, current.profileName, null))
+            is NoEligibleStopped -> setState(ContextPreflight(40, current.species, current.profileName, null))
             else -> {}
         }
     }

@@ -528,8 +528,12 @@ public final class l0_2 {
                     remember(composer, viewModel, 13, KIND_DISPATCHER), composer, 0);
         } else if (key.equals("noEligible")) {
             app.calendar.MomentScreens.NoEligibleCardScreen((app.care2.NoEligibleCardState) state,
-                    remember(composer, viewModel, 14, KIND_HANDLER), remember(composer, viewModel, 26, KIND_HANDLER),
-                    remember(composer, viewModel, 19, KIND_HANDLER), modifier, composer, 0);
+                    remember(composer, viewModel, 14, KIND_HANDLER), remember(composer, viewModel, 19, KIND_HANDLER),
+                    remember(composer, viewModel, 26, KIND_HANDLER), modifier, composer, 0);
+        } else if (key.equals("noEligibleStopped")) {
+            // Stopped with no card: nothing is recorded, and its one button adjusts the day's scene and time again.
+            app.calendar.MomentScreens.ClosedForTodayScreen(null, remember(composer, viewModel, 29, KIND_HANDLER), modifier,
+                    composer, 0);
         } else if (key.equals("today") || key.equals("completed") || key.equals("milestone")) {
             app.care2.Today today = (app.care2.Today) state;
             if (key.equals("today")) {
