@@ -80,6 +80,15 @@ class e0_2(
                 val snapshot = second as TodaySnapshot
                 viewModel.repository.saveCompletionNote(snapshot.profile.id, snapshot.localDate, third as String)
             }
+            // The postcard page's effect, keyed on the card: a card not yet opened takes the photo of the day it was
+            // earned, off the main thread (care.IoBlock).
+            20 -> {
+                val card = first as app.daily.AlbumCardState
+                if (!card.isOpened()) {
+                    val block = care.IoBlock(second as app.photo.PhotoCacheManager, third as String, fourth as String, card, null, 1)
+                    withContext(Dispatchers.IO) { callJava(block, this) }
+                }
+            }
             // A text asset read off the main thread into the produceState value (null until it is read).
             21 -> {
                 val task = CareTask(first, second, null, 3)
