@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
 import cn.evmelix.inspiration.offline.Launcher;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
@@ -17,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 83: with backup on, a weight kept on the care calendar reaches the cloud copy by the once-a-minute upload loop. */
+/**
+ * Job 83: with backup on, a weight kept on the care calendar reaches the cloud copy by the once-a-minute upload loop;
+ * a snapshot over the size limit is marked rejected and not sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundUploadTest {
     private static final String PHONE = "13800138000";
@@ -28,7 +38,7 @@ public class BackgroundUploadTest {
     }
 
     @Test
-    public void aWeightKeptWhileBackupIsOnIsUploadedByTheBackgroundLoop() {
+    public void aWeightKeptWhileBackupIsOnIsUploadedByTheBackgroundLoop() throws IOException {
         Launcher app = Launcher.reachToday();
         app.tap("小狗");
         app.tap("账号");
@@ -49,5 +59,45 @@ public class BackgroundUploadTest {
         Map<String, JsonObject> after = LocalServer.backupSnapshots(PHONE);
         assertEquals(before.keySet(), after.keySet());
         assertTrue(String.valueOf(after), after.values().iterator().next().get("weightEntries").toString().contains("12.4"));
+
+        // A long-kept vet visit whose notes take the pet's snapshot over 256 KiB (the screen's field stops at 5000
+        // characters, so the row goes straight into the app's database); the next weight marks the pet for upload.
+        String petId = after.keySet().iterator().next();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        try {
+            ContentValues visit = new ContentValues();
+            visit.put("id", "vet-long-notes");
+            visit.put("dogId", petId);
+            visit.put("date", "2026-01-05");
+            visit.put("problem", "DIGESTIVE");
+            visit.put("status", "MEDICATING");
+            visit.put("clinic", "");
+            visit.put("symptoms", "");
+            visit.put("findings", "");
+            visit.put("notes", "记".repeat(90_000));
+            visit.put("createdAt", 0L);
+            visit.put("updatedAt", 0L);
+            db.insertOrThrow("vet_records", null, visit);
+        } finally {
+            db.close();
+        }
+        app.tap("记一次 ›");
+        app.type("体重（公斤）", "12.6");
+        app.tap("存好");
+        assertTrue(app.screen(), app.shows("12.6"));
+        app.advance("2m");
+
+        Map<String, JsonObject> rejected = LocalServer.backupSnapshots(PHONE);
+        assertEquals(after, rejected);
+        assertTrue(storedSettings(app).contains("\"rejected\":[\"" + petId + "\"]"));
+        app.tap("小狗");
+        app.tap("账号");
+        assertTrue(app.screen(), app.shows("已开启 · 有一只宠物的记录没传上去"));
+    }
+
+    private static String storedSettings(Launcher app) throws IOException {
+        File file = new File(app.activity().getFilesDir(), "datastore/app-settings-v1.preferences_pb");
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
