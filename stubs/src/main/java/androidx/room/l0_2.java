@@ -148,9 +148,9 @@ public final class l0_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    /** The current wall-clock time in milliseconds. */
+    /** The current wall-clock time in milliseconds, by the clock the app's dates read (d7.h_2). */
     public static long T() {
-        return System.currentTimeMillis();
+        return d7.h_2.a.a().toEpochMilliseconds();
     }
 
     /** A weight or difference in kilograms with one decimal, as the screens show it ("4.5"). */
@@ -158,9 +158,9 @@ public final class l0_2 {
         return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
 
-    /** A count as the value of a stored map entry (the boxed count itself). */
-    public static Integer Y(Integer count) {
-        return count;
+    /** Kotlin's setOf(count): the one-count set a shown-milestones map holds for a key (its readers take a Set). */
+    public static java.util.Set Y(Integer count) {
+        return java.util.Collections.singleton(count);
     }
 
     /** A stable hash of a text (the same text always gives the same number); it may be negative. */
@@ -550,6 +550,14 @@ public final class l0_2 {
                         remember(composer, viewModel, 8, KIND_G), remember(composer, viewModel, 17, KIND_SCREEN), today.jointParticipants,
                         remember(composer, viewModel, 9, KIND_G), composer, 0);
             } else {
+                if (key.equals("milestone")) {
+                    // The milestone shows on the memory card; once shown, it is marked so (the bar hides until then).
+                    Integer milestone = target.pendingMilestone;
+                    s0.q_2.d(milestone, (kotlin.jvm.functions.Function1) scope -> {
+                        onMilestoneShown.invoke(milestone);
+                        return (s0.f0_2) () -> { };
+                    }, composer);
+                }
                 app.calendar.MemoryScreensKt.showMemoryCard(today.snapshot, today.snapshot.completed,
                         remember(composer, viewModel, 13, KIND_SCREEN), (t6.a_2) onReviewShownCard, modifier, catalog, today.jointParticipants,
                         today.unopenedAlbum, remember(composer, viewModel, 6, KIND_G), albumEnabled, remember(composer, viewModel, 7, KIND_G),

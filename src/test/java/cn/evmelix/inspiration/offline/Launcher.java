@@ -306,6 +306,10 @@ public class Launcher {
             throw new AssertionError("no picker was started:\n" + screen());
         }
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    /** Sends the app to the background and brings it back: onPause, onStop, then onRestart, onStart, onResume. */
+    public void leaveAndReturn() {
+        controller.pause().stop();
+        controller.restart().start().resume();
         settle();
     }
 
