@@ -292,10 +292,9 @@ public class Launcher {
         }
     }
 
-    /** Today's date as the screens write it, e.g. 12月16日. */
-    public static String todayShown() {
-        LocalDate today = LocalDate.now();
-        return today.getMonthValue() + "月" + today.getDayOfMonth() + "日";
+    /** A date as the screens write it, e.g. 12月16日. */
+    public static String dateShown(LocalDate date) {
+        return date.getMonthValue() + "月" + date.getDayOfMonth() + "日";
     }
 
     /** Answers the picker the app started last with FILE, as the system's photo picker hands back the chosen image. */
@@ -306,6 +305,9 @@ public class Launcher {
             throw new AssertionError("no picker was started:\n" + screen());
         }
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
     /** Sends the app to the background and brings it back: onPause, onStop, then onRestart, onStart, onResume. */
     public void leaveAndReturn() {
         controller.pause().stop();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
+import java.time.LocalDate;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,7 @@ public class AlbumTest {
         app.tap("要纪念册");
         assertTrue(app.screen(), app.screen().contains("(x) "));
 
-        String today = Launcher.todayShown();
+        String today = Launcher.dateShown(LocalDate.parse(app.column("SELECT localDate FROM daily_selections")));
         app.tap(today + " 得到 · 还没翻开");
         assertTrue(app.screen(), app.shows("翻开了一张新的"));
         app.tap("豆豆 · " + today + " · " + app.shownAfter("豆豆 · " + today + " · "));

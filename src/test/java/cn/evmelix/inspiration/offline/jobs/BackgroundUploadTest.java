@@ -9,10 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
@@ -38,7 +34,7 @@ public class BackgroundUploadTest {
     }
 
     @Test
-    public void aWeightKeptWhileBackupIsOnIsUploadedByTheBackgroundLoop() throws IOException {
+    public void aWeightKeptWhileBackupIsOnIsUploadedByTheBackgroundLoop() {
         Launcher app = Launcher.reachToday();
         app.tap("小狗");
         app.tap("账号");
@@ -90,14 +86,9 @@ public class BackgroundUploadTest {
 
         Map<String, JsonObject> rejected = LocalServer.backupSnapshots(PHONE);
         assertEquals(after, rejected);
-        assertTrue(storedSettings(app).contains("\"rejected\":[\"" + petId + "\"]"));
+        assertTrue(app.settings().contains("\"rejected\":[\"" + petId + "\"]"));
         app.tap("小狗");
         app.tap("账号");
         assertTrue(app.screen(), app.shows("已开启 · 有一只宠物的记录没传上去"));
-    }
-
-    private static String storedSettings(Launcher app) throws IOException {
-        File file = new File(app.activity().getFilesDir(), "datastore/app-settings-v1.preferences_pb");
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import cn.evmelix.inspiration.offline.Launcher;
 
 import java.io.File;
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class PostcardAndAvatarTest {
         assertTrue(earned[0] != null && earned[1] == null);
         app.tap("小狗");
         app.tap("纪念册");
-        app.tap(Launcher.todayShown() + " 得到 · 还没翻开");
+        app.tap(Launcher.dateShown(LocalDate.parse(app.column("SELECT localDate FROM daily_selections"))) + " 得到 · 还没翻开");
         assertTrue(app.screen(), app.shows("翻开了一张新的"));
 
         assertEquals(null, shadowOf(app.activity()).peekNextStartedActivity());

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
 
 import org.junit.After;
@@ -33,8 +30,9 @@ public class TodayEdgeTest {
         Launcher app = Launcher.reachToday();
         String shown = "住处周边 · 10 分钟 · 调整";
         int draws = 1;
+        String minutes = "10";
         for (int i = 0; i < 8 && !app.shows("今天先不推荐这类活动"); i++) {
-            String minutes = i % 2 == 0 ? "5" : "10";
+            minutes = i % 2 == 0 ? "5" : "10";
             app.tap(shown);
             app.tap("开放户外");
             app.tap(minutes + " 分钟");
@@ -45,8 +43,8 @@ public class TodayEdgeTest {
             }
         }
         assertTrue(app.screen(), app.shows("今天先不推荐这类活动"));
-        assertEquals(draws, count(app, "SELECT COUNT(*) FROM daily_selections"));
-        assertEquals(draws, count(app, "SELECT COUNT(DISTINCT cardId) FROM daily_selections"));
+        assertEquals(String.valueOf(draws), app.column("SELECT COUNT(*) FROM daily_selections"));
+        assertEquals(String.valueOf(draws), app.column("SELECT COUNT(DISTINCT cardId) FROM daily_selections"));
 
         app.tap("查看活动限制");
         assertTrue(app.screen(), app.shows("活动限制说明") && app.shows("活动限制只用来挑今天的小事，不会改动档案。"));
@@ -55,27 +53,16 @@ public class TodayEdgeTest {
         app.tap("调整今天的条件");
         assertTrue(app.screen(), app.shows("今天在哪儿，有多久？"));
         app.tap("开放户外");
-        app.tap("5 分钟");
+        app.tap(minutes + " 分钟");
         app.tap("给我今天的卡");
         assertTrue(app.screen(), app.shows("今天先不推荐这类活动"));
 
         app.tap("今天先到这里");
         assertTrue(app.screen(), app.shows("今天什么都不会记录。你可以随时回来，重新选场景和时间。"));
-        assertEquals(0, count(app, "SELECT COUNT(*) FROM daily_closures"));
-        assertEquals(0, count(app, "SELECT COUNT(*) FROM completion_records"));
-        assertEquals(draws, count(app, "SELECT COUNT(*) FROM daily_selections"));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM daily_closures"));
+        assertEquals("0", app.column("SELECT COUNT(*) FROM completion_records"));
+        assertEquals(String.valueOf(draws), app.column("SELECT COUNT(*) FROM daily_selections"));
         app.tap("调整今天的条件");
         assertTrue(app.screen(), app.shows("今天在哪儿，有多久？"));
-    }
-
-    private static int count(Launcher app, String sql) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor cursor = db.rawQuery(sql, null)) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        } finally {
-            db.close();
-        }
     }
 }
