@@ -15,7 +15,8 @@ import stubs.server.LocalServer;
 
 /**
  * Job 60: a homemade recipe (a forbidden ingredient flagged) saved and deleted. Job 56: after a logged transition
- * day, 退回一档 does nothing on day 1 (a harmless mistake; the code enables it from day 2).
+ * day, 退回一档 does nothing on day 1 (a harmless mistake; the code enables it from day 2); on the next day it takes
+ * the transition back to day 1's mix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DietMoreTest {
@@ -25,7 +26,7 @@ public class DietMoreTest {
     }
 
     @Test
-    public void recipeSavedAndDeletedThenTransitionSteppedBack() throws Exception {
+    public void recipeSavedAndDeletedThenTransitionSteppedBackOnTheNextDay() throws Exception {
         Launcher app = Launcher.reachToday();
         app.tap("小狗");
         app.tap("它的饮食");
@@ -58,6 +59,16 @@ public class DietMoreTest {
         app.tap("今天记好了");
         app.tap("退回一档");
         assertEquals("0", app.column("SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
+        assertTrue(app.screen(), app.shows("换粮 · 第 1 天"));
+
+        // The next day counts day 2, and 退回一档 keeps the mix of day 1 a day longer.
+        app.advance("1d");
+        app.leaveAndReturn();
+        app.back();
+        app.tap("换粮中 · 第 2 天，共 10 天");
+        assertTrue(app.screen(), app.shows("换粮 · 第 2 天"));
+        app.tap("退回一档");
+        assertEquals("-1", app.column("SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
         assertTrue(app.screen(), app.shows("换粮 · 第 1 天"));
     }
 }
