@@ -273,6 +273,17 @@ public class Launcher {
         }
     }
 
+    /** Runs SQL that changes the app's database, as another version of the app would have left it. */
+    public void write(String sql, Object... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity().getDatabasePath("dog-today-v1.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        try {
+            db.execSQL(sql, args);
+        } finally {
+            db.close();
+        }
+    }
+
     /** The first column of the first row SQL finds in the app's database; there must be one. */
     public String column(String sql, String... args) {
         List<String[]> rows = rows(sql, args);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.evmelix.inspiration.offline.Launcher;
 import stubs.server.LocalServer;
 
-/** Jobs 26, 27, 30, 38, 40, 41: reject today's card for a replacement, save and complete it, then Trail's tabs. */
+/** Jobs 37, 26, 27, 30, 38, 40, 41: Today unavailable and retried; reject today's card for a replacement, save and complete it, then Trail's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTrailTest {
     @After
@@ -21,6 +21,17 @@ public class TodayTrailTest {
     @Test
     public void replacedCardIsSavedAndCompletedAndShowsInTrail() throws Exception {
         Launcher app = Launcher.reachToday();
+        // Today's card left out of the content an update brought: Today is unavailable until it is back (job 37).
+        String cardId = app.column("SELECT cardId FROM daily_selections");
+        app.write("UPDATE daily_selections SET cardId = ?", "retired-card");
+        app.tap("足迹");
+        app.tap("今日");
+        assertTrue(app.screen(), app.shows("今日内容暂时不可用"));
+        app.tap("重试今日内容");
+        assertTrue(app.screen(), app.shows("今日内容暂时不可用"));
+        app.write("UPDATE daily_selections SET cardId = ?", cardId);
+        app.tap("重试今日内容");
+        assertTrue(app.screen(), app.shows("这条不合适"));
         app.tap("这条不合适");
         app.tap("今天时间不够");
         app.tap("记录并换一条");
