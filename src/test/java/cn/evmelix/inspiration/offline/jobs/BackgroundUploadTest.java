@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
-
 import cn.evmelix.inspiration.offline.Launcher;
 
 import java.util.Map;
@@ -59,25 +56,9 @@ public class BackgroundUploadTest {
         // A long-kept vet visit whose notes take the pet's snapshot over 256 KiB (the screen's field stops at 5000
         // characters, so the row goes straight into the app's database); the next weight marks the pet for upload.
         String petId = after.keySet().iterator().next();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity().getDatabasePath("dog-today-v1.db").getPath(), null,
-                SQLiteDatabase.OPEN_READWRITE);
-        try {
-            ContentValues visit = new ContentValues();
-            visit.put("id", "vet-long-notes");
-            visit.put("dogId", petId);
-            visit.put("date", "2026-01-05");
-            visit.put("problem", "DIGESTIVE");
-            visit.put("status", "MEDICATING");
-            visit.put("clinic", "");
-            visit.put("symptoms", "");
-            visit.put("findings", "");
-            visit.put("notes", "记".repeat(90_000));
-            visit.put("createdAt", 0L);
-            visit.put("updatedAt", 0L);
-            db.insertOrThrow("vet_records", null, visit);
-        } finally {
-            db.close();
-        }
+        app.write("INSERT INTO vet_records (id, dogId, date, problem, status, clinic, symptoms, findings, notes, createdAt,"
+                + " updatedAt) VALUES (?, ?, ?, ?, ?, '', '', '', ?, 0, 0)", "vet-long-notes", petId, "2026-01-05", "DIGESTIVE",
+                "MEDICATING", "记".repeat(90_000));
         app.tap("记一次 ›");
         app.type("体重（公斤）", "12.6");
         app.tap("存好");
