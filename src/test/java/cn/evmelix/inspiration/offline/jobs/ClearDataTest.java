@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 80: 清除全部本地数据 on the Dog page asks first (取消 keeps everything); 清除 wipes the profiles, the trail, the
- * weights, the settings but the sign-in and consent, the clear journal and the photo and album files, and the app
- * starts the profile wizard again.
+ * Job 80: 清除全部本地数据 on the Dog page asks first (取消 keeps everything); a clear the database refuses reports
+ * what is left and 重试清除 tries again; 清除 wipes the profiles, the trail, the weights, the settings but the sign-in
+ * and consent, the clear journal and the photo and album files, and the app starts the profile wizard again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClearDataTest {
@@ -56,8 +56,14 @@ public class ClearDataTest {
         assertEquals("1", app.column("SELECT COUNT(*) FROM weight_entries"));
         assertTrue(app.settings().contains("active_dog_id"));
 
+        // The database refuses the clear once (a storage fault): the report says what is left; the next try clears.
+        app.write("CREATE TRIGGER keep_profiles BEFORE DELETE ON dog_profiles BEGIN SELECT RAISE(ABORT, 'kept'); END");
         app.tap("清除全部本地数据");
         app.tap("清除");
+        assertTrue(app.screen(), app.shows("本地数据只完成了部分清除") && app.shows("错误代码：ROOM_CLEAR_FAILED"));
+        assertEquals("1", app.column("SELECT COUNT(*) FROM dog_profiles"));
+        app.write("DROP TRIGGER keep_profiles");
+        app.tap("重试清除");
         assertTrue(app.screen(), app.shows("它是狗还是猫？"));
         assertEquals("0", app.column("SELECT COUNT(*) FROM dog_profiles"));
         assertEquals("0", app.column("SELECT COUNT(*) FROM completion_records"));
