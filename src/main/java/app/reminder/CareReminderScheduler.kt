@@ -23,6 +23,8 @@ import app.repository.UserIdentityLookup
 import i3.NotificationBuilder
 import i3.NotificationHelper
 import app.daily.CareItem
+import app.daily.DietTransition
+import app.daily.PetUtils
 import m0.StateUpdater
 import m1.CursorUtil
 import p7.LocalDate2
@@ -46,10 +48,13 @@ class CareReminderScheduler {
         val autoDogs = careItems.filter { it.dueDate == CollectionFactory.plusDays(today, 1).toString() || it.dueDate <= todayStr }
         // Notified ids are stored per day under todayStr, so each item posts at most once a day.
         val dueToday = autoDogs.filter { it.id !in notified }
+        // 换粮中、明天还要换到下一档的宠物，今晚提醒明天的新旧比例
+        val dueTransitions = runCatching { repo.activeDietTransitions() }.getOrElse { emptyList() }
+            .filter { it.dayIndexOf(todayStr) < it.totalDays && transitionNotifiedId(it.dogId) !in notified }
 
         val notificationHelper = NotificationHelper(context)
         // Even with nothing to post, the check is rescheduled so the daily alarm keeps running.
-        if (dueToday.isEmpty() || !notificationHelper.manager.areNotificationsEnabled()) {
+        if ((dueToday.isEmpty() && dueTransitions.isEmpty()) || !notificationHelper.manager.areNotificationsEnabled()) {
             scheduleCareCheck(context)
             return
         }
@@ -73,19 +78,28 @@ class CareReminderScheduler {
                 )
             }
         }
-        PreferenceEditing.edit(prefsStore.database.first, CareTask(todayStr, dueToday.map { it.id }.toSet(), null, 1))
+        dueTransitions.forEach { transition ->
+            runCatching {
+                notificationHelper.notify(
+                    id = transitionNotifiedId(transition.dogId).hashCode(),
+                    notification = buildTransitionNotification(context, nameById[transition.dogId] ?: "它", transition, todayStr)
+                )
+            }
+        }
+        PreferenceEditing.edit(prefsStore.database.first, CareTask(todayStr, dueToday.map { it.id }.toSet() + dueTransitions.map { transitionNotifiedId(it.dogId) }, null, 1))
         // 重新排期明天的检查
         scheduleCareCheck(context)
     }
 
-    /** 有照料记录时在 20:00 安排照护检查，否则取消 */
+    /** 有照料记录或正在换粮时在 20:00 安排照护检查，否则取消 */
     suspend fun scheduleCareCheck(context: Context) {
         // Returns without touching alarms when the repository isn't available.
         val repo = ((context.applicationContext as? EvmeLixApplication)?.memoryTrimmer?.value as? AppContainer)?.repository ?: return
         // A failed read counts as no items and cancels the alarm.
         val careItems = runCatching { repo.getAllCareItems() }.getOrElse { emptyList() }
+        val transitions = runCatching { repo.activeDietTransitions() }.getOrElse { emptyList() }
         val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
-        if (careItems.isEmpty()) {
+        if (careItems.isEmpty() && transitions.isEmpty()) {
             // Cancelling matches on request code, component and action, so these must equal the
             // values used when scheduling.
             alarmManager.cancel(
@@ -167,6 +181,31 @@ class CareReminderScheduler {
 
         @JvmField
         val instanceOther = CareReminderScheduler()
+
+        /** The id a transition's evening reminder is kept under among the day's notified ids. */
+        private fun transitionNotifiedId(dogId: String) = "diet-transition:$dogId"
+
+        /** The evening before the next stage of a food transition: tomorrow's mix of new and old food. */
+        @JvmStatic
+        fun buildTransitionNotification(context: Context, dogName: String, transition: DietTransition, today: String): Notification {
+            val day = transition.dayIndexOf(today) + 1
+            val newTenths = Math.round(PetUtils.idealRatio(day, transition.totalDays) * 10).toInt()
+            val message = "明天是${dogName}换粮第 $day 天：新粮 $newTenths 成，旧粮 ${10 - newTenths} 成"
+            val pi = PendingIntent.getActivity(
+                context, transitionNotifiedId(transition.dogId).hashCode(),
+                Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )
+            val builder = NotificationBuilder(context, "care-reminder").apply {
+                notification.icon = R.drawable.ic_notification_paw
+                title = NotificationBuilder.richText("照护日历")
+                text = NotificationBuilder.richText(message)
+                setStyle(NotificationStyle(17, false).apply { text = NotificationBuilder.richText(message) })
+                contentIntent = pi
+                notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
+            }
+            return builder.build()
+        }
 
         @JvmStatic
         fun buildCareNotification(context: Context, dogName: String, item: CareItem, today: LocalDate2): Notification {

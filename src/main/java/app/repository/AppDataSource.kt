@@ -195,6 +195,10 @@ class AppDataSource(
 
     suspend fun getAllCareItems(): List<CareItem> = dao.allCareItems().map { it.toCareItem() }
 
+    /** The food transitions under way, for the evening reminder their page promises beside the care calendar's. */
+    suspend fun activeDietTransitions(): List<app.daily.DietTransition> =
+        dao.allProfiles().mapNotNull { dao.dietTransition(it.id)?.toDietTransition() }.filter { it.active }
+
     suspend fun getCareItems(dogId: String): List<CareItem> = dao.careItems(dogId).map { it.toCareItem() }
 
     suspend fun saveCareItem(item: CareItem) {

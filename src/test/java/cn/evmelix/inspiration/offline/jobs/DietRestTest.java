@@ -3,19 +3,27 @@ package cn.evmelix.inspiration.offline.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import cn.evmelix.inspiration.offline.Launcher;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import stubs.server.LocalServer;
 
 /**
  * Job 59: the forbidden-food list, the three emergency steps, the clinic's number saved and, left blank, removed.
- * Job 56: a started transition cancelled through its dialog. Job 61: the raw-feeding page and the vet questions.
+ * Job 55: a started transition's evening reminder. Job 56: the transition cancelled through its dialog. Job 61: the raw-feeding page and the vet questions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DietRestTest {
@@ -52,10 +60,21 @@ public class DietRestTest {
         app.tap("7 天");
         app.tap("开始");
         assertEquals("1", app.column("SELECT COUNT(*) FROM diet_transitions"));
+        // Its evening reminder (job 55): with no care items, the transition alone arms the 20:00 care check, which
+        // tells tomorrow's mix once.
+        shadowOf(app.activity().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertTrue(careCheckArmed(app));
+        app.broadcast("cn.evmelix.inspiration.offline.action.CHECK_CARE_DUE");
+        app.broadcast("cn.evmelix.inspiration.offline.action.CHECK_CARE_DUE");
+        List<Notification> posted = shadowOf(app.activity().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("明天是豆豆换粮第 2 天：新粮 3 成，旧粮 7 成",
+                String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
         app.tap("不换了");
         app.tapLast("不换了");
         assertEquals("0", app.column("SELECT COUNT(*) FROM diet_transitions"));
         assertTrue(app.screen(), app.shows("准备换粮？") && app.shows("豆豆的饮食"));
+        assertFalse(careCheckArmed(app));
 
         app.tap("去设置");
         app.tap("自己定");
@@ -66,5 +85,15 @@ public class DietRestTest {
         app.tap("自制");
         app.tap("录食谱，食材逐个对照清单 ›");
         assertTrue(app.screen(), app.shows("该问兽医的问题") && app.shows("这份食谱营养够不够？"));
+    }
+
+    private static boolean careCheckArmed(Launcher app) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.activity().getSystemService(AlarmManager.class))
+                .getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName().endsWith(".CareCheckReceiver")) {
+                return true;
+            }
+        }
+        return false;
     }
 }
