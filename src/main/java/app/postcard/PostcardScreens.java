@@ -44,13 +44,13 @@ public final class PostcardScreens {
     }
 
     /**
-     * A picture bundled in the assets. While it loads, loading is shown (if given); if it is missing, failure is
-     * shown (if given). alpha is 1 unless given (defaults bit 2); contentScale crops unless given.
+     * A picture bundled in the assets' album/ folder, where PostcardRenderer.loadAlbumAsset reads the same names. While
+     * it loads, loading is shown (if given); if it is missing, failure is shown (if given). alpha is 1 unless given (defaults bit 2); contentScale crops unless given.
      */
     public static final void image(String asset, g1.r_2 modifier, float alpha, d2.w0_2 contentScale,
             kotlin.jvm.functions.Function3 loading, kotlin.jvm.functions.Function3 failure, s0.p_2 composer, int changed,
             int defaults) {
-        ImageState state = AdviceComposeKt.loadImageState(asset, composer, 0);
+        ImageState state = AdviceComposeKt.loadImageState("album/" + asset, composer, 0);
         g1.r_2 shown = modifier == null ? g1.o_2.a : modifier;
         if (state instanceof ImageReady) {
             q.p_2.c(((ImageReady) state).image, null, shown, contentScale != null ? contentScale : d2.h_2.a, composer, 0);

@@ -1,5 +1,6 @@
-// Stand-in for an R8 group of Compose semantics blocks under its minified name: the one kind the app makes (26, a
-// dialog title) marks the node a heading; kinds 8 and 10 are the album grid's full-width predicates.
+// Stand-in for an R8 group of Compose semantics blocks under its minified name: kind 29 describes the care calendar's
+// "+", kinds 8 and 10 are the album grid's full-width predicates, the others (a title such as 26, a dialog's) mark the
+// node a heading.
 package o;
 
 public final class p1_2 implements t6.l_2 {
@@ -18,6 +19,12 @@ public final class p1_2 implements t6.l_2 {
         }
         if (kind == 10) {
             return Boolean.FALSE;
+        }
+        // Kind 29 is the care calendar's round "+" (VetRecordScreens.HeaderBar), an icon drawn on a canvas that the
+        // stand-in renderer leaves blank: it takes the words of the button it stands for while the list is empty.
+        if (kind == 29) {
+            n2.x_2.c((n2.z_2) receiver, "加一项");
+            return f6.y_2.a;
         }
         n2.x_2.b((n2.z_2) receiver);
         return f6.y_2.a;
