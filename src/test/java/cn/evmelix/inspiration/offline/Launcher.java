@@ -370,6 +370,8 @@ public class Launcher {
             line = view.hasOnClickListeners() || view instanceof android.widget.Button ? "[" + text + "]" : text;
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line = "{" + view.getContentDescription() + "}";
+        } else if (view.hasOnClickListeners() && view.getContentDescription() != null) {
+            line = "[" + view.getContentDescription() + "]";
         }
         int childDepth = depth;
         if (line != null && !line.isEmpty()) {

@@ -20,7 +20,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import stubs.server.LocalServer;
 
-/** Jobs 5 and 6: a care item added from the Dog page; boot re-arms the 20:00 care check (the daily reminder starts off), and the 20:00 check posts it once. */
+/**
+ * Jobs 5 and 6: a care item added from the Dog page, the next one offered by the header's "+"; boot re-arms the 20:00
+ * care check (the daily reminder starts off), and the 20:00 check posts it once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CareAlarmsTest {
     @After
@@ -37,6 +40,9 @@ public class CareAlarmsTest {
         app.tap("疫苗");
         app.type("名称", "狂犬疫苗");
         app.tap("加上");
+        // With an item in the list only the header's round "+" adds another; it goes by the same words.
+        app.tap("加一项");
+        assertTrue(app.screen(), app.shows("添加一项"));
         shadowOf(app.activity().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AlarmManager alarms = app.activity().getSystemService(AlarmManager.class);
         ShadowAlarmManager shadowAlarms = shadowOf(alarms);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.advice.BitmapMemoryCache;
+
 import cn.evmelix.inspiration.offline.Launcher;
 
 import org.junit.After;
@@ -14,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 35: a day's cards are not drawn twice, so switching between 开放户外 5 and 10 minutes through 调整 uses up the
- * cards that fit and no card is left; the restriction note opens and closes, 调整 leads back to the choice, and
- * stopping records nothing and leads to 调整 again.
+ * Jobs 35 and 8: a day's cards are not drawn twice, so switching between 开放户外 5 and 10 minutes through 调整 uses
+ * up the cards that fit and no card is left, and the page shows its art, which stays cached until memory is trimmed;
+ * the restriction note opens and closes, 调整 leads back to the choice, and stopping records nothing and leads to 调整
+ * again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayEdgeTest {
@@ -42,8 +45,12 @@ public class TodayEdgeTest {
                 draws++;
             }
         }
-        assertTrue(app.screen(), app.shows("今天先不推荐这类活动"));
+        assertTrue(app.screen(), app.shows("今天先不推荐这类活动") && app.shows("今天歇着也挺好"));
         assertEquals(String.valueOf(draws), app.column("SELECT COUNT(*) FROM daily_selections"));
+        // Job 8: the art this page and the cards before it loaded is in the cache until the system asks for memory.
+        assertTrue(BitmapMemoryCache.entries.keySet().toString().contains("moment-art/empty-today.jpg@"));
+        app.activity().getApplication().onTrimMemory(80);
+        assertTrue(BitmapMemoryCache.entries.isEmpty());
         assertEquals(String.valueOf(draws), app.column("SELECT COUNT(DISTINCT cardId) FROM daily_selections"));
 
         app.tap("查看活动限制");
