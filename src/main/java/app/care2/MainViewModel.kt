@@ -454,10 +454,13 @@ class MainViewModel(
     /** The account page with the session read back from the settings. */
     suspend fun checkSession(state: AccountState): ScreenState {
         signedIn = repository.dataStore.settings.first().isSignedIn()
-        // Signed in: the cloud's pets are loaded for the restore dialog (none while this account's backup is on).
+        // Signed in: the cloud's pets are loaded for the restore dialog (none while this account's backup is on), which
+        // is offered only to a phone that lacks some of them.
         if (signedIn) {
             try {
                 repository.refresher.loadRemoteSnapshots()
+                val local = repository.profileSummaries().map { it.id }.toSet()
+                if (repository.refresher.backupSnapshots.value.all { it.pet.id in local }) repository.refresher.clearSnapshots()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -511,6 +514,8 @@ class MainViewModel(
         runNavigation {
             val result = repository.clearAllData()
             photoCache.clearAll()
+            // The daily reminder's settings are gone with the rest; its alarm goes too.
+            refresher?.reset()
             if (result is ClearDataIncomplete) ClearDataIncompleteState(result.result) else start()
         }
     }

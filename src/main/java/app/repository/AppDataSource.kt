@@ -150,21 +150,37 @@ class AppDataSource(
         return dao.allProfiles().map { it.toDogProfile(settings.speciesOf(it.id)) }
     }
 
-    /** Stores a new dog, its species, and makes it the active one with onboarding completed; answers the ready profile. */
-    suspend fun saveProfile(profile: DogProfile): DataResult {
+    /**
+     * Stores a new dog, its species, and makes it the active one with onboarding completed; answers the ready profile,
+     * or Failure DISPLAY_NAME_TOO_LONG. The dog is marked for the backup's upload.
+     */
+    suspend fun saveProfile(profile: DogProfile): DataResult = failureOf {
+        checkDisplayName(profile)
         val now = clock.currentMillis()
-        database.withTransaction {
-            dao.upsertProfile(profile.toDogProfileEntity(createdAt = now, updatedAt = now))
+        refresher.runLocalChange(profile.id, false) {
+            database.withTransaction {
+                dao.upsertProfile(profile.toDogProfileEntity(createdAt = now, updatedAt = now))
+            }
+            editSettings(SaveSpeciesLambda(profile.id, profile.species, null, 0))
         }
-        editSettings(SaveSpeciesLambda(profile.id, profile.species, null, 0))
-        return ProfileReady(profile)
+        ProfileReady(profile)
     }
 
-    /** Rewrites a stored dog (its createdAt kept) and its species; fails when it is not stored. */
+    /** Rewrites a stored dog (its createdAt kept) and its species, marked for upload; fails when it is not stored. */
     suspend fun saveDogProfile(profile: DogProfile) {
         val stored = dao.profileById(profile.id) ?: throw DataFailureException(Failure("PROFILE_NOT_FOUND"))
-        database.withTransaction { SaveDogProfile(this, profile, stored, profile).invoke() }
-        editSettings(SaveSpeciesLambda(profile.id, profile.species, null, 1))
+        checkDisplayName(profile)
+        refresher.runLocalChange(profile.id, false) {
+            database.withTransaction { SaveDogProfile(this, profile, stored, profile).invoke() }
+            editSettings(SaveSpeciesLambda(profile.id, profile.species, null, 1))
+        }
+    }
+
+    /** Refuses a name longer than the policy's displayNameMaxCodePoints with DISPLAY_NAME_TOO_LONG. */
+    private suspend fun checkDisplayName(profile: DogProfile) {
+        val max = (content() as? ReadyState)?.policy?.displayNameMaxCodePoints ?: return
+        val name = profile.displayName ?: return
+        if (name.codePointCount(0, name.length) > max) throw DataFailureException(Failure("DISPLAY_NAME_TOO_LONG"))
     }
 
     /** Stores the dog's display name; returns the stored row. */
@@ -476,6 +492,7 @@ class AppDataSource(
      */
     suspend fun signOut(deleteAccount: Boolean): DataResult? {
         val token = settings().authToken
+        val consent = settings().consentVersion
         if (deleteAccount && token != null) {
             val response = try {
                 apiClient.request(
@@ -500,9 +517,10 @@ class AppDataSource(
             throw e
         } catch (e: Exception) {
         }
-        // clearAllData keeps the sign-in and consent, which go here.
+        // clearAllData keeps the sign-in and consent; the sign-in goes here, the consent stays for the next one.
         val result = clearAllData()
         dataStore.resetPreferences()
+        consent?.let { version -> dataStore.edit { it[PreferenceKeys.CONSENT_VERSION] = version } }
         return result
     }
 

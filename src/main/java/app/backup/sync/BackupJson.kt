@@ -121,8 +121,8 @@ object BackupJson {
     }
 
     /**
-     * Replaces each snapshot's pet with the snapshot's rows; a pet already stored under the same id loses its own
-     * rows first. Returns the restored pets' species by id, in snapshot order.
+     * Stores each snapshot's pet with the snapshot's rows; a pet already stored under the same id keeps its own rows
+     * (they are as new as the cloud's or newer). Returns the restored pets' species by id, in snapshot order.
      */
     suspend fun restore(dao: AppDao, snapshots: List<HealthSnapshot>): Map<String, PetType> {
         val restored = LinkedHashMap<String, PetType>()
@@ -130,7 +130,7 @@ object BackupJson {
         for (snapshot in snapshots) {
             val pet = snapshot.pet
             val id = pet.id
-            dao.deleteProfile(id)
+            if (dao.profileById(id) != null) continue
             dao.upsertProfile(
                 DogProfileEntity(
                     id, pet.displayName, pet.ageBand, pet.sizeBand, pet.energyBand, pet.restrictionState,
@@ -161,8 +161,9 @@ object BackupJson {
                     DietTransitionEntity(id, t.fromFood, t.toFood, t.startDate, t.totalDays, log, t.currentStep, t.active)
                 )
             }
-            for (it in snapshot.weightEntries as List<BackupWeight>) {
-                dao.insertWeight(WeightEntryEntity(newId(), id, it.date, it.kg, now))
+            // Listed newest first (the DAO's order), so createdAt counts down to keep same-day weights in order.
+            (snapshot.weightEntries as List<BackupWeight>).forEachIndexed { index, it ->
+                dao.insertWeight(WeightEntryEntity(newId(), id, it.date, it.kg, now - index))
             }
             for (it in snapshot.bcsEntries as List<BackupBcs>) {
                 dao.insertBcsEntry(BcsEntryEntity(newId(), id, it.date, it.score, now))

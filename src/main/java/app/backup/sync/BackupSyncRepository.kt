@@ -219,13 +219,16 @@ class BackupSyncRepository(
                 scope.g {
                     restoredPets = BackupJson.restore(dao, snapshots.value)
                 }
+                // Each restored pet keeps its species.
+                localStore.preferences.dataStore.edit { prefs ->
+                    restoredPets.forEach { (id, species) -> prefs[stringPreferencesKey("species_$id")] = species.name }
+                }
                 // The first restored pet becomes active only when none is set.
                 if (settings.activePetId == null) {
                     val first = restoredPets.entries.firstOrNull()
                     if (first != null) {
                         localStore.preferences.dataStore.edit { prefs ->
                             prefs[stringPreferencesKey("active_dog_id")] = first.key
-                            prefs[stringPreferencesKey("species_${first.key}")] = first.value.name
                         }
                     }
                 }

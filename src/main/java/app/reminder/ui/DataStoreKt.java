@@ -144,7 +144,10 @@ public final class DataStoreKt {
         }
     }
 
-    /** The dialog's body: the reminder settings screen, composed in place. */
+    /**
+     * The dialog's body: the reminder settings screen, composed in place, and while the reminder is on the
+     * notification permission, its settings link and the next reminder (SwitchableComposable kind 1).
+     */
     private static final class ScreenContent implements t6.p_2 {
         private final ReminderSettingsScreen screen;
 
@@ -154,7 +157,16 @@ public final class DataStoreKt {
 
         @Override
         public Object g(Object composer, Object changed) {
-            return screen.invoke(null, composer, 1);
+            screen.invoke(null, composer, 1);
+            s0.p_2 c = (s0.p_2) composer;
+            boolean on = (Boolean) screen.enabledState.getValue();
+            c.b0(on ? -1803341001 : -1803341002);
+            if (on) {
+                new app.action.SwitchableComposable(screen.enabled, new a2.j_2(0, null, screen.onTurnOff.callback),
+                        (s0.c1_2) screen.hourState, (s0.c1_2) screen.minuteState).e(null, c, 1);
+            }
+            c.p(false);
+            return f6.y_2.a;
         }
     }
 

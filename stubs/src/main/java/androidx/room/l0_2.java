@@ -335,7 +335,10 @@ public final class l0_2 {
                     legal.getValue() != null, viewModel, catalog, cards, dietContent, remindersOpen, aboutOpen, reviewCardId, screen,
                     onNavigate, dogId, milestonesThisRun, onMilestoneShown, onOnboardingShown, legal, onConsent, draft,
                     (app.care2.ProfileDraft) draft.getValue(), celebrationsShown, moment, onCelebrationShown, species, albumEnabled,
-                    onAlbumEnabledChange, s0.q_2.z(null, reminders, remindersOpen.getValue(), new app.care2.ReminderSettingsProducer(reminders, null), composer, 0),
+                    onAlbumEnabledChange, s0.q_2.z(null, reminders,
+                            // Read again as the dialog closes and as the Dog page opens (a clear resets them).
+                            java.util.Arrays.asList(remindersOpen.getValue(), state instanceof app.care2.DogHome),
+                            new app.care2.ReminderSettingsProducer(reminders, null), composer, 0),
                     reviewed).e(new v.q1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.p(true);
             new app.care2.BottomBarContent(settled, state instanceof app.care2.LoadingState,

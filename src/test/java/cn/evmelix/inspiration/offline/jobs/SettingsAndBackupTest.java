@@ -41,6 +41,7 @@ public class SettingsAndBackupTest {
         app.back();
         app.tap("每日提醒");
         app.tap("开启每日提醒");
+        assertTrue(app.screen(), app.shows("通知权限：已开启") && app.shownAfter("下一次提醒：").endsWith("20:00 左右"));
         app.tap("完成");
         assertTrue(app.screen(), app.shows("每天 20:00"));
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
