@@ -4,6 +4,7 @@ import app.daily.ActivityLimit
 import app.daily.ActivityType
 import app.daily.AgeBand
 import app.daily.ContextKind
+import app.daily.DogProfileDefault
 import app.daily.PetType
 import app.daily.PetUtils
 import app.daily.TransitionDay
@@ -51,7 +52,7 @@ object BackupJson {
         val plan = dao.dietPlan(petId)
         val pet = BackupPet(
             profile.id, profile.displayName, species.name, profile.ageBand, profile.sizeBand, profile.energyBand,
-            profile.restrictionState, profile.avoidTags, plan?.neutered, profile.createdAt
+            profile.restrictionState, profile.avoidTags, plan?.neutered, profile.createdAt, profile.defaultSetting
         )
         val backupPlan = plan?.let {
             BackupPlan(
@@ -98,7 +99,7 @@ object BackupJson {
 
     /**
      * Throws IllegalArgumentException when the snapshot could not be restored into rows the app reads back: another
-     * schema version, a blank id, an unknown species or band, or a date that is not an ISO date.
+     * schema version, a blank id, an unknown species, band or scene, or a date that is not an ISO date.
      */
     fun validate(snapshot: HealthSnapshot) {
         require(snapshot.schemaVersion == SCHEMA_VERSION) { "schemaVersion ${snapshot.schemaVersion}" }
@@ -107,6 +108,7 @@ object BackupJson {
         PetType.valueOf(pet.species)
         AgeBand.valueOf(pet.ageBand)
         ContextKind.valueOf(pet.sizeBand)
+        pet.defaultSetting?.let { DogProfileDefault.valueOf(it) }
         ActivityType.valueOf(pet.energyBand)
         ActivityLimit.valueOf(pet.restrictionState)
         val dates = buildList {
@@ -134,7 +136,7 @@ object BackupJson {
             dao.upsertProfile(
                 DogProfileEntity(
                     id, pet.displayName, pet.ageBand, pet.sizeBand, pet.energyBand, pet.restrictionState,
-                    pet.avoidTags as Set<String>, null, pet.durationValue, now
+                    pet.avoidTags as Set<String>, pet.defaultSetting, pet.durationValue, now
                 )
             )
             snapshot.dietPlan?.let {

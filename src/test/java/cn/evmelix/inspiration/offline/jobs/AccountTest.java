@@ -20,7 +20,7 @@ import stubs.server.LocalServer;
 
 /**
  * Jobs 72-74: the account page with the signed-in phone and the backup card; log out (local records go, the cloud
- * backup stays); delete the account (the server's account, its sessions and backup go too).
+ * backup stays and is restored after signing in again); delete the account (the server's account, its sessions and backup go too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -49,7 +49,13 @@ public class AccountTest {
         assertEquals("0", app.column("SELECT COUNT(*) FROM dog_profiles"));
         assertEquals(1, cloudPets(otherPhoneToken(PHONE)));
 
+        // Signed in again: the consent stays, so the cloud's pet is offered and 找回 brings it back.
         signIn(app);
+        app.tap("找回");
+        assertEquals("1", app.column("SELECT COUNT(*) FROM dog_profiles"));
+        for (String step : new String[] {"住处周边", "10 分钟", "给我今天的卡", "小狗", "账号"}) {
+            app.tap(step);
+        }
         String before = otherPhoneToken(PHONE);
         app.tap("注销账号");
         app.tap("注销");

@@ -39,6 +39,10 @@ public class BackupRestoreTest {
         assertFalse(app.screen(), app.shows("关闭健康记录备份？"));
         assertFalse(LocalServer.backupEnabled(PHONE));
         assertEquals(1, LocalServer.backupSnapshots(PHONE).size());
+        // The cloud's copy is of the pet this phone has: no restore is offered over it.
+        app.back();
+        app.tap("账号");
+        assertFalse(app.screen(), app.shows("云端有 1 只宠物的健康记录"));
 
         app.tap("健康记录备份");
         app.tap("开启");

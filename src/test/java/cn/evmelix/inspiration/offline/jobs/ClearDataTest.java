@@ -3,6 +3,9 @@ package cn.evmelix.inspiration.offline.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
@@ -15,13 +18,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.LocalServer;
 
 /**
  * Job 80: 清除全部本地数据 on the Dog page asks first (取消 keeps everything); a clear the database refuses reports
  * what is left and 重试清除 tries again; 清除 wipes the profiles, the trail, the weights, the settings but the sign-in
- * and consent, the clear journal and the photo and album files, and the app starts the profile wizard again.
+ * and consent, the clear journal, the photo and album files and the daily reminder (its alarm and the Dog page's line),
+ * and the app starts the profile wizard again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClearDataTest {
@@ -40,6 +45,10 @@ public class ClearDataTest {
         app.type("体重（公斤）", "12.4");
         app.tap("存好");
         app.tap("小狗");
+        app.tap("每日提醒");
+        app.tap("开启每日提醒");
+        app.tap("完成");
+        assertTrue(reminderAlarmSet());
         File files = app.activity().getFilesDir();
         File photo = new File(files, "photos/dog/today.jpg");
         File albumCard = new File(files, "album/dog/card.jpg");
@@ -75,5 +84,20 @@ public class ClearDataTest {
         assertTrue(journal.exists());
         assertFalse(new String(Files.readAllBytes(journal.toPath()), StandardCharsets.ISO_8859_1).contains("operation_id"));
         assertFalse(new File(files, "photos").exists() || new File(files, "album").exists());
+        // The daily reminder is reset with the rest: no alarm, and the Dog page of the next pet says so.
+        assertFalse(reminderAlarmSet());
+        app.tap("狗");
+        app.type("它叫什么？", "豆豆");
+        for (String step : new String[] {"下一步", "成年", "中型", "不确定", "没有", "室内", "去看今天的第一张卡", "住处周边", "10 分钟",
+                "给我今天的卡", "小狗"}) {
+            app.tap(step);
+        }
+        assertTrue(app.screen(), app.shows("未开启") && !app.shows("每天 20:00"));
+    }
+
+    private static boolean reminderAlarmSet() {
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        return shadowOf(alarms).getScheduledAlarms().stream().anyMatch(alarm -> "cn.evmelix.inspiration.offline.action.SHOW_DAILY_REMINDER"
+                .equals(shadowOf(alarm.operation).getSavedIntent().getAction()));
     }
 }

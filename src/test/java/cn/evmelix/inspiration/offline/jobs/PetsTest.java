@@ -18,7 +18,7 @@ import stubs.server.LocalServer;
 /**
  * Jobs 46, 47, 50, 51: a size measured (a zero refused first), a care item done (repeating, then one-off) and one
  * deleted, a vet visit deleted. Jobs 17-21: a second pet added (and active), Today switched back to the first
- * ("今天陪谁？"), the Dog page switched to the second, its profile edited (an incomplete draft kept unsaved first) and
+ * ("今天陪谁？"), the Dog page switched to the second, its profile edited (an incomplete draft and a name over 12 characters kept unsaved first) and
  * then removed with its rows and files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,11 @@ public class PetsTest {
         assertTrue(app.screen(), app.shows("还有必选项没选，补上就可以保存。你填的内容都还在。") && app.shows("跳跃"));
         assertEquals("SMALL", app.column("SELECT sizeBand FROM dog_profiles WHERE id=?", id));
         app.tap("跳跃");
+        app.type("它叫什么？", "球球球球球球球球球球球球球");
+        app.tap("保存");
+        assertTrue(app.screen(), app.shows("称呼有点长，缩短一些再保存。你填的内容都还在。"));
+        assertEquals("球球", app.column("SELECT displayName FROM dog_profiles WHERE id=?", id));
+        app.type("它叫什么？", "球球");
         app.tap("大型");
         app.tap("保存");
         assertTrue(app.screen(), app.shows("编辑档案") && app.shows("大型") && app.shows("避开跳跃"));

@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 76: another phone backed up one pet to the account; a fresh install signed in to the same number is offered
- * the cloud's pets and 找回 writes them into the local database.
+ * Job 76: another phone backed up two pets (a dog and a cat) to the account; a fresh install signed in to the same
+ * number is offered the cloud's pets and 找回 writes them into the local database, each with its species, its default scene and
+ * the dog's same-day weights in their order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreTest {
@@ -41,6 +42,8 @@ public class RestoreTest {
         String snapshot = new String(Files.readAllBytes(Paths.get("src/test/resources/jobs/restore-snapshot.json")),
                 StandardCharsets.UTF_8);
         assertEquals(200, call("POST", "/api/backup/upload", snapshot, other).status);
+        String cat = snapshot.replace("cloud-pet-1", "cloud-pet-2").replace("\"DOG\"", "\"CAT\"").replace("球球", "咪咪");
+        assertEquals(200, call("POST", "/api/backup/upload", cat, other).status);
 
         Launcher app = Launcher.start();
         app.tap("同意并继续");
@@ -51,15 +54,19 @@ public class RestoreTest {
         app.tap("我已阅读并同意《用户协议》和《隐私政策》，同意把手机号用于登录。");
         app.tap("获取验证码");
         app.type("输入验证码", app.shownAfter("验证码："));
-        assertTrue(app.screen(), app.shows("云端有 1 只宠物的健康记录"));
+        assertTrue(app.screen(), app.shows("云端有 2 只宠物的健康记录"));
         app.tap("找回");
-        assertFalse(app.screen(), app.shows("云端有 1 只宠物的健康记录"));
+        assertFalse(app.screen(), app.shows("云端有 2 只宠物的健康记录"));
 
-        List<String[]> pets = app.rows("SELECT id, displayName FROM dog_profiles");
-        assertEquals(1, pets.size());
+        List<String[]> pets = app.rows("SELECT id, displayName FROM dog_profiles ORDER BY id");
+        assertEquals(2, pets.size());
         assertEquals("cloud-pet-1", pets.get(0)[0]);
         assertEquals("球球", pets.get(0)[1]);
-        assertEquals(6.5, Double.parseDouble(app.column("SELECT kg FROM weight_entries WHERE dogId = ?", "cloud-pet-1")), 0.001);
+        // The later of the day's two weights (listed first) stays the later one; the cat stays a cat.
+        assertEquals(6.5, Double.parseDouble(app.column("SELECT kg FROM weight_entries WHERE dogId = ? ORDER BY createdAt DESC, kg",
+                "cloud-pet-1")), 0.001);
+        assertTrue(app.settings().contains("species_cloud-pet-2"));
+        assertEquals("INDOOR", app.column("SELECT defaultSetting FROM dog_profiles WHERE id = ?", "cloud-pet-1"));
         // Backup is on for the account now, and setup goes on with the restored pet's day.
         assertTrue(LocalServer.backupEnabled(PHONE));
         assertTrue(app.screen(), app.shows("今天在哪儿，有多久？"));

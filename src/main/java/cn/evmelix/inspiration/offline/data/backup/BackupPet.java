@@ -49,6 +49,8 @@ public final class BackupPet {
     public final String restrictionState;
     public final String sizeBand;
     public final String species;
+    // The profile's default scene; optional on the wire, so snapshots written without it still decode.
+    public final String defaultSetting;
 
     @TextItem
     public static final class $serializer implements GeneratedSerializer {
@@ -61,8 +63,8 @@ public final class BackupPet {
             INSTANCE = serializer;
             // The descriptor order fixes indices 0 to 9. Index 9 is named "createdAt", and
             // renaming durationValue does not change what is read or written. All ten elements are
-            // non-optional.
-            AlbumProgressContinuation pluginDescriptor = new AlbumProgressContinuation("cn.evmelix.inspiration.offline.data.backup.BackupPet", serializer, 10);
+            // non-optional; defaultSetting (10), added after them, is optional.
+            AlbumProgressContinuation pluginDescriptor = new AlbumProgressContinuation("cn.evmelix.inspiration.offline.data.backup.BackupPet", serializer, 11);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("displayName", false);
             pluginDescriptor.addElement("species", false);
@@ -73,6 +75,7 @@ public final class BackupPet {
             pluginDescriptor.addElement("avoidTags", false);
             pluginDescriptor.addElement("neutered", false);
             pluginDescriptor.addElement("createdAt", false);
+            pluginDescriptor.addElement("defaultSetting", true);
             descriptor = pluginDescriptor;
         }
 
@@ -82,7 +85,7 @@ public final class BackupPet {
         @Override
         public final KSerializer[] childSerializers() {
             RemoteServiceInterface[] serializers = BackupPet.serializers;
-            KSerializer[] elementSerializers = new KSerializer[10];
+            KSerializer[] elementSerializers = new KSerializer[11];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementSerializers[0] = stringSerializer;
             // Only displayName (1) and neutered (8) may be null; the other string elements use the
@@ -98,6 +101,7 @@ public final class BackupPet {
             elementSerializers[7] = (KSerializer) serializers[7].getValue();
             elementSerializers[8] = CursorUtil.nullable(BooleanSerializer.INSTANCE);
             elementSerializers[9] = LongSerializer.INSTANCE;
+            elementSerializers[10] = CursorUtil.nullable(stringSerializer);
             return elementSerializers;
         }
 
@@ -120,6 +124,7 @@ public final class BackupPet {
             String restrictionState = null;
             Object avoidTags = null;
             Object displayName = null;
+            Object defaultSetting = null;
             // The 0 default is never kept, because a missing element leaves bit 512 clear and the
             // constructor rejects it.
             long createdAt = 0;
@@ -175,13 +180,17 @@ public final class BackupPet {
                         i = mask | 512;
                         mask = i;
                         continue;
+                    case 10:
+                        defaultSetting = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, defaultSetting);
+                        mask |= 1024;
+                        continue;
                     default:
                         u_2.d(index);
                         return null;
                 }
             }
             input.endStructure(descriptor);
-            return new BackupPet(mask, id, (String) displayName, species, ageBand, sizeBand, energyBand, restrictionState, (Set) avoidTags, (Boolean) neutered, createdAt);
+            return new BackupPet(mask, id, (String) displayName, species, ageBand, sizeBand, energyBand, restrictionState, (Set) avoidTags, (Boolean) neutered, createdAt, (String) defaultSetting);
         }
 
         @Override
@@ -209,6 +218,9 @@ public final class BackupPet {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), backupPet.avoidTags);
             output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, backupPet.neutered);
             output.encodeLongElement(descriptor, 9, backupPet.durationValue);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || backupPet.defaultSetting != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, backupPet.defaultSetting);
+            }
             output.endStructure(descriptor);
         }
 
@@ -230,7 +242,7 @@ public final class BackupPet {
     }
 
     // Used by the generated serializer; the bitmask records which properties were decoded.
-    public BackupPet(int i, String id, String displayName, String species, String ageBand, String sizeBand, String energyBand, String restrictionState, Set avoidTags, Boolean neutered, long createdAt) {
+    public BackupPet(int i, String id, String displayName, String species, String ageBand, String sizeBand, String energyBand, String restrictionState, Set avoidTags, Boolean neutered, long createdAt, String defaultSetting) {
         // 1023 has the ten low bits set, one per element. For example, a mask of 511 means
         // createdAt (bit 512) was absent, so the missing-field exception is raised.
         if (1023 != (i & 1023)) {
@@ -248,9 +260,10 @@ public final class BackupPet {
         this.neutered = neutered;
         // The decoded createdAt value is stored as durationValue.
         this.durationValue = createdAt;
+        this.defaultSetting = (i & 1024) == 0 ? null : defaultSetting;
     }
 
-    public BackupPet(String id, String displayName, String species, String ageBand, String sizeBand, String energyBand, String restrictionState, Set avoidTags, Boolean neutered, long createdAt) {
+    public BackupPet(String id, String displayName, String species, String ageBand, String sizeBand, String energyBand, String restrictionState, Set avoidTags, Boolean neutered, long createdAt, String defaultSetting) {
         w0_2.A(id, species, ageBand, sizeBand, energyBand);
         // The getClass calls make a null restrictionState or avoidTags fail with
         // NullPointerException. displayName and neutered are left nullable, matching their
@@ -267,6 +280,7 @@ public final class BackupPet {
         this.avoidTags = avoidTags;
         this.neutered = neutered;
         this.durationValue = createdAt;
+        this.defaultSetting = defaultSetting;
     }
 
     @Override
@@ -288,7 +302,8 @@ public final class BackupPet {
                Equality.areEqual((Object) this.restrictionState, (Object) other.restrictionState) &&
                Equality.areEqual(this.avoidTags, other.avoidTags) &&
                Equality.areEqual((Object) this.neutered, (Object) other.neutered) &&
-               this.durationValue == other.durationValue;
+               this.durationValue == other.durationValue &&
+               Equality.areEqual((Object) this.defaultSetting, (Object) other.defaultSetting);
     }
 
     @Override
@@ -298,12 +313,12 @@ public final class BackupPet {
         String str = this.displayName;
         // A null displayName or neutered contributes 0. avoidTags goes through the Set's own
         // hashCode, and durationValue is folded in last through Long.hashCode.
-        return Long.hashCode(this.durationValue) + ((w0_2.g(this.avoidTags, w0_2.d(w0_2.d(w0_2.d(w0_2.d(w0_2.d((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.species), 31, this.ageBand), 31, this.sizeBand), 31, this.energyBand), 31, this.restrictionState), 31) + (this.neutered == null ? 0 : this.neutered.hashCode())) * 31);
+        return (this.defaultSetting == null ? 0 : this.defaultSetting.hashCode()) * 31 + Long.hashCode(this.durationValue) + ((w0_2.g(this.avoidTags, w0_2.d(w0_2.d(w0_2.d(w0_2.d(w0_2.d((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.species), 31, this.ageBand), 31, this.sizeBand), 31, this.energyBand), 31, this.restrictionState), 31) + (this.neutered == null ? 0 : this.neutered.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        return "BackupPet(id=" + this.id + ", displayName=" + this.displayName + ", species=" + this.species + ", ageBand=" + this.ageBand + ", sizeBand=" + this.sizeBand + ", energyBand=" + this.energyBand + ", restrictionState=" + this.restrictionState + ", avoidTags=" + this.avoidTags + ", neutered=" + this.neutered + ", createdAt=" + this.durationValue + ")";
+        return "BackupPet(id=" + this.id + ", displayName=" + this.displayName + ", species=" + this.species + ", ageBand=" + this.ageBand + ", sizeBand=" + this.sizeBand + ", energyBand=" + this.energyBand + ", restrictionState=" + this.restrictionState + ", avoidTags=" + this.avoidTags + ", neutered=" + this.neutered + ", createdAt=" + this.durationValue + ", defaultSetting=" + this.defaultSetting + ")";
     }
 
     static {
@@ -312,6 +327,6 @@ public final class BackupPet {
         RemoteServiceInterface lazy = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         // Array length 10 matches the element count so that index 7 lines up with avoidTags in the
         // descriptor.
-        serializers = new RemoteServiceInterface[]{null, null, null, null, null, null, null, lazy, null, null};
+        serializers = new RemoteServiceInterface[]{null, null, null, null, null, null, null, lazy, null, null, null};
     }
 }
