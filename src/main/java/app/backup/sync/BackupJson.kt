@@ -4,6 +4,7 @@ import app.daily.ActivityLimit
 import app.daily.ActivityType
 import app.daily.AgeBand
 import app.daily.ContextKind
+import app.daily.DogProfileDefault
 import app.daily.PetType
 import app.daily.PetUtils
 import app.daily.TransitionDay
@@ -51,7 +52,7 @@ object BackupJson {
         val plan = dao.dietPlan(petId)
         val pet = BackupPet(
             profile.id, profile.displayName, species.name, profile.ageBand, profile.sizeBand, profile.energyBand,
-            profile.restrictionState, profile.avoidTags, plan?.neutered, profile.createdAt
+            profile.restrictionState, profile.avoidTags, plan?.neutered, profile.createdAt, profile.defaultSetting
         )
         val backupPlan = plan?.let {
             BackupPlan(
@@ -98,7 +99,7 @@ object BackupJson {
 
     /**
      * Throws IllegalArgumentException when the snapshot could not be restored into rows the app reads back: another
-     * schema version, a blank id, an unknown species or band, or a date that is not an ISO date.
+     * schema version, a blank id, an unknown species, band or scene, or a date that is not an ISO date.
      */
     fun validate(snapshot: HealthSnapshot) {
         require(snapshot.schemaVersion == SCHEMA_VERSION) { "schemaVersion ${snapshot.schemaVersion}" }
@@ -107,6 +108,7 @@ object BackupJson {
         PetType.valueOf(pet.species)
         AgeBand.valueOf(pet.ageBand)
         ContextKind.valueOf(pet.sizeBand)
+        pet.defaultSetting?.let { DogProfileDefault.valueOf(it) }
         ActivityType.valueOf(pet.energyBand)
         ActivityLimit.valueOf(pet.restrictionState)
         val dates = buildList {
@@ -121,8 +123,8 @@ object BackupJson {
     }
 
     /**
-     * Replaces each snapshot's pet with the snapshot's rows; a pet already stored under the same id loses its own
-     * rows first. Returns the restored pets' species by id, in snapshot order.
+     * Stores each snapshot's pet with the snapshot's rows; a pet already stored under the same id keeps its own rows
+     * (they are as new as the cloud's or newer). Returns the restored pets' species by id, in snapshot order.
      */
     suspend fun restore(dao: AppDao, snapshots: List<HealthSnapshot>): Map<String, PetType> {
         val restored = LinkedHashMap<String, PetType>()
@@ -130,11 +132,11 @@ object BackupJson {
         for (snapshot in snapshots) {
             val pet = snapshot.pet
             val id = pet.id
-            dao.deleteProfile(id)
+            if (dao.profileById(id) != null) continue
             dao.upsertProfile(
                 DogProfileEntity(
                     id, pet.displayName, pet.ageBand, pet.sizeBand, pet.energyBand, pet.restrictionState,
-                    pet.avoidTags as Set<String>, null, pet.durationValue, now
+                    pet.avoidTags as Set<String>, pet.defaultSetting, pet.durationValue, now
                 )
             )
             snapshot.dietPlan?.let {
@@ -161,8 +163,9 @@ object BackupJson {
                     DietTransitionEntity(id, t.fromFood, t.toFood, t.startDate, t.totalDays, log, t.currentStep, t.active)
                 )
             }
-            for (it in snapshot.weightEntries as List<BackupWeight>) {
-                dao.insertWeight(WeightEntryEntity(newId(), id, it.date, it.kg, now))
+            // Listed newest first (the DAO's order), so createdAt counts down to keep same-day weights in order.
+            (snapshot.weightEntries as List<BackupWeight>).forEachIndexed { index, it ->
+                dao.insertWeight(WeightEntryEntity(newId(), id, it.date, it.kg, now - index))
             }
             for (it in snapshot.bcsEntries as List<BackupBcs>) {
                 dao.insertBcsEntry(BcsEntryEntity(newId(), id, it.date, it.score, now))
