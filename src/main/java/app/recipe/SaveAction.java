@@ -35,6 +35,9 @@ public final class SaveAction implements t6.a_2 {
         List ingredients = new ArrayList((List) ingredientsState.getValue());
         onSave.invoke(new HomemadeRecipe(UUID.randomUUID().toString(), facts.profile.id, name, ingredients,
                 System.currentTimeMillis()));
+        // Like 加上 clears its field, a saved recipe empties the form, so a second tap can't store it again.
+        nameState.setValue("");
+        ingredientsState.setValue(g6.s_2.d);
         return f6.y_2.a;
     }
 }

@@ -42,6 +42,8 @@ public class DietMoreTest {
         assertTrue(app.screen(), app.shows("不能") && app.shows("可以"));
         app.tap("存这份食谱");
         assertTrue(app.screen(), app.shows("删除这份"));
+        // The save empties the form, so a second tap stores nothing more.
+        app.tap("存这份食谱");
         assertEquals("1", app.column("SELECT COUNT(*) FROM homemade_recipes WHERE name=?", "鸡肉南瓜饭"));
         app.tap("删除这份");
         assertTrue(app.screen(), app.shows("删掉“鸡肉南瓜饭”？"));
