@@ -197,7 +197,17 @@ class AppDataSource(
 
     /** The food transitions under way, for the evening reminder their page promises beside the care calendar's. */
     suspend fun activeDietTransitions(): List<app.daily.DietTransition> =
-        dao.allProfiles().mapNotNull { dao.dietTransition(it.id)?.toDietTransition() }.filter { it.active }
+        dao.allProfiles().mapNotNull { dietTransition(it.id) }.filter { it.active }
+
+    /** The dog's food transition; past its last day it is done, and is stored as no longer active. */
+    private suspend fun dietTransition(dogId: String): app.daily.DietTransition? {
+        val entity = dao.dietTransition(dogId) ?: return null
+        val transition = entity.toDietTransition()
+        val day = collections.CollectionFactory.daysBetween(kotlinx.datetime.LocalDate.parse(transition.startDate), kotlinx.datetime.LocalDate.parse(todayLocalDate())) + 1 + transition.dayOffset
+        if (!transition.active || day <= transition.totalDays) return transition
+        dao.upsertDietTransition(entity.copy(active = false))
+        return entity.copy(active = false).toDietTransition()
+    }
 
     suspend fun getCareItems(dogId: String): List<CareItem> = dao.careItems(dogId).map { it.toCareItem() }
 
@@ -320,7 +330,7 @@ class AppDataSource(
             latestWeight?.let { WeightEntry(it.id, it.dogId, it.date, it.kg, it.createdAt) },
             dao.bcsEntries(dogId).map { BodyConditionScoreEntry(it.id, it.dogId, it.date, it.score, it.createdAt) },
             dao.treatsForDay(dogId, today).map { TreatLog(it.id, it.dogId, it.date, it.item, it.kcal, it.createdAt) },
-            dao.dietTransition(dogId)?.toDietTransition(),
+            dietTransition(dogId)?.takeIf { it.active },
             dao.homemadeRecipes(dogId).map {
                 HomemadeRecipe(it.id, it.dogId, it.name, it.ingredients.split(",").filter { part -> part.isNotEmpty() }, it.createdAt)
             },

@@ -72,5 +72,16 @@ public class DietMoreTest {
         app.tap("退回一档");
         assertEquals("-1", app.column("SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
         assertTrue(app.screen(), app.shows("换粮 · 第 1 天"));
+
+        // A day later than planned it reaches day 10, and past that last day it is done: put away, no longer active.
+        app.advance("9d");
+        app.leaveAndReturn();
+        app.back();
+        app.tap("换粮中 · 第 10 天，共 10 天");
+        app.advance("1d");
+        app.leaveAndReturn();
+        app.back();
+        assertTrue(app.screen(), app.shows("开始换粮") && !app.shows("换粮中 · 第 10 天，共 10 天"));
+        assertEquals("0", app.column("SELECT active FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
     }
 }
