@@ -7,7 +7,7 @@ import androidx.lifecycle.v_2;
 
 import java.util.LinkedHashMap;
 
-import app.log.Logger;
+import app.util.Logger;
 
 import app.savedstate.SavedStateOwner;
 

@@ -892,6 +892,10 @@ class AppDataSource(
             resume(completion) { repository.ensureProfileSynced(dogId!!) }
 
         @JvmStatic
+        fun loadSummary(repository: AppDataSource, dogId: String?, completion: Continuation<*>): Any? =
+            resume(completion) { repository.loadSummary(dogId!!) }
+
+        @JvmStatic
         fun saveCareItem(repository: AppDataSource, item: CareItem?, completion: Continuation<*>): Any? =
             resume(completion) { repository.saveCareItem(item!!) }
 

@@ -403,7 +403,7 @@ class BackupSyncRepository(
         }
     }
 
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         settings: AppSettings,
         path: String,
         body: JsonObject? = null,
@@ -488,7 +488,7 @@ class BackupSyncRepository(
     /**
      * Compares against the latest stored settings, not the copy the caller started with.
      */
-    private suspend fun isSameAccount(settings: AppSettings): Boolean {
+    suspend fun isSameAccount(settings: AppSettings): Boolean {
         val current = localStore.settingsFlow.first()
         return current.authToken == settings.authToken &&
             current.authPhone == settings.authPhone
