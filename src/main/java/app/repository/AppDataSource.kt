@@ -46,6 +46,7 @@ import app.photo.MissingAssetException
 import app.photo.PhotoApiClient
 import app.photo.PhotoClock
 import cn.evmelix.inspiration.offline.data.AppDao
+import cn.evmelix.inspiration.offline.data.ContentRegistryEntity
 import cn.evmelix.inspiration.offline.data.DailySelectionEntity
 import cn.evmelix.inspiration.offline.data.DietTransitionEntity
 import cn.evmelix.inspiration.offline.data.DogProfileEntity
@@ -94,9 +95,35 @@ class AppDataSource(
      * PlanBuilder.cache: the loader of ScreenActionFunction kind 1 and SwitchTask kind 15.
      */
     private suspend fun content(): app.daily.DataResult = withContext(Dispatchers.IO) {
-        PlanBuilder.cachedResult ?: synchronized(PlanBuilder.cache) {
+        (PlanBuilder.cachedResult ?: synchronized(PlanBuilder.cache) {
             PlanBuilder.cachedResult ?: loadContent().also { if (it is ReadyState) PlanBuilder.cachedResult = it }
+        }).also { if (it is ReadyState && !contentRegistered) registerContent(it) }
+    }
+
+    @Volatile private var contentRegistered = false
+
+    /**
+     * Records the loaded pack in content_pack_registry, once per start: a version that is not the
+     * ACTIVE one is stored STAGED and made the only ACTIVE pack; one left STAGED is activated.
+     */
+    private suspend fun registerContent(source: ReadyState) {
+        val version = (source.cards as List<InspirationCard>).maxOfOrNull { it.contentVersion } ?: 0
+        if (dao.activeContent()?.contentVersion != version) {
+            if (dao.contentByVersion(version)?.lifecycleState == "STAGED") {
+                dao.activateStagedContent(version)
+            } else {
+                val cards = planBuilder.source.readAsset("content/cards.v1.json")
+                val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(cards).joinToString("") { "%02x".format(it) }
+                val none = ByteArray(0)
+                // Schema 1: the only policy schema that loads.
+                dao.installContent(ContentRegistryEntity(
+                    version, 1, source.policy.policyVersion, sha256, source.cards.size, clock.currentMillis(), "READY", "STAGED",
+                    cards, none, none, planBuilder.source.readAsset("policy/product-policy.v1.json"), none, none,
+                    planBuilder.source.readAsset("content/eligibility-tag-dictionary.v2.json"), none, none, none,
+                ))
+            }
         }
+        contentRegistered = true
     }
 
     private fun loadContent(): app.daily.DataResult {

@@ -144,6 +144,24 @@ public class DataLayerTest {
         assertNull(PlanBuilder.cachedResult);
     }
 
+    @Test
+    public void loadedPackBecomesTheOneActiveRegistryEntry() throws Exception {
+        AppDataSource repository = new AppContainer(app).repository;
+        byte[] none = new byte[0];
+        ContentRegistryEntity old = new ContentRegistryEntity(0, 1, 1, "old", 1, 0L, "READY", "ACTIVE",
+                none, none, none, none, none, none, none, none, none, none);
+        suspend(c -> repository.dao.insertContent(old, c));
+        DogProfile profile = new DogProfile("dog-7", "豆豆", AgeBand.ADULT, ContextKind.MEDIUM, ActivityType.BALANCED,
+                ActivityLimit.NONE, Set.of(), DogProfileDefault.NEAR_HOME, PetType.CAT);
+        suspend(c -> repository.saveProfile(profile, c));
+        suspend(repository::resolveDailyState);
+        ContentRegistryEntity active = suspend(repository.dao::activeContent);
+        assertEquals(1, active.getContentVersion());
+        assertEquals(33, active.getValidatedCardCount());
+        assertEquals(64, active.getCardsSha256().length());
+        assertEquals("PREVIOUS", ((ContentRegistryEntity) suspend(c -> repository.dao.contentByVersion(0, c))).getLifecycleState());
+    }
+
     // ---- the repository
 
     @Test
