@@ -22,7 +22,12 @@ import n2.ChartScope;
 import n2.ChartTextRenderer;
 
 import q7.Anchor;
+import q7.BaseFormatBuilder;
 import q7.DateTimeBuilder;
+import q7.FormatBuilder;
+import q7.FractionField;
+import q7.PaddingMode;
+import q7.SecondsField;
 import q7.TimeBuilder;
 
 import s.DeviceBehavior;
@@ -31,6 +36,9 @@ import s.TvBehavior;
 
 import s0.ComposeKey;
 import s0.ComposeNodeBuilder;
+
+import s7.FieldFormat;
+import s7.LiteralFormat;
 
 import t1.IconImage;
 
@@ -101,13 +109,13 @@ public final class DispatchFunction implements t6.l_2 {
                 // Seconds come after a ':' separator. The fractional part is added through kind
                 // 14, behind a '.'.
                 Collector.appendChar(appendOnly, ':');
-                appendOnly.second(kotlinx.datetime.format.Padding.ZERO);
+                ((FormatBuilder) appendOnly).append(new FieldFormat(new SecondsField(PaddingMode.ZERO)));
                 Collector.optional(appendOnly, "", new DispatchFunction(14));
                 return unit;
             case 14:
                 TimeBuilder appendOnly2 = (TimeBuilder) obj;
                 Collector.appendChar(appendOnly2, '.');
-                appendOnly2.secondFraction(1, 9);
+                ((FormatBuilder) appendOnly2).append(new FieldFormat(new FractionField()));
                 return unit;
             case 15:
                 Collector.appendChar((Anchor) obj, ':');
@@ -117,7 +125,7 @@ public final class DispatchFunction implements t6.l_2 {
                 Anchor.appendSeconds((Anchor) obj);
                 return unit;
             case 17:
-                Collector.appendChar((Anchor) obj, 'z');
+                ((BaseFormatBuilder) ((Anchor) obj)).builder().add(new LiteralFormat("z"));
                 return unit;
             case 18:
                 // The 'Z' literal is one alternative. The other is kind 21: hours ':' minutes,
@@ -125,7 +133,7 @@ public final class DispatchFunction implements t6.l_2 {
                 Collector.optional((Anchor) obj, "Z", new DispatchFunction(21));
                 return unit;
             case 19:
-                Collector.appendChar((Anchor) obj, 'z');
+                ((BaseFormatBuilder) ((Anchor) obj)).builder().add(new LiteralFormat("z"));
                 return unit;
             case 20:
                 // Same shape as kind 18, but without separators. Kind 22 gives hours, then minutes
