@@ -406,7 +406,7 @@ class BackupSyncRepository(
         }
     }
 
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         settings: AppSettings,
         path: String,
         body: JsonObject? = null,
@@ -491,7 +491,7 @@ class BackupSyncRepository(
     /**
      * Compares against the latest stored settings, not the copy the caller started with.
      */
-    private suspend fun isSameAccount(settings: AppSettings): Boolean {
+    suspend fun isSameAccount(settings: AppSettings): Boolean {
         val current = localStore.settingsFlow.first()
         return current.authToken == settings.authToken &&
             current.authPhone == settings.authPhone
