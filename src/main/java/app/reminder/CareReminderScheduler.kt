@@ -188,7 +188,7 @@ class CareReminderScheduler {
         /** The evening before the next stage of a food transition: tomorrow's mix of new and old food. */
         @JvmStatic
         fun buildTransitionNotification(context: Context, dogName: String, transition: DietTransition, today: String): Notification {
-            val day = transition.dayIndexOf(today) + 1
+            val day = transition.dayIndexOf(CollectionFactory.plusDays(kotlinx.datetime.LocalDate.parse(today), 1).toString())
             val newTenths = Math.round(PetUtils.idealRatio(day, transition.totalDays) * 10).toInt()
             val message = "明天是${dogName}换粮第 $day 天：新粮 $newTenths 成，旧粮 ${10 - newTenths} 成"
             val pi = PendingIntent.getActivity(
