@@ -588,11 +588,11 @@ class MainViewModel(
         return if (joint) ArrayList<Any?>(shared) else ArrayList()
     }
 
-    /** The pet's earned album cards not yet opened, after earning those the completed day brought. */
+    /** The album cards the completed day brought (earned that day) and not yet opened: the done view's notice counts these. */
     private suspend fun unopenedAlbum(today: Today): List<Any?> {
         if (!today.snapshot.completed) return emptyList()
         repository.earnAlbumCards(today.snapshot.profile.id)
-        return loadAlbum(today.snapshot.profile).cards.filter { (it as app.daily.AlbumCardState).earnedAt != null && it.openedAt == null }
+        return loadAlbum(today.snapshot.profile).cards.filter { (it as app.daily.AlbumCardState).earnedAt == today.snapshot.localDate && it.openedAt == null }
     }
 
     /** Every pet with its style and how far its day got, for Today's pet picker ("今天陪谁？"). */

@@ -34,12 +34,10 @@ public final class PostcardScreens {
      */
     public static final void PostcardCard(AlbumCardState card, AlbumState album, g1.r_2 modifier, boolean compact,
             boolean highlighted, kotlin.jvm.functions.Function0 onClick, s0.p_2 composer, int changed, int defaults) {
-        String key = card.def.key;
-        Object special = album.specialTitles.get(key);
-        String subtitle = special != null ? special.toString() : card.def.backLabel;
         functions.Function0 click = onClick == null ? null : onClick::invoke;
-        PostcardFace face = new PostcardFace(countTierOf(key), modifier, card.def.title, click,
-                shape.Shapes.rounded(10.0F), card.isOpened(), card, album, compact, highlighted, subtitle, ink, inkMuted, copper);
+        PostcardFace face = new PostcardFace(countTierOf(card.def.key), modifier, card.def.title, click,
+                shape.Shapes.rounded(10.0F), card.isOpened(), card, album, compact, highlighted, card.def.backLabel, ink, inkMuted,
+                copper);
         v.c_2.a(v.b2_2.f(g1.o_2.a, 1.0F), null, face, composer, 0);
     }
 
@@ -140,7 +138,10 @@ public final class PostcardScreens {
                 0);
     }
 
-    /** The look of a count card: 1, 2, 3 and 4 for the 1st, 10th, 30th and 100th completion, 0 for every other card. */
+    /**
+     * The look of a card: 2, 3 and 4 for the 10th, 30th and 100th completion (4 is PostcardFace's gold hundredth card),
+     * 1 (the plain grey stamp with the title's first character) for the 1st and every other card.
+     */
     public static final int countTierOf(String key) {
         switch (key) {
             case "count:1":
@@ -152,7 +153,7 @@ public final class PostcardScreens {
             case "count:100":
                 return 4;
             default:
-                return 0;
+                return 1;
         }
     }
 

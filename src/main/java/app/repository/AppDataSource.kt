@@ -431,34 +431,52 @@ class AppDataSource(
                 .filter { it != "first:joint" || species == app.daily.PetType.DOG }
 
     /**
-     * The active dog's album: how many cards are collected (opened into it), of how many there are,
-     * and how many are earned but not opened yet.
+     * The active dog's album: the cards earned but not opened yet, of how many there are. The Dog
+     * page's album row (DashboardContent) shows collected as the cards still to open.
      */
     suspend fun getDogSummary(): AlbumSummary? {
         val profile = loadActiveProfile() ?: return null
         val keys = albumKeys(profile.species).toSet()
         val earned = dao.albumCards(profile.id).filter { it.key in keys }
         val unopened = earned.count { it.openedAt == null }
-        return AlbumSummary(earned.size - unopened, keys.size, unopened)
+        return AlbumSummary(unopened, keys.size, unopened)
     }
 
     /**
-     * Every album card of the dog, earned or not (a card's title is its category's label, else its
-     * key: no other text for the cards is in the app); the titles of the cards done up to each
-     * count card; the style letters of its finished style quiz.
+     * Every album card of the dog, earned or not, with its title, the reason it was earned (the
+     * notice reads "<reason>得到的", the postcard "<reason>的那天") and its face's line (a category
+     * card's PetOptions name, a count card's special cards); for each earned count card of
+     * durationTags, the titles of the content's cards it unlocks (unlockKey); the style letters of
+     * its finished style quiz.
      */
     suspend fun getAlbumProgress(profile: DogProfile): AlbumState {
         val stored = dao.albumCards(profile.id).associateBy { it.key }
         val cards = albumKeys(profile.species).map { key ->
             val target = if (key.startsWith("count:")) key.removePrefix("count:").toInt() else null
-            val title = if (key.startsWith("cat:")) ActivityLabels.labelFor(key.removePrefix("cat:"), profile.species) else key
+            val category = key.removePrefix("cat:")
+            val (title, reason) = when {
+                target == 1 -> "第一件小事" to "做完第一件小事"
+                target != null -> "第 $target 件小事" to "做完第 $target 件小事"
+                key.startsWith("cat:") -> ActivityLabels.labelFor(category, profile.species).let { it to "第一次做「$it」" }
+                key == "first:saved" -> "第一次收藏" to "第一次收藏一张卡"
+                key == "first:style" -> "它的性格" to "做完互动风格测试"
+                key == "first:photo" -> "它的照片" to "第一次放上它的照片"
+                key == "first:joint" -> "第一张同乐卡" to "第一次和别的狗狗一起做完一张卡"
+                key == "first:weekly" -> "第一次周回顾" to "第一次看本周回顾"
+                key == "first:care" -> "第一条照护记录" to "第一次在照护日历里记下一件事"
+                else -> "第一次记体重" to "第一次记下体重"
+            }
+            val face = (PetOptions.activities as Map<String, String>)[category]
+                ?: if (key in PetOptions.durationTags) "多了 2 张特别卡" else ""
             val entity = stored[key]
-            AlbumCardState(AlbumCardDef(key, title, "", "", "", "", target), entity?.earnedAt, entity?.openedAt, entity?.note)
+            AlbumCardState(AlbumCardDef(key, title, face, reason, "", "", target), entity?.earnedAt, entity?.openedAt, entity?.note)
         }
-        val doneTitles = dao.albumCompletions(profile.id).mapNotNull { snapshotOf(it.snapshotJson)?.title }
+        val contentCards = ((content() as? ReadyState)?.cards as List<InspirationCard>?).orEmpty()
         val specialTitles = LinkedHashMap<String, List<String>>()
         for (key in PetOptions.durationTags as Set<String>) {
-            if (stored.containsKey(key)) specialTitles[key] = doneTitles.take(key.removePrefix("count:").toInt())
+            if (stored.containsKey(key)) {
+                specialTitles[key] = contentCards.filter { it.unlockKey == key && it.species == profile.species.key }.map { it.title }
+            }
         }
         // The letters of the finished style quiz's result code, as its style art is named.
         val styleLetters = runCatching {

@@ -50,14 +50,17 @@ public class NewDayTest {
         assertEquals("10", app.column("SELECT COUNT(DISTINCT localDate) FROM daily_selections"));
         String tenth = Launcher.dateShown(first.plusDays(9));
         assertEquals(first.plusDays(9).toString(), app.column("SELECT earnedAt FROM album_cards WHERE `key` = 'count:10'"));
-        assertTrue(app.screen(), app.screen().contains("纪念册里多了"));
+        // The notice counts the cards this day brought, the count card first.
+        String brought = app.column("SELECT COUNT(*) FROM album_cards WHERE earnedAt = ?", first.plusDays(9).toString());
+        assertTrue(app.screen(), app.shows("1".equals(brought) ? "纪念册里多了一张，还没翻开" : "纪念册里多了 " + brought + " 张，还没翻开")
+                && app.shows("做完第 10 件小事得到的。点一下翻开看看。"));
         assertTrue(app.settings().contains("milestones_shown_"));
         app.tap("小狗");
         app.tap("纪念册");
         app.tap(tenth + " 得到 · 还没翻开");
         assertTrue(app.screen(), app.shows("翻开了一张新的"));
         app.tap("豆豆 · " + tenth + " · " + app.shownAfter("豆豆 · " + tenth + " · "));
-        assertTrue(app.screen(), app.shows("多了 2 张特别卡"));
+        assertTrue(app.screen(), app.shows("多了 2 张特别卡") && app.shows("平时抽不到的两张卡，会在之后的日子里出现。"));
     }
 
     private static String weekday(LocalDate date) {

@@ -42,7 +42,7 @@ public class PostcardAndAvatarTest {
         app.tap("小狗");
         app.tap("纪念册");
         app.tap(Launcher.dateShown(LocalDate.parse(app.column("SELECT localDate FROM daily_selections"))) + " 得到 · 还没翻开");
-        assertTrue(app.screen(), app.shows("翻开了一张新的"));
+        assertTrue(app.screen(), app.shows("翻开了一张新的") && app.shows("做完第一件小事的那天"));
 
         assertEquals(null, shadowOf(app.activity()).peekNextStartedActivity());
         app.tap("存成图片或分享");
