@@ -661,9 +661,11 @@ class MainViewModel(
         val results = LinkedHashMap<String, QuizResult>()
         for (pet in repository.profileSummaries()) {
             val saved = runCatching { store.getStyleQuiz(pet.id) }.getOrNull() ?: continue
-            if (saved.resultCode == null) continue
-            val result = TypeTestContent.computeResult(parseQuizAnswers(saved), pet.species)
-            if (result is QuizResult) results[pet.id] = result
+            val code = saved.resultCode ?: continue
+            // The stored result stands while a retake's answers are gathered.
+            val type = (TypeTestContent.sourceFor(pet.species)?.types as List<app.daily.StyleType>?)?.firstOrNull { it.code == code }
+            results[pet.id] = QuizResult(LinkedHashMap<Any?, Any?>(), code, type?.nickname, type?.tagline,
+                type?.suggestedActionTypeCodes ?: emptyList<String>(), saved.resultProvisional)
         }
         return results
     }

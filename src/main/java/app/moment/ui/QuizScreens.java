@@ -1,9 +1,11 @@
 package app.moment.ui;
 
 import app.daily.PetType;
+import app.daily.PlayCatalog;
 import app.daily.QuizResult;
 import app.daily.StyleAnswerRecord;
 import app.daily.StyleAxis;
+import app.daily.StyleQuestion;
 import app.daily.StyleQuizBank;
 import app.daily.StyleType;
 import app.daily.TypeTestContent;
@@ -11,6 +13,7 @@ import app.care2.StyleGalleryView;
 import app.care2.StyleQuizEntry;
 import app.care2.StyleResultView;
 import app.care2.StyleTypeDetail;
+import cn.evmelix.inspiration.offline.data.StyleHistoryEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +40,16 @@ public final class QuizScreens {
         p0.o0_2 colors = p0.m_2.j(composer);
         StyleQuizBank bank = TypeTestContent.sourceFor(quiz.species);
         ArrayList questions = bank == null ? new ArrayList() : new ArrayList(bank.questions);
+        // A question answered "not seen" gives its place to its axis's backup question (one per axis).
+        for (Object backup : bank == null ? new ArrayList() : bank.backupQuestions) {
+            for (int i = 0; i < questions.size(); i++) {
+                StyleQuestion question = (StyleQuestion) questions.get(i);
+                if (question.axis == ((StyleQuestion) backup).axis && quiz.answers.get(question.questionId) == StyleAnswerRecord.NOT_SEEN) {
+                    questions.set(i, backup);
+                    break;
+                }
+            }
+        }
         Object scope = composer.P();
         if (scope == s0.l_2.a) {
             scope = s0.q_2.o(composer);
@@ -64,17 +77,23 @@ public final class QuizScreens {
             n.j_2.a(index, null, null, null, null, null, new IndexedItemLambda(questions, quiz, bank, onAnswer, index,
                     (f7.u_2) scope, current, (s0.v0_2) collapsed), composer, 0, 0);
             if (index > 0) {
-                button("上一题", new t6.a_2() {
+                p0.m_2.i(new t6.a_2() {
                     @Override
                     public Object a() {
                         current.h(index - 1);
                         return f6.y_2.a;
                     }
-                }, composer);
+                }, null, true, null, null, null, new app.clean.ScreenContent(4), composer, 0, 0);
             }
         }
-        button("看结果", onSeeResult, composer);
-        button("重新开始", onRestart, composer);
+        p0.m_2.i(onSeeResult, null, true, null, null, null, new app.clean.ScreenContent(5), composer, 0, 0);
+        button("重新开始", new t6.a_2() {
+            @Override
+            public Object a() {
+                current.h(0);
+                return onRestart.a();
+            }
+        }, composer);
         button("返回", onBack, composer);
         f2.ViewNode.end(composer);
     }
@@ -96,11 +115,12 @@ public final class QuizScreens {
         if (view.puppyStage) {
             text("它还小，性格还在长", colors.s, 13, false, composer);
         }
-        for (Object entry : view.history) {
-            text(String.valueOf(entry), colors.s, 12, false, composer);
+        for (Object item : view.history) {
+            StyleHistoryEntry entry = (StyleHistoryEntry) item;
+            text(entry.localDate + " · " + entry.code + (entry.provisional ? " · 仅供参考" : ""), colors.s, 12, false, composer);
         }
         button("再测一次", onRetake, composer);
-        button("看看所有性格", onGallery, composer);
+        p0.m_2.i(onGallery, null, true, null, null, null, new app.clean.ScreenContent(6), composer, 0, 0);
         button("返回", onBack, composer);
         f2.ViewNode.end(composer);
     }
@@ -172,14 +192,21 @@ public final class QuizScreens {
         f2.ViewNode.end(composer);
     }
 
-    /** The type letters, each with the side of its axis it stands for; dimmed until the result is settled. */
+    /**
+     * The type letters, each with what it says of the pet (a cat's code has 探 or 守); both sides of an undecided axis
+     * ("稳/冲") are told; dimmed until the result is settled.
+     */
     public static final void LetterExplanation(String letters, boolean settled, s0.p_2 composer, int changed) {
         p0.o0_2 colors = p0.m_2.j(composer);
         column(null, composer);
         text(letters, settled ? colors.a : colors.s, 28, true, composer);
-        StyleAxis[] axes = StyleAxis.values();
-        for (int i = 0; i < letters.length() && i < axes.length; i++) {
-            text(letters.charAt(i) + " · " + axes[i].label + "：" + axes[i].detail, colors.s, 12, false, composer);
+        boolean cat = letters.indexOf('探') >= 0 || letters.indexOf('守') >= 0;
+        java.util.Map descriptions = (java.util.Map) (cat ? PlayCatalog.traitDescriptions : TypeTestContent.letterDescriptions);
+        for (int i = 0; i < letters.length(); i++) {
+            Object description = descriptions.get(letters.charAt(i));
+            if (description != null) {
+                text(letters.charAt(i) + " · " + description, colors.s, 12, false, composer);
+            }
         }
         f2.ViewNode.end(composer);
     }

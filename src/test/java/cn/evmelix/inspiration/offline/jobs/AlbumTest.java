@@ -31,9 +31,11 @@ public class AlbumTest {
     public void aDoneCardEarnsPostcardsOneIsOpenedTurnedAndCollectedThenTheGalleryAndARetake() {
         Launcher app = Launcher.reachToday();
         app.tap("我们完成了");
+        assertTrue(app.screen(), app.shows("做完第一件小事得到的。点一下翻开看看。"));
         app.tap("小狗");
         app.tap("纪念册");
-        assertTrue(app.screen(), app.shows("还没翻开的"));
+        // Only the hundredth completion's card wears the gold "100" seal.
+        assertTrue(app.screen(), app.shows("还没翻开的") && !app.shows("100"));
         app.tap("要纪念册");
         assertTrue(app.screen(), app.screen().contains("( ) "));
         app.tap("要纪念册");
@@ -57,17 +59,23 @@ public class AlbumTest {
         assertFalse(app.rows("SELECT `key` FROM album_cards WHERE openedAt IS NULL").isEmpty());
 
         app.tap("返回");
+        assertTrue(app.screen(), app.shows("有 " + app.column("SELECT COUNT(*) FROM album_cards WHERE openedAt IS NULL") + " 张还没翻开"));
         app.tap("互动风格测试");
         for (int i = 0; i < 6; i++) {
             app.tap("两样都有");
         }
-        app.tap("看结果");
-        app.tap("看看所有性格");
+        app.tap("看看结果 ›");
+        // Two axes split evenly, two unanswered: both sides are told, and the history lists the result.
+        String date = app.column("SELECT localDate FROM daily_selections");
+        assertTrue(app.screen(), app.shows("冲 · 见到新事物直接上前查看") && app.shows(date + " · 独/伴嗅/望稳/冲常/新 · 仅供参考"));
+        app.tap("看图鉴 ›");
         app.tap("独嗅稳常  小考据家");
         assertTrue(app.screen(), app.shows("小考据家") && app.shows("所有性格"));
         app.tap("所有性格");
         app.tap("返回");
         app.tap("再测一次");
         assertTrue(app.screen(), app.shows("已答 0 / 12"));
+        app.tap("返回");
+        assertTrue(app.screen(), app.shows("重测 · 看图鉴"));
     }
 }
