@@ -608,8 +608,9 @@ class AppDataSource(
     }
 
     /**
-     * Shares today's card of the dog with the listed dogs not yet done or closed: each gets it as
-     * its current selection (origin JOINT); answers the dog's day.
+     * Shares today's card of the dog with the listed dogs not yet done or closed for whom the card
+     * is eligible (EligibilityChecker, in the card's setting and minutes): each gets it as its
+     * current selection (origin JOINT); answers the dog's day.
      */
     suspend fun drawJointCard(snapshot: TodaySnapshot, dogIds: List<String>): DataResult = failureOf {
         val source = readyState()
@@ -619,7 +620,12 @@ class AppDataSource(
         database.withTransaction {
             for (id in dogIds) {
                 if (id == snapshot.profile.id || dao.closure(id, date) != null || dao.completionCountForDay(id, date) > 0) continue
+                val profile = dao.profileById(id)?.let { toProfile(it) } ?: continue
                 val other = dao.currentSelection(id, date)
+                // A dog already holding this card was found eligible for it when it was drawn.
+                if (other?.cardId != current.cardId && !app.daily.EligibilityChecker.isEligible(profile,
+                        selectionContext(profile, date, DogProfileDefault.valueOf(current.setting), current.availableMinutes, source),
+                        snapshot.card, source.policy)) continue
                 dao.insertSelection(current.copy(id = androidx.room.l0_2.W(), dogId = id, sequence = (other?.sequence ?: 0) + 1,
                     feedbackReplacementOrdinal = other?.feedbackReplacementOrdinal ?: 0, origin = "JOINT", replacedSelectionId = other?.id,
                     selectedAt = clock.currentMillis()))
@@ -698,7 +704,8 @@ class AppDataSource(
      * day already drawn are left out, and recent cards and kinds, the benefits of cards done in the
      * last week, the household, the earned album keys and the diet restriction weigh in.
      */
-    private suspend fun drawCard(profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, source: ReadyState): app.daily.SelectionDecision? {
+    /** What the selector and the eligibility check weigh for the dog's card of [localDate] in [setting] with [minutes]. */
+    private suspend fun selectionContext(profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, source: ReadyState): app.daily.SelectionContext {
         val dogId = profile.id
         val date = kotlinx.datetime.LocalDate.parse(localDate)
         val recent = dao.selectionsInRange(dogId, date.plus(-RECENT_DAYS, DateTimeUnit.DAY).toString(), localDate)
@@ -712,7 +719,7 @@ class AppDataSource(
             }
         }
         val contentVersion = (source.cards as List<InspirationCard>).maxOfOrNull { it.contentVersion } ?: 0
-        val context = app.daily.SelectionContext(
+        return app.daily.SelectionContext(
             dogId,
             localDate,
             setting,
@@ -730,6 +737,10 @@ class AppDataSource(
             dao.albumCards(dogId).map { it.key }.toSet(),
             isRestrictedPlan(dogId),
         )
+    }
+
+    private suspend fun drawCard(profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, source: ReadyState): app.daily.SelectionDecision? {
+        val context = selectionContext(profile, localDate, setting, minutes, source)
         val picker = RecordPickerFunction(
             4, app.daily.EligibilityChecker.INSTANCE, app.daily.EligibilityChecker::class.java, "select",
             "select(Lapp/daily/DogProfile;Lapp/daily/SelectionContext;Ljava/util/List;Lapp/daily/ProductPolicy;)Lapp/daily/SelectionDecision;", 0, 0,

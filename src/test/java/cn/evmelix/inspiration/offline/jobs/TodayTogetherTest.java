@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Jobs 31 and 34: with a second dog, a card drawn for both is done once and recorded for each; the done view's
+ * Jobs 31 and 34: with a second dog, a card drawn for both (for a dog it suits: one set to avoid chasing is not given a
+ * ball chase) is done once and recorded for each; the done view's
  * notice of album cards not yet opened opens one, and collecting it goes back to the done view.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,24 @@ public class TodayTogetherTest {
         app.addPet("球球");
         app.tap("球球 ▾ " + app.shownAfter("球球 ▾"));
         assertTrue(app.screen(), app.shows("豆豆和球球 · 抽一张同乐卡，做完两只都记一笔"));
+        // 球球's card is a ball chase, which 豆豆, set to avoid chasing, is not given; without that it is.
+        String avoid = app.column("SELECT avoidTags FROM dog_profiles WHERE displayName = '豆豆'");
+        app.write("UPDATE daily_selections SET cardId = 'dog-ball-chase', setting = 'OPEN_OUTDOOR', availableMinutes = 15"
+                + " WHERE dogId = (SELECT id FROM dog_profiles WHERE displayName = '球球')");
+        app.write("UPDATE dog_profiles SET avoidTags = 'AVOID_CHASING' WHERE displayName = '豆豆'");
+        app.tap("豆豆");
+        app.tap("豆豆 ▾ " + app.shownAfter("豆豆 ▾"));
+        app.tap("球球");
+        app.tap("球球 ▾ " + app.shownAfter("球球 ▾"));
+        assertTrue(app.screen(), app.shows("草地上追球"));
         app.tap("抽一张");
+        assertEquals("0", app.column("SELECT COUNT(*) FROM daily_selections WHERE origin = 'JOINT'"));
+        app.write("UPDATE dog_profiles SET avoidTags = ? WHERE displayName = '豆豆'", avoid);
+        if (!app.shows("抽一张")) {
+            app.tap("球球 ▾ " + app.shownAfter("球球 ▾"));
+        }
+        app.tap("抽一张");
+        assertEquals("1", app.column("SELECT COUNT(*) FROM daily_selections WHERE origin = 'JOINT'"));
         assertEquals("0", app.column("SELECT COUNT(*) FROM completion_records"));
         app.tap("我们完成了");
         assertEquals("2", app.column("SELECT COUNT(DISTINCT dogId) FROM completion_records"));
