@@ -484,34 +484,52 @@ class AppDataSource(
                 .filter { it != "first:joint" || species == app.daily.PetType.DOG }
 
     /**
-     * The active dog's album: how many cards are collected (opened into it), of how many there are,
-     * and how many are earned but not opened yet.
+     * The active dog's album: the cards earned but not opened yet, of how many there are. The Dog
+     * page's album row (DashboardContent) shows collected as the cards still to open.
      */
     suspend fun getDogSummary(): AlbumSummary? {
         val profile = loadActiveProfile() ?: return null
         val keys = albumKeys(profile.species).toSet()
         val earned = dao.albumCards(profile.id).filter { it.key in keys }
         val unopened = earned.count { it.openedAt == null }
-        return AlbumSummary(earned.size - unopened, keys.size, unopened)
+        return AlbumSummary(unopened, keys.size, unopened)
     }
 
     /**
-     * Every album card of the dog, earned or not (a card's title is its category's label, else its
-     * key: no other text for the cards is in the app); the titles of the cards done up to each
-     * count card; the style letters of its finished style quiz.
+     * Every album card of the dog, earned or not, with its title, the reason it was earned (the
+     * notice reads "<reason>得到的", the postcard "<reason>的那天") and its face's line (a category
+     * card's PetOptions name, a count card's special cards); for each earned count card of
+     * durationTags, the titles of the content's cards it unlocks (unlockKey); the style letters of
+     * its finished style quiz.
      */
     suspend fun getAlbumProgress(profile: DogProfile): AlbumState {
         val stored = dao.albumCards(profile.id).associateBy { it.key }
         val cards = albumKeys(profile.species).map { key ->
             val target = if (key.startsWith("count:")) key.removePrefix("count:").toInt() else null
-            val title = if (key.startsWith("cat:")) ActivityLabels.labelFor(key.removePrefix("cat:"), profile.species) else key
+            val category = key.removePrefix("cat:")
+            val (title, reason) = when {
+                target == 1 -> "第一件小事" to "做完第一件小事"
+                target != null -> "第 $target 件小事" to "做完第 $target 件小事"
+                key.startsWith("cat:") -> ActivityLabels.labelFor(category, profile.species).let { it to "第一次做「$it」" }
+                key == "first:saved" -> "第一次收藏" to "第一次收藏一张卡"
+                key == "first:style" -> "它的性格" to "做完互动风格测试"
+                key == "first:photo" -> "它的照片" to "第一次放上它的照片"
+                key == "first:joint" -> "第一张同乐卡" to "第一次和别的狗狗一起做完一张卡"
+                key == "first:weekly" -> "第一次周回顾" to "第一次看本周回顾"
+                key == "first:care" -> "第一条照护记录" to "第一次在照护日历里记下一件事"
+                else -> "第一次记体重" to "第一次记下体重"
+            }
+            val face = (PetOptions.activities as Map<String, String>)[category]
+                ?: if (key in PetOptions.durationTags) "多了 2 张特别卡" else ""
             val entity = stored[key]
-            AlbumCardState(AlbumCardDef(key, title, "", "", "", "", target), entity?.earnedAt, entity?.openedAt, entity?.note)
+            AlbumCardState(AlbumCardDef(key, title, face, reason, "", "", target), entity?.earnedAt, entity?.openedAt, entity?.note)
         }
-        val doneTitles = dao.albumCompletions(profile.id).mapNotNull { snapshotOf(it.snapshotJson)?.title }
+        val contentCards = ((content() as? ReadyState)?.cards as List<InspirationCard>?).orEmpty()
         val specialTitles = LinkedHashMap<String, List<String>>()
         for (key in PetOptions.durationTags as Set<String>) {
-            if (stored.containsKey(key)) specialTitles[key] = doneTitles.take(key.removePrefix("count:").toInt())
+            if (stored.containsKey(key)) {
+                specialTitles[key] = contentCards.filter { it.unlockKey == key && it.species == profile.species.key }.map { it.title }
+            }
         }
         // The letters of the finished style quiz's result code, as its style art is named.
         val styleLetters = runCatching {
@@ -645,8 +663,9 @@ class AppDataSource(
     }
 
     /**
-     * Shares today's card of the dog with the listed dogs not yet done or closed: each gets it as
-     * its current selection (origin JOINT); answers the dog's day.
+     * Shares today's card of the dog with the listed dogs not yet done or closed for whom the card
+     * is eligible (EligibilityChecker, in the card's setting and minutes): each gets it as its
+     * current selection (origin JOINT); answers the dog's day.
      */
     suspend fun drawJointCard(snapshot: TodaySnapshot, dogIds: List<String>): DataResult = failureOf {
         val source = readyState()
@@ -656,7 +675,12 @@ class AppDataSource(
         database.withTransaction {
             for (id in dogIds) {
                 if (id == snapshot.profile.id || dao.closure(id, date) != null || dao.completionCountForDay(id, date) > 0) continue
+                val profile = dao.profileById(id)?.let { toProfile(it) } ?: continue
                 val other = dao.currentSelection(id, date)
+                // A dog already holding this card was found eligible for it when it was drawn.
+                if (other?.cardId != current.cardId && !app.daily.EligibilityChecker.isEligible(profile,
+                        selectionContext(profile, date, DogProfileDefault.valueOf(current.setting), current.availableMinutes, source),
+                        snapshot.card, source.policy)) continue
                 dao.insertSelection(current.copy(id = androidx.room.l0_2.W(), dogId = id, sequence = (other?.sequence ?: 0) + 1,
                     feedbackReplacementOrdinal = other?.feedbackReplacementOrdinal ?: 0, origin = "JOINT", replacedSelectionId = other?.id,
                     selectedAt = clock.currentMillis()))
@@ -735,7 +759,8 @@ class AppDataSource(
      * day already drawn are left out, and recent cards and kinds, the benefits of cards done in the
      * last week, the household, the earned album keys and the diet restriction weigh in.
      */
-    private suspend fun drawCard(profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, source: ReadyState): app.daily.SelectionDecision? {
+    /** What the selector and the eligibility check weigh for the dog's card of [localDate] in [setting] with [minutes]. */
+    private suspend fun selectionContext(profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, source: ReadyState): app.daily.SelectionContext {
         val dogId = profile.id
         val date = kotlinx.datetime.LocalDate.parse(localDate)
         val recent = dao.selectionsInRange(dogId, date.plus(-RECENT_DAYS, DateTimeUnit.DAY).toString(), localDate)
@@ -749,7 +774,7 @@ class AppDataSource(
             }
         }
         val contentVersion = (source.cards as List<InspirationCard>).maxOfOrNull { it.contentVersion } ?: 0
-        val context = app.daily.SelectionContext(
+        return app.daily.SelectionContext(
             dogId,
             localDate,
             setting,
@@ -767,6 +792,10 @@ class AppDataSource(
             dao.albumCards(dogId).map { it.key }.toSet(),
             isRestrictedPlan(dogId),
         )
+    }
+
+    private suspend fun drawCard(profile: DogProfile, localDate: String, setting: DogProfileDefault, minutes: Int, source: ReadyState): app.daily.SelectionDecision? {
+        val context = selectionContext(profile, localDate, setting, minutes, source)
         val picker = RecordPickerFunction(
             4, app.daily.EligibilityChecker.INSTANCE, app.daily.EligibilityChecker::class.java, "select",
             "select(Lapp/daily/DogProfile;Lapp/daily/SelectionContext;Ljava/util/List;Lapp/daily/ProductPolicy;)Lapp/daily/SelectionDecision;", 0, 0,
