@@ -488,7 +488,7 @@ class AppDataSource(
     /**
      * Signs out: with [deleteAccount] the sign-in service deletes the account first, and a refusal
      * or no answer gives Failure ACCOUNT_DELETE_FAILED with nothing cleared; then the backup's
-     * session, and every local record and setting as in clearAllData, whose answer this is.
+     * session, and every local record and setting as in clearAllData, whose answer this is; the consent stays.
      */
     suspend fun signOut(deleteAccount: Boolean): DataResult? {
         val token = settings().authToken
