@@ -3,12 +3,16 @@ package cn.evmelix.inspiration.offline.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,6 +21,7 @@ import cn.evmelix.inspiration.offline.Launcher;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -26,13 +31,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
 import stubs.server.LocalServer;
 
 /**
  * Jobs 22, 33 and 86: the Dog page's photo (an undecodable pick shows its message; a picked image cropped to a
- * square becomes the avatar, is replaced and removed), then today's memory photo on the done view (added, replaced,
+ * square becomes the avatar, is replaced by a camera shot and removed), then today's memory photo on the done view (added, replaced,
  * removed); each new photo shows at once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +78,8 @@ public class PhotosTest {
         assertEquals(Color.RED, tone(saved));
         assertTrue(app.screen(), app.shows("换一张") && shownTones(app).contains(Color.RED));
         app.tap("换一张");
-        app.tap("从相册选");
-        app.pickImage(blue);
+        app.tap("拍一张");
+        takePhoto(app, blue);
         app.tap("就这样");
         assertEquals(Color.BLUE, tone(BitmapFactory.decodeFile(avatar.getPath())));
         assertTrue(shownTones(app).contains(Color.BLUE) && !shownTones(app).contains(Color.RED));
@@ -99,6 +105,18 @@ public class PhotosTest {
         app.tap("移除");
         assertFalse(photo.exists());
         assertTrue(app.screen(), app.shows("拍一张留念") && shownTones(app).isEmpty());
+    }
+
+    /** Answers the camera the app started last: the picture goes to the address it named, as a camera app writes it. */
+    private static void takePhoto(Launcher app, File picture) throws Exception {
+        ShadowActivity shadow = shadowOf(app.activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        try (OutputStream out = app.activity().getContentResolver().openOutputStream(
+                request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(Files.readAllBytes(picture.toPath()));
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        app.settle();
     }
 
     private static File png(Launcher app, String name, int color) throws Exception {
