@@ -67,8 +67,9 @@ public final class SheetContent implements t6.q_2 {
             CommonComponents.PrimaryButton("\u505a\u5b8c\u4e86", (t6.a_2) this.third, v.c_2.z(base, padding, 0), true,
                     composer, 6, 0);
             textButton("\u6539\u4e00\u6539", (t6.a_2) this.fourth, composer);
+            boolean deleteChanged = composer.f(this.state);
             Object askDelete = composer.P();
-            if (composer.f(this.state) || askDelete == s0.l_2.a) {
+            if (deleteChanged || askDelete == s0.l_2.a) {
                 // FormStateUpdater kind 21 writes TRUE: the confirmation dialog opens.
                 askDelete = new FormStateUpdater(this.state, 21);
                 composer.l0(askDelete);
@@ -79,22 +80,25 @@ public final class SheetContent implements t6.q_2 {
             Double parsed = (Double) this.second;
             v0_2 input = (v0_2) this.fourth;
             VetRecordScreens.titleContent.g(composer, 0);
+            boolean inputChanged = composer.f(input);
             Object typed = composer.P();
-            if (composer.f(input) || typed == s0.l_2.a) {
+            if (inputChanged || typed == s0.l_2.a) {
                 typed = new c0.o_2(input, 11);
                 composer.l0(typed);
             }
             VetRecordScreens.TextInputField((String) input.getValue(), (t6.l_2) typed, "\u4f53\u91cd\uff08\u516c\u65a4\uff09", 9,
                     "\u4f53\u91cd\uff0c\u5355\u4f4d\u516c\u65a4", composer, 0);
+            boolean pickerChanged = composer.f(datePicker) | composer.f(this.state);
             Object pickDate = composer.P();
-            if (composer.f(datePicker) | composer.f(this.state) || pickDate == s0.l_2.a) {
+            if (pickerChanged || pickDate == s0.l_2.a) {
                 pickDate = new StateUpdateAction(datePicker, this.state, 0);
                 composer.l0(pickDate);
             }
             VetRecordScreens.InfoRow(VetRecordScreens.formatFullDate((String) this.state.getValue()), "\u54ea\u5929",
                     (t6.a_2) pickDate, composer, 48);
+            boolean saveChanged = composer.f(parsed) | composer.f(this.third) | composer.f(this.state);
             Object save = composer.P();
-            if (composer.f(parsed) | composer.f(this.third) | composer.f(this.state) || save == s0.l_2.a) {
+            if (saveChanged || save == s0.l_2.a) {
                 // CameraTask kind 3 hands the weight and the day to onSave, and does nothing without a weight.
                 save = new CameraTask(parsed, this.third, this.state, 3);
                 composer.l0(save);

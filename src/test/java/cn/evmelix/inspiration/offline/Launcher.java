@@ -319,6 +319,14 @@ public class Launcher {
         settle();
     }
 
+    /** Answers the date picker the app showed last with DATE, as its OK button does. */
+    public void pickDate(LocalDate date) {
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
     /** Sends the app to the background and brings it back: onPause, onStop, then onRestart, onStart, onResume. */
     public void leaveAndReturn() {
         controller.pause().stop();

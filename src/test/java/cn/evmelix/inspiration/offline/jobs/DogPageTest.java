@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
+import java.time.LocalDate;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,11 @@ public class DogPageTest {
         app.tap("加上");
         assertTrue(app.screen(), app.shows("狂犬疫苗"));
         app.tap("记一次 ›");
-        app.type("体重（公斤）", "12.4");
+        app.type("体重（公斤）", "12");
+        app.field().setText("12.4");
+        app.settle();
+        app.tap(LocalDate.now().getYear() + "年" + Launcher.dateShown(LocalDate.now()));
+        app.pickDate(LocalDate.of(2026, 3, 2));
         app.tap("存好");
         assertTrue(app.screen(), app.shows("12.4"));
         app.tap("看病用药");
@@ -43,6 +49,7 @@ public class DogPageTest {
         app.tap("记下来");
         assertTrue(app.screen(), app.shows("豆豆的看病用药") && app.shows("肠胃"));
         assertEquals(12.4, Double.parseDouble(app.column("SELECT kg FROM weight_entries")), 0.001);
+        assertEquals("2026-03-02", app.column("SELECT date FROM weight_entries"));
         assertEquals("狂犬疫苗", app.column("SELECT name FROM care_items"));
     }
 }
