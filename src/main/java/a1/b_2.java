@@ -23,6 +23,13 @@ public final class b_2 implements t6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3: {
+                // The weight form's "记上": the parsed weight and the chosen day go to onSave.
+                if (this.first != null) {
+                    ((t6.Function2) this.second).invoke(this.first, ((s0.v0_2) this.third).getValue());
+                }
+                return f6.y_2.a;
+            }
             case 4: {
                 // A repeat-interval menu item: picks its day count and closes the menu.
                 ((s0.v0_2) this.second).setValue(this.first);
@@ -32,6 +39,14 @@ public final class b_2 implements t6.a_2 {
             case 8: {
                 // The food card's "记进今天的零食": today's treat, counted at the kcal the card offered.
                 ((t6.p_2) this.first).g(((app.daily.FoodEntry) this.second).name, this.third);
+                return f6.y_2.a;
+            }
+            case 9: {
+                // The diet plan's recheck date: the picker opens on the set date, else today, and writes the pick back.
+                s0.v0_2 checkDate = (s0.v0_2) this.third;
+                String date = (String) checkDate.getValue();
+                ((app.care2.DatePickerLauncher) this.first).showDatePicker(date != null ? date : ((app.daily.DietFacts) this.second).today,
+                        new app.care.StateSetter(checkDate, 16));
                 return f6.y_2.a;
             }
             case 15: {

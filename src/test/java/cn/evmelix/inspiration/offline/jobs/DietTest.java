@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Jobs 52-58: the diet pages from the Dog tab, the plan, a treat, body condition and a food transition. */
+/**
+ * Jobs 52-58: the diet pages from the Dog tab, the plan (a vet plan's recheck date picked first), a treat, body
+ * condition and a food transition.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DietTest {
     @After
@@ -28,6 +31,10 @@ public class DietTest {
         app.tap("它的饮食");
         assertTrue(app.screen(), app.shows("豆豆的饮食") && app.shows("巧克力"));
         app.tap("去设置");
+        app.tap("按医嘱");
+        app.tap("没有复查");
+        app.pickDate(java.time.LocalDate.of(2027, 1, 15));
+        assertTrue(app.screen(), app.shows("2027年1月15日"));
         app.tap("自己定");
         app.type("粮名", "成犬鸡肉配方");
         app.type("每 100 克千卡", "40");
