@@ -8,7 +8,6 @@ import app.daily.ContextKind;
 import app.daily.DogProfileDefault;
 import app.daily.PetType;
 import app.daily.QuizResult;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -171,14 +170,14 @@ public abstract class PetFormComponents {
                 onSubmit, petType, placeholder, supportingText, composer, changed, changed1, defaults);
     }
 
-    /** One chip per avoid tag; a click adds the tag to the set or takes it out. */
+    /** One chip per avoid tag; a click hands its tag to onChange, which adds it to the set or takes it out. */
     public static void avoidActionsSection(Set avoided, Function1 onChange, boolean enabled, s0.p_2 composer, int changed) {
         composer.b0(-588231937);
         sectionHeader("要避开的动作", "可多选", composer, 0, 0);
         for (Object item : restrictionKeys) {
             String key = (String) item;
             String label = key.equals("AVOID_JUMPING") ? "跳跃" : key.equals("AVOID_CHASING") ? "追逐" : key;
-            petListItem(label, avoided.contains(key), new Toggle(avoided, key, onChange), null, enabled, 0f, 0L, null, null,
+            petListItem(label, avoided.contains(key), new Toggle(key, onChange), null, enabled, 0f, 0L, null, null,
                     false, false, 1, composer, 0, 0, 4072);
         }
         composer.p(false);
@@ -233,7 +232,7 @@ public abstract class PetFormComponents {
             chip(activityLimitLabel((ActivityLimit) state), fields.restriction, state, enabled, composer);
         }
         if (fields.restriction.getValue() == ActivityLimit.AVOID_TAGS) {
-            avoidActionsSection((Set) fields.avoidTags.getValue(), new Pick(fields.avoidTags, null), enabled, composer, 0);
+            avoidActionsSection((Set) fields.avoidTags.getValue(), new app.card.ui.StringStateSetter(fields.avoidTags, 4), enabled, composer, 0);
         }
         sectionHeader("平时最常在哪儿活动？", null, composer, 0, 2);
         for (Object setting : DogProfileDefault.entries) {
@@ -281,7 +280,7 @@ public abstract class PetFormComponents {
         }
     }
 
-    /** Sets a field: to value when clicked, to the argument when called with one (the name, the avoid tags). */
+    /** Sets a field: to value when clicked, to the argument when called with one (the name). */
     private static final class Pick implements t6.a_2, t6.l_2 {
         private final s0.v0_2 state;
         private final Object value;
@@ -359,23 +358,17 @@ public abstract class PetFormComponents {
 
     /** Adds key to the set, or takes it out, and hands the new set to onChange. */
     private static final class Toggle implements t6.a_2 {
-        private final Set set;
         private final String key;
         private final Function1 onChange;
 
-        Toggle(Set set, String key, Function1 onChange) {
-            this.set = set;
+        Toggle(String key, Function1 onChange) {
             this.key = key;
             this.onChange = onChange;
         }
 
         @Override
         public Object a() {
-            Set next = new LinkedHashSet(set);
-            if (!next.remove(key)) {
-                next.add(key);
-            }
-            onChange.invoke(next);
+            onChange.invoke(key);
             return f6.y_2.a;
         }
     }

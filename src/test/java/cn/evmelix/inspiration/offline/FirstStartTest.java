@@ -1,5 +1,6 @@
 package cn.evmelix.inspiration.offline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, the first profile and its completion page, Today's card. */
+/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, back on its backup offer (setup goes on), the first profile (an avoided move picked, another picked and dropped) and its completion page, Today's card. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
     @After
@@ -36,15 +37,16 @@ public class FirstStartTest {
         app.type("输入验证码", app.shownAfter("验证码："));
         assertTrue(app.screen(), app.shows("已登录"));
         app.tap("健康记录备份");
-        app.tap("先不开");
+        app.back();
         assertTrue(app.screen(), app.shows("它是狗还是猫？"));
         app.tap("狗");
         app.type("它叫什么？", "豆豆");
         app.tap("下一步");
-        for (String choice : new String[] {"成年", "中型", "不确定", "没有", "室内"}) {
+        for (String choice : new String[] {"成年", "中型", "不确定", "有要避开的动作", "跳跃", "追逐", "跳跃", "下一步", "室内"}) {
             app.tap(choice);
         }
         assertTrue(app.screen(), app.shows("豆豆的档案建好了"));
+        assertEquals("AVOID_CHASING", app.column("SELECT avoidTags FROM dog_profiles"));
         app.tap("去看今天的第一张卡");
         app.tap("住处周边");
         app.tap("10 分钟");
