@@ -324,7 +324,10 @@ public final class l0_2 {
 
             app.care2.NavTarget step = backStep(state);
             boolean backEnabled = overlayOpen || step != app.care2.NavTarget.NONE;
-            app.care2.NavigationAction back = new app.care2.NavigationAction(legal.getValue() != null, reviewCardId.getValue() != null,
+            // Back on the account page that setup opened does what dismissing its backup offer does (setup goes on).
+            boolean setup = !overlayOpen && state instanceof app.care2.AccountState && ((app.care2.AccountState) state).fromSetup
+                    && barScreen(state);
+            t6.a_2 back = setup ? new app.care2.ActionHandler(viewModel, 10) : new app.care2.NavigationAction(legal.getValue() != null, reviewCardId.getValue() != null,
                     step, onNavigate, viewModel, legal, reviewCardId, aboutOpen, remindersOpen);
             a.a_2.e(backEnabled, back, composer, 0, 0);
 
@@ -373,13 +376,12 @@ public final class l0_2 {
         return null;
     }
 
-    /** The states the bottom bar shows on: the three tabs and their pages, not sign-in, setup or the preflight. */
+    /** The states the bottom bar shows on: the three tabs and their pages (the preflight among them), not sign-in or setup. */
     private static boolean barScreen(app.care2.ScreenState state) {
         if (state instanceof app.care2.AccountState) {
             return ((app.care2.AccountState) state).page == app.care2.AuthScreen.ACCOUNT;
         }
-        return !(state instanceof app.care2.PetProfile) && !(state instanceof app.care2.ContextPreflight)
-                && !(state instanceof app.care2.LoadingState);
+        return !(state instanceof app.care2.PetProfile) && !(state instanceof app.care2.LoadingState);
     }
 
     /** Trail hands the card it opens; the route's card review is keyed by the card's id. */
@@ -558,7 +560,7 @@ public final class l0_2 {
                         return (s0.f0_2) () -> { };
                     }, composer);
                 }
-                app.calendar.MemoryScreensKt.showMemoryCard(today.snapshot, today.snapshot.completed,
+                app.calendar.MemoryScreensKt.showMemoryCard(today.snapshot, today.working,
                         remember(composer, viewModel, 13, KIND_SCREEN), (t6.a_2) onReviewShownCard, modifier, catalog, today.jointParticipants,
                         today.unopenedAlbum, remember(composer, viewModel, 6, KIND_G), albumEnabled, remember(composer, viewModel, 7, KIND_G),
                         composer, 0);
@@ -579,7 +581,8 @@ public final class l0_2 {
         } else if (key.equals("failure")) {
             app.care2.FailureState failure = (app.care2.FailureState) state;
             app.clean.CleanupScreens.localDataUnavailableScreen(failure, remember(composer, viewModel, 21, KIND_SCREEN), modifier,
-                    failure.recoverableProfile ? remember(composer, viewModel, 22, KIND_SCREEN) : null, species,
+                    failure.recoverableProfile ? remember(composer, viewModel, 22, KIND_SCREEN)
+                            : "PROFILE_NOT_FOUND".equals(failure.code) ? remember(composer, viewModel, 28, KIND_SCREEN) : null, species,
                     (runtime.Composer) composer, 0);
         } else if (key.equals("trail")) {
             app.care2.TrailReady trail = (app.care2.TrailReady) state;

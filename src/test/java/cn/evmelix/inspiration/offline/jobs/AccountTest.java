@@ -20,7 +20,8 @@ import stubs.server.LocalServer;
 
 /**
  * Jobs 72-74: the account page with the signed-in phone and the backup card; log out (local records go, the cloud
- * backup stays); delete the account (the server's account, its sessions and backup go too).
+ * backup stays); delete the account (the server's account, its sessions and backup go too); signed in again with no
+ * pet, Today leads on to the profile wizard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -57,6 +58,13 @@ public class AccountTest {
         assertEquals(401, call("GET", "/api/backup/pets", null, before).status);
         assertEquals(0, cloudPets(otherPhoneToken(PHONE)));
         assertEquals("0", app.column("SELECT COUNT(*) FROM dog_profiles"));
+
+        // Signed in again with no pet: Today from the bar says so and leads on to the profile wizard.
+        signIn(app);
+        app.tap("今日");
+        assertTrue(app.screen(), app.shows("还没有找到这台设备上的小狗档案。已有记录不会被改动，先去我的小狗建一份就好。"));
+        app.tap("回到小狗");
+        assertTrue(app.screen(), app.shows("它是狗还是猫？"));
     }
 
     private static void signIn(Launcher app) {

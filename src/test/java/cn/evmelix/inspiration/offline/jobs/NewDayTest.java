@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Jobs 9 and 71: back in the foreground on a new day, Today is rebuilt for it; a card done on each of ten days earns
+ * Jobs 9, 71, 23 and 38: back in the foreground on a new day, Today is rebuilt for it (its scene-and-time page keeps
+ * the bottom bar, so Trail is reached and left); a card done on each of ten days earns
  * the count card of ten completions on the tenth, which Today's celebration and the album show; the milestone is stored
  * as shown and the bottom bar comes back.
  */
@@ -35,6 +36,10 @@ public class NewDayTest {
         app.leaveAndReturn();
         assertTrue(app.screen(), app.shows(Launcher.dateShown(first.plusDays(1)) + " · " + weekday(first.plusDays(1)))
                 && app.shows("今天在哪儿，有多久？"));
+        app.tap("足迹");
+        assertTrue(app.screen(), app.shows("和豆豆一起完成了 1 件小事"));
+        app.tap("今日");
+        assertTrue(app.screen(), app.shows("今天在哪儿，有多久？"));
         assertEquals("1", app.column("SELECT COUNT(*) FROM completion_records"));
         for (int day = 1; day < 10; day++) {
             if (day > 1) {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.evmelix.inspiration.offline.Launcher;
 import stubs.server.LocalServer;
 
-/** Jobs 37, 26, 27, 30, 38, 40, 41: Today unavailable and retried; reject today's card for a replacement, save and complete it, then Trail's tabs. */
+/** Jobs 37, 26, 27, 30, 38, 40, 41: Today unavailable and retried; reject today's card for a replacement, save and complete it (and unsave and save it again on the done view), then Trail's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTrailTest {
     @After
@@ -42,6 +42,9 @@ public class TodayTrailTest {
         app.tap("收藏");
         app.tap("我们完成了");
         assertTrue(app.screen(), app.shows("今天做到了"));
+        app.tap("已收藏");
+        assertTrue(app.screen(), app.shows("收藏") && !app.shows("已收藏"));
+        app.tap("收藏");
         app.tap("足迹");
         assertTrue(app.screen(), app.shows("和豆豆一起完成了 1 件小事"));
         app.tap("收藏");
