@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * R8 lambda group: the kind fixed at construction picks the lambda a() runs. Kinds 28 and 29 make
  * the list serializers of the Bcs*File DTOs; the other kinds are Compose state initializers and
- * throw until their issues bring them.
+ * throw until their issues bring them (kind 9, SettingsDefaults.defaultSpec's default, is read nowhere).
  */
 public final class r0_2 implements t6.a_2 {
     public final int kind;

@@ -2,7 +2,8 @@ package app.action;
 
 /**
  * A button's label, shown in the button's own text style. Kinds 16 and 18 are a dialog's cancel,
- * 17 the clear-data dialog's confirm, 21 the onboarding skip.
+ * 17 the clear-data dialog's confirm, 21 the onboarding skip; kind 15 (ComposableLambdas.lambda15) is shown
+ * nowhere, so its label is not known.
  */
 public final class s_2 implements t6.q_2 {
     public final int kind;

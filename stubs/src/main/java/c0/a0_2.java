@@ -1,5 +1,6 @@
 // Stand-in for the R8 lambda group c0.a0_2 (Compose foundation lambdas merged with app ones); kind 1 is TextAnnotatorScope's
-// replaceStyle mapping, a Compose internal never reached here; kind 7 is the Today record's note Done key, 8 the Today pet picker's row; the other kinds belong to later issues.
+// replaceStyle mapping and kind 3 BasicTextField's hardware-key command (the stand-in's EditText takes the keys), Compose internals
+// never reached here; kind 7 is the Today record's note Done key, 8 the Today pet picker's row; the other kinds belong to later issues.
 package c0;
 
 public final class a0_2 implements t6.l_2 {

@@ -1,6 +1,7 @@
 // Stand-in for an R8 lambda group under the minified name s.j0_2 (app lambdas merged into a library package): kinds 3 (the clear-data dialog's), 12, 14, 15, 23 and 25 mark
 // a title as a heading, kind 22 marks the onboarding's skip control as a button; kinds 13 and 16 name a legal section by its title;
-// kind 6 describes the clear-data dialog's 清除 button (as LabelMapper 28 describes the safety dialog's 我知道了).
+// kind 6 describes the clear-data dialog's 清除 button (as LabelMapper 28 describes the safety dialog's 我知道了);
+// kinds 20 and 21 go to v.c_2.H, which does not run its block.
 package s;
 
 public final class j0_2 implements t6.l_2 {
