@@ -2,9 +2,17 @@ package cn.evmelix.inspiration.offline.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.After;
@@ -16,8 +24,8 @@ import stubs.server.LocalServer;
 
 /**
  * Jobs 9 and 71: back in the foreground on a new day, Today is rebuilt for it; a card done on each of ten days earns
- * the count card of ten completions on the tenth, which Today's celebration and the album show; the milestone is stored
- * as shown and the bottom bar comes back.
+ * the count card of ten completions on the tenth, which Today's celebration (its burst over the card's art) and the
+ * album show; the milestone is stored as shown and the bottom bar comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewDayTest {
@@ -27,7 +35,7 @@ public class NewDayTest {
     }
 
     @Test
-    public void aNewDayRebuildsTodayAndTheTenthDoneDayEarnsTheCountCard() {
+    public void aNewDayRebuildsTodayAndTheTenthDoneDayEarnsTheCountCard() throws InterruptedException {
         Launcher app = Launcher.reachToday();
         app.tap("我们完成了");
         LocalDate first = LocalDate.parse(app.column("SELECT localDate FROM daily_selections"));
@@ -45,8 +53,20 @@ public class NewDayTest {
             app.tap("10 分钟");
             app.tap("给我今天的卡");
             assertTrue(app.rows("SELECT earnedAt FROM album_cards WHERE `key` = 'count:10' AND earnedAt IS NOT NULL").isEmpty());
-            app.tap("我们完成了");
+            if (day < 9) {
+                app.tap("我们完成了");
+            }
         }
+        // The tenth: for a moment after the tap the done card stays, the celebration's burst over its art.
+        app.find("我们完成了").performClick();
+        boolean burst = false;
+        for (int i = 0; i < 150 && !burst; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+            burst = burstOverArt(app.activity().findViewById(android.R.id.content), false);
+        }
+        assertTrue(app.screen(), burst);
+        app.settle();
         assertEquals("10", app.column("SELECT COUNT(DISTINCT localDate) FROM daily_selections"));
         String tenth = Launcher.dateShown(first.plusDays(9));
         assertEquals(first.plusDays(9).toString(), app.column("SELECT earnedAt FROM album_cards WHERE `key` = 'count:10'"));
@@ -58,6 +78,31 @@ public class NewDayTest {
         assertTrue(app.screen(), app.shows("翻开了一张新的"));
         app.tap("豆豆 · " + tenth + " · " + app.shownAfter("豆豆 · " + tenth + " · "));
         assertTrue(app.screen(), app.shows("多了 2 张特别卡"));
+    }
+
+    /**
+     * Whether a frame shows the done card's art, loaded from the assets, with the plain view the celebration's burst
+     * draws on over it; with art set, whether VIEW shows a loaded image.
+     */
+    private static boolean burstOverArt(View view, boolean art) {
+        if (art && view instanceof ImageView) {
+            return ((ImageView) view).getDrawable() != null;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        int last = group.getChildCount() - 1;
+        if (!art && view instanceof FrameLayout && last > 0 && group.getChildAt(last).getClass() == View.class
+                && burstOverArt(group.getChildAt(0), true)) {
+            return true;
+        }
+        for (int i = 0; i <= last; i++) {
+            if (burstOverArt(group.getChildAt(i), art)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String weekday(LocalDate date) {
