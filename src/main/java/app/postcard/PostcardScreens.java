@@ -45,7 +45,8 @@ public final class PostcardScreens {
 
     /**
      * A picture bundled in the assets' album/ folder, where PostcardRenderer.loadAlbumAsset reads the same names. While
-     * it loads, loading is shown (if given); if it is missing, failure is shown (if given). alpha is 1 unless given (defaults bit 2); contentScale crops unless given.
+     * it loads, loading is shown (if given); if it is missing, failure is shown (if given). alpha is 1 unless given
+     * (defaults bit 2); contentScale crops unless given.
      */
     public static final void image(String asset, g1.r_2 modifier, float alpha, d2.w0_2 contentScale,
             kotlin.jvm.functions.Function3 loading, kotlin.jvm.functions.Function3 failure, s0.p_2 composer, int changed,
