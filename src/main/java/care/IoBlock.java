@@ -1,5 +1,5 @@
 // The app's own block care.IoBlock, missing from the first commit and written from its callers (its one caller is the
-// postcard page's keyed effect, androidx.lifecycle.e0_2 kind 20, run on the IO dispatcher while the card is not yet
+// postcard page's keyed effect, androidx.lifecycle.SuspendTaskContinuation case 20, run on the IO dispatcher while the card is not yet
 // opened). Kind 1: a card earned on a day with a completion photo and with no album photo of its own gets that day's
 // photo as its album photo (AlbumPhotoStore.saveAlbumImage, whose only caller this is).
 package care;

@@ -1,4 +1,4 @@
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
 import android.graphics.Rect
@@ -6,13 +6,13 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.room.RepeatBlock
 import androidx.room.RoomDatabase
-import androidx.room.RoomUtil
-import androidx.room.Throwing
-import androidx.room.TransactionBlock
+import androidx.room.l0_2 as RoomUtil
+import androidx.room.u_2 as Throwing
+import androidx.room.k0_2 as TransactionBlock
 import androidx.room.TransactionElement
 import animation.Animatable
 import animation.AnimationSpec
-import animation.DecayState
+import o.e0_2 as DecayState
 import animation.MatchBlock
 import app.care.CareTask
 import care.FrameBlock
@@ -21,7 +21,7 @@ import care.IoBlock
 import channels.ChannelClosed
 import channels.ChannelFailed
 import channels.ChannelResult
-import cn.evmelix.inspiration.offline.data.OfflineStore
+import cn.evmelix.inspiration.offline.data.PreferenceStore as OfflineStore
 import cn.evmelix.inspiration.offline.data.TreatLogEntity
 import contexts.ContextOps
 import coroutines.CancellableContinuation
@@ -49,48 +49,50 @@ import functions.Function1
 import functions.Function2
 import geometry.IntRect
 import graphics.RectConversions
-import home.PetCard
-import home.SyncMarker
+import app.daily.DietFacts as PetCard
+import app.daily.AlbumCardState as SyncMarker
 import app.daily.TodaySnapshot
 import intrinsics.CoroutineSingletons
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.JobEntry
 import jvmfunctions.FloatRef
 import u6.v_2 as ObjectRef
 import jvminternal.SuspendLambda
+import androidx.lifecycle.d0_2 as ScopedBlock
 import main.ClassifierTask
-import main.CodeState
-import main.DeleteState
+import app.care2.AccountState as CodeState
+import app.care2.EditProfileState as DeleteState
 import app.care2.MainViewModel
-import main.PetRow
-import model.CodeResult
+import app.care2.Diet as PetRow
+import auth.CodeResponse as CodeResult
 import pointer.PointerScope
-import app.input.SessionCollector
-import repository.AlbumFiles
+import app.input.FrameMarker as SessionCollector
+import app.repository.AlbumPhotoStore as AlbumFiles
 import app.repository.AvatarFiles
 import app.repository.DeleteTask
-import repository.LoadProfileBlock
 import app.repository.PhotoFiles
 import app.repository.UserPrefsUpdateAction
 import runtime.ReminderStateHolder
 import runtime.SnapshotState
 import runtime.Snapshots
+import s0.FrameClocks
 import runtime.StateValue
 import scheduling.DefaultIoScheduler
 import scroll.ScrollCaptureHandler
 import selection.GestureCallbacks
-import selection.GestureState
-import services.CareSource
-import services.ContextProvider
+import n0.GestureState
+import app.photo.AssetReader as CareSource
+import app.photo.PhotoCacheManager as ContextProvider
 import stdlib.Result
 import stdlib.ResultFailure
 import stdlib.ResultKt
 import stdlib.Unit
 import sync.Mutex
 import sync.MutexImpl
-import textclassify.TextClassifierHolder
+import n0.n_2 as TextClassifierHolder
 
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
@@ -119,7 +121,7 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The receiver p1 becomes the value handed to create. Each call works on a fresh copy, so
         // this instance's label and spill fields are never touched.
-        val task = create(p2 as Continuation, p1) as SuspendTaskContinuation
+        val task = create(j6.c_2.adapt(p2) as Continuation, p1) as SuspendTaskContinuation
         if (caseId == 7 || caseId == 19) {
             // these blocks never complete normally
             task.invokeSuspend(Unit.INSTANCE)
@@ -320,10 +322,10 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                     val database = target as RoomDatabase
                     val transactionElement = TransactionElement(dispatcher)
                     val transactionContext = ContextOps.plus(dispatcher, transactionElement)
-                    val suspendingTransactionContext = database.getSuspendingTransactionContext()
+                    val suspendingTransactionContext = database.suspendingTransactionId
                     // The block runs with the transaction element and the database's suspending
                     // transaction context added to the dispatcher.
-                    val context = transactionContext.plus(ThreadLocalElement(transactionContext, suspendingTransactionContext))
+                    val context = transactionContext.plus(ThreadLocalElement(System.identityHashCode(transactionElement), suspendingTransactionContext))
                     continuation = captured as CancellableContinuation
                     val block = extra as TransactionBlock
                     received = continuation
@@ -468,7 +470,7 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         stateFlow.updateState(null, extra)
                         return unit
                     }
-                    Throwing.noWhenBranch()
+                    Throwing.p()
                 }
                 return null
             }
@@ -531,7 +533,7 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                     label = 1
                     if (Coroutines.coroutineScope(gesture, this) === suspended) return suspended
                 }
-                Throwing.unreachable()
+                Throwing.r()
                 return null
             }
             8 -> {
@@ -547,7 +549,7 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                             label = 1
                             // Every failure of the write is swallowed, whether it is thrown at
                             // once or delivered on resume at label 1.
-                            if (DbCalls.execute(store.database.context, UserPrefsUpdateAction(first, second, null, 1), this) === suspended) return suspended
+                            if (DbCalls.execute(store.database.first, UserPrefsUpdateAction(first, second, null, 1), this) === suspended) return suspended
                         } catch (e: Throwable) {
                             // failures are ignored
                         }
@@ -600,16 +602,16 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                 // Any failure counts as false, whether the check throws or returns a non-Boolean;
                 // for example, a check that throws leaves accepted false and shows the message.
                 val accepted = (if (outcome is ResultFailure) false else outcome) as Boolean
-                val loading = viewModel.loading
+                val loading = viewModel.pendingFlag
                 // Loading is cleared on both outcomes before the result is reported.
-                loading.updateState(null, false)
+                loading.value = false
                 if (accepted) {
                     viewModel.events.tryEmit(null)
                 } else {
-                    val errorMessage = viewModel.errorMessage
+                    val errorMessage = viewModel.dialogFlow
                     // The text shown is the message passed to the constructor, not the text of the
                     // failure.
-                    errorMessage.updateState(null, captured as String)
+                    errorMessage.value = captured as String
                 }
                 return unit
             }
@@ -638,12 +640,13 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         // sets it back to false.
                         viewModel.setState(DeleteState.copy(state, null, null, true, 19))
                         try {
-                            val dataSource = viewModel.dataSource
+                            val dataSource = viewModel.repository
                             received = scope
                             label = 1
                             // DeleteTask runs under the lock for petId. A thrown failure is kept
                             // as a ResultFailure so the state can report it.
-                            if (dataSource.locks.runLocked(petId, true, DeleteTask(dataSource, petId, null, 2), this) === suspended) return suspended
+                            val runLocked: suspend (String, Boolean, suspend () -> Unit) -> Unit = dataSource.refresher::runLocalChange
+                            if ((runLocked as kotlin.jvm.functions.Function4<String, Boolean, Any?, Any?, Any?>).invoke(petId, true, DeleteTask(2, dataSource, petId)::invoke, this) === suspended) return suspended
                             unit
                         } catch (e: Throwable) {
                             ResultFailure(e)
@@ -657,34 +660,34 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         viewModel.setState(DeleteState.copy(state, null, "STORAGE_FAILURE", false, 19))
                         return unit
                     }
-                    val provider = viewModel.contextProvider
+                    val provider = viewModel.photoCache
                     // Without a context provider the files and version counters are left as they
                     // are, but sync and reload still run.
                     if (provider != null) {
-                        val context = provider.context
-                        AvatarFiles.delete(context, petId)
+                        val context = provider.appContext
+                        AvatarFiles.deleteAvatar(context, petId)
                         FilesKt.deleteRecursively(File(File(context.filesDir, "photos"), petId))
-                        val photoVersion = PhotoFiles.version
+                        val photoVersion = PhotoFiles.photosVersion
                         // This is a compare-and-set increment, retried if another writer changed
                         // the counter in between; for example, 4 becomes 5. It is bumped only
                         // after the photos directory has been deleted.
                         while (true) {
-                            val current = photoVersion.getValue()
+                            val current = photoVersion.value
                             if (photoVersion.compareAndSet(current, (current as Number).toInt() + 1)) break
                         }
                         FilesKt.deleteRecursively(File(File(context.filesDir, "album"), petId))
-                        val albumVersion = AlbumFiles.version
+                        val albumVersion = AlbumFiles.revision
                         while (true) {
-                            val current = albumVersion.getValue()
+                            val current = albumVersion.value
                             if (albumVersion.compareAndSet(current, (current as Number).toInt() + 1)) break
                         }
                     }
-                    val syncer = viewModel.syncer
+                    val syncer = viewModel.repository.refresher
                     if (syncer != null) {
                         try {
                             received = null
                             label = 2
-                            if (syncer.sync(this) === suspended) return suspended
+                            if ((syncer::syncLocalChangesNow as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this) === suspended) return suspended
                         } catch (e: Throwable) {
                             // a failed sync still reloads
                         }
@@ -698,8 +701,8 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val card = received as PetCard
-                        val dataSource = (target as MainViewModel).dataSource
-                        val petId = card.pet.id
+                        val dataSource = (target as MainViewModel).repository
+                        val petId = card.profile.id
                         val note = captured as String
                         val amount = extra as Int?
                         received = null
@@ -707,8 +710,8 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         // Unlike the preference and record writes, a failed insert is not caught
                         // and propagates. The id and timestamp are generated at insert time, and
                         // amount may be null.
-                        val inserted = dataSource.treatDao.insertTreat(
-                            TreatLogEntity(RoomUtil.newId(), petId, dataSource.ownerId(), note, amount, dataSource.clock.now()),
+                        val inserted = (dataSource.dao::insertTreat as kotlin.jvm.functions.Function2<TreatLogEntity, Any?, Any?>).invoke(
+                            TreatLogEntity(RoomUtil.W(), petId, card.today, note, amount, dataSource.clock.currentMillis()),
                             this
                         )
                         if (inserted === suspended) return suspended
@@ -729,11 +732,11 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         val row = captured as PetRow
                         val value = extra as String
                         try {
-                            val dataSource = viewModel.dataSource
-                            val petId = row.card.pet.id
+                            val dataSource = viewModel.repository
+                            val petId = row.facts.profile.id
                             received = null
                             label = 1
-                            if (DbCalls.execute(dataSource.store.database.context, UserPrefsUpdateAction(petId, value, null, 0), this) === suspended) return suspended
+                            if (DbCalls.execute(dataSource.dataStore.database.first, UserPrefsUpdateAction(petId, value, null, 0), this) === suspended) return suspended
                         } catch (e: Throwable) {
                             // failures are ignored
                         }
@@ -764,7 +767,7 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         viewModel = received as MainViewModel
                         try {
                             ResultKt.throwOnFailure(result)
-                            (result as Result).value
+                            result
                         } catch (e: Throwable) {
                             return@fetch ResultFailure(e)
                         }
@@ -772,14 +775,14 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         ResultKt.throwOnFailure(result)
                         // Clears code, expiry and error and sets the flag to true before the
                         // fetch; both outcomes below set it back to false.
-                        viewModel.setState(CodeState.copy(codeState, null, null, 0L, null, 0, true, 1887))
+                        viewModel.setState(CodeState.`copy$default`(codeState, null, null, 0L, null, 0, true, 1887))
                         try {
-                            val source = viewModel.codeSource
-                            val key = codeState.key
+                            val source = viewModel.storage
+                            val key = codeState.phoneDigits
                             target = null
                             received = viewModel
                             label = 1
-                            val requested = source.fetchCode(key, this)
+                            val requested = (suspend { source.requestCode(key).getOrThrow() }).startCoroutineUninterceptedOrReturn(this)
                             if (requested === suspended) return suspended
                             requested
                         } catch (e: Throwable) {
@@ -799,9 +802,9 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                 // a fetched code stays valid for one minute
                 viewModel.setState(
                     if (error == null)
-                        CodeState.copy(codeState, null, (outcome as CodeResult).code, RoomUtil.now() + 60000L, null, 0, false, 1895)
+                        CodeState.`copy$default`(codeState, null, (outcome as CodeResult).demoCode, RoomUtil.T() + 60000L, null, 0, false, 1895)
                     else
-                        CodeState.copy(codeState, null, null, 0L, RoomUtil.messageOf(error), 0, false, 1887)
+                        CodeState.`copy$default`(codeState, null, null, 0L, MainViewModel.authErrorOf(error), 0, false, 1887)
                 )
                 return unit
             }
@@ -813,12 +816,12 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         val snapshot = captured as TodaySnapshot
                         val text = extra as String
                         try {
-                            val dataSource = viewModel.dataSource
-                            val petId = snapshot.pet.id
-                            val kind = snapshot.kind
+                            val dataSource = viewModel.repository
+                            val petId = snapshot.profile.id
+                            val kind = snapshot.localDate
                             received = null
                             label = 1
-                            if (dataSource.updateRecord(petId, kind, text, this) === suspended) return suspended
+                            if ((dataSource::saveCompletionNote as kotlin.jvm.functions.Function4<String, String, String?, Any?, Any?>).invoke(petId, kind, text, this) === suspended) return suspended
                         } catch (e: Throwable) {
                             // failures are ignored
                         }
@@ -851,11 +854,11 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                     val viewModel = captured as MainViewModel
                     val petId = extra as String
                     try {
-                        val dataSource = viewModel.dataSource
+                        val dataSource = viewModel.repository
                         received = null
                         label = 1
                         // onDone runs after the load whether the load succeeded, failed or threw.
-                        if (DbCalls.execute(dataSource.store.database.context, LoadProfileBlock(3, null, petId), this) === suspended) return suspended
+                        if (DbCalls.execute(dataSource.dataStore.database.first, UserPrefsUpdateAction(petId, null, null, 3), this) === suspended) return suspended
                     } catch (e: Throwable) {
                         // failures are ignored
                     }
@@ -1025,13 +1028,13 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                     target = scope
                     received = ref
                     label = 1
-                    // A SessionCollector in the context is not supported; Throwing.unsupported()
+                    // A SessionCollector in the context is not supported; Throwing.c()
                     // is called and the loop is left.
-                    if (getContext().get(SessionCollector.key) != null) {
-                        Throwing.unsupported()
+                    if (context.get(SessionCollector.KEY) != null) {
+                        Throwing.c()
                         break
                     }
-                    if (Snapshots.frameClock(getContext()).withFrameNanos(this, frame) === suspended) return suspended
+                    if (FrameClocks.clockOf(context).withFrame(this, frame) === suspended) return suspended
                     if (ref.element == 0.0f) {
                         val active = Snapshots.snapshotFlow(ScopeReader(29, scope))
                         val untilActive = MatchBlock(2, null)
@@ -1051,7 +1054,7 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
                         ResultKt.throwOnFailure(result)
                         // The upload runs on the IO scheduler only while the marker is not done;
                         // otherwise the block finishes at once.
-                        if (!marker.isDone()) {
+                        if (!marker.isOpened()) {
                             val io = DefaultIoScheduler.INSTANCE
                             val upload = IoBlock(target as ContextProvider, captured as String, extra as String, marker, null, 1)
                             label = 1

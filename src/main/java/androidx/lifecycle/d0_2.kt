@@ -272,7 +272,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
 
             16 -> return d0_2(firstArg as EventSource?, secondArg as EventTarget?, completion, 16)
             17 -> return d0_2(firstArg as JobHandle?, secondArg as CursorState?, completion, 17)
-            18 -> return d0_2(firstArg as ObserverHost?, secondArg as e0_2?, completion, 18)
+            18 -> return d0_2(firstArg as ObserverHost?, secondArg as SuspendTaskContinuation?, completion, 18)
             19 -> return d0_2(firstArg as PhotoCacheManager?, secondArg as MainViewModel?, completion, 19)
             20 -> return d0_2(firstArg as MainViewModel?, secondArg as HomemadeRecipe?, completion, 20)
             21 -> return d0_2(firstArg as DismissController?, secondArg as Runnable?, completion, 21)
@@ -874,7 +874,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
                 }
                 ResultKt.throwOnFailure(result)
                 val host = firstArg as ObserverHost?
-                val owner = captured as e0_2?
+                val owner = captured as SuspendTaskContinuation?
                 label = 1
                 // The await result is ignored, and the first run always reports suspension.
                 LifecycleAwaiter.await(host, owner, this)

@@ -171,7 +171,7 @@ public final class e0_2 extends u6.i_2 implements t6.p_2 {
                 MainViewModel treatViewModel = (MainViewModel) this.e;
                 treatViewModel.getClass();
                 // Unlike variants 6 and 7, no target Screen is passed.
-                treatViewModel.applyPetChange(null, new androidx.lifecycle.e0_2(treatViewModel, itemId, treatAmount, null, 11));
+                treatViewModel.applyPetChange(null, new androidx.lifecycle.SuspendTaskContinuation(treatViewModel, itemId, treatAmount, null, 11));
                 return f6.y_2.a;
             case 9:
                 // Any Number is accepted and widened to double. A null first argument throws

@@ -376,7 +376,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                             // snapshot and the raw input.
                             mainViewModel.setState(Today.copy(today, TodaySnapshot.copy(todaySnapshot, false, note, 4095), false, null, null, null, null, 62));
 
-                            f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new androidx.lifecycle.e0_2(mainViewModel, todaySnapshot, str, null, 14), 3);
+                            f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new androidx.lifecycle.SuspendTaskContinuation(mainViewModel, todaySnapshot, str, null, 14), 3);
                         }
                     }
                 }
@@ -548,7 +548,7 @@ public final class g_2 extends u6.i_2 implements t6.l_2 {
                     DietFacts copy = new DietFacts(dogProfile, str2, dietPlan, weightEntry, list, list2, dietTransition, list3, recentSearches, str3);
                     mainViewModel.setState(Diet.copyWith(diet, null, copy, false, null, 13));
                     // The job receives the Diet state from before the update.
-                    f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new androidx.lifecycle.e0_2(mainViewModel, diet, str, null, 12), 3);
+                    f7.x_2.t(androidx.lifecycle.n0_2.g(mainViewModel), null, new androidx.lifecycle.SuspendTaskContinuation(mainViewModel, diet, str, null, 12), 3);
                 }
 
                 return f6.y_2.a;

@@ -19,7 +19,7 @@ public final class i0_2 implements Runnable {
     public final void run() {
         f7.h_2 continuation = this.d;
         try {
-            f7.x_2.w(continuation.h.K(j6.d_2.d), new androidx.lifecycle.e0_2(this.e, continuation, this.f, null, 2));
+            f7.x_2.w(continuation.h.K(j6.d_2.d), new androidx.lifecycle.SuspendTaskContinuation(this.e, continuation, this.f, null, 2));
         } catch (Throwable error) {
             // Any failure is handed to the waiting continuation.
             continuation.p(error);

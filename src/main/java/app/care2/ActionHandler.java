@@ -137,7 +137,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
             if (account != null && account.page == AuthScreen.LOGIN_CODE && !account.working) {
                // Launched in the view model scope, so it is cancelled when the view model is
                // cleared.
-               Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.e0_2(viewModel, account, null, 13), 3);
+               Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.SuspendTaskContinuation(viewModel, account, null, 13), 3);
             }
 
             return Unit.Instance;

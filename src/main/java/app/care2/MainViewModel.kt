@@ -68,7 +68,7 @@ import app.flow.sharing.k0_2 as StateFlows
 class MainViewModel(
     @JvmField val repository: AppDataSource,
     @JvmField val quizStore: StyleQuizStore?,
-    private val photoCache: PhotoCacheManager,
+    @JvmField val photoCache: PhotoCacheManager,
     @JvmField val storage: ObjectHolder,
     @JvmField val refresher: ReminderScheduler?,
     private val handle: SavedStateHandle,
@@ -769,7 +769,7 @@ class MainViewModel(
         fun fetchBreedDetails(viewModel: MainViewModel, page: Screen?, completion: kotlin.coroutines.Continuation<*>): Any? =
             resume(completion) { viewModel.fetchBreedDetails(page!!) }
 
-        private fun authErrorOf(error: Throwable): AuthError =
+        fun authErrorOf(error: Throwable): AuthError =
             (error as? AuthException)?.status ?: AuthError.UNAVAILABLE
     }
 }

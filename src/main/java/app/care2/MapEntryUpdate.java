@@ -50,7 +50,7 @@ public final class MapEntryUpdate implements t6.p_2 {
                     updated = copy;
                 }
                 state.setValue(updated);
-                f7.x_2.t(scope, null, new androidx.lifecycle.e0_2(repository, str2, str3, null, 8), 3);
+                f7.x_2.t(scope, null, new androidx.lifecycle.SuspendTaskContinuation(repository, str2, str3, null, 8), 3);
                 return f6.y_2.a;
                 
         }

@@ -2,7 +2,7 @@ package app.input
 
 import android.view.View
 import androidx.lifecycle.d0_2
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.SuspendTaskContinuation as e0_2
 import app.lambdas.CapturingLambda
 import app.modifier.InputRequest
 import app.text.TextInputService

@@ -1,6 +1,6 @@
 package app.input
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.SuspendTaskContinuation as e0_2
 import app.camera.LayoutNode
 import app.errors.Logger
 import app.modifier.ModifierNode

@@ -408,7 +408,7 @@ public abstract class StyledTextBlocks {
          boolean reload = sourceBits == 32 | readerChanged;
          Object loader = composer.P();
          if (reload || loader == empty) {
-            loader = new androidx.lifecycle.e0_2(reader, source, null, 21);
+            loader = new androidx.lifecycle.SuspendTaskContinuation(reader, source, null, 21);
             composer.l0(loader);
          }
 

@@ -182,7 +182,7 @@ public abstract class MemorialScreenKt {
             boolean syncInvalid = syncChanged | cardIdBits == 32;
             Object syncEffect = composer.P();
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new androidx.lifecycle.e0_2(card, photoCache, profileId, cardId, null, 20);
+                syncEffect = new androidx.lifecycle.SuspendTaskContinuation(card, photoCache, profileId, cardId, null, 20);
                 composer.l0(syncEffect);
             }
             // Keyed on profile, card and album membership, so moving the card into the album

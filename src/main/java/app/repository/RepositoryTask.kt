@@ -1,7 +1,7 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package app.repository
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.SuspendTaskContinuation as e0_2
 import app.backup.sync.BackupSyncRepository
 import app.logging.Logger
 import app.care.f2_2

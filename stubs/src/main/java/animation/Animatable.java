@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's Animatable under the made-up name animation.Animatable: an Animatable; animateTo is o.c_2.c.
+// Stand-in for Compose animation's Animatable under the made-up name animation.Animatable: an Animatable; animateTo is o.c_2.c,
+// valueState the state of its value and currentValue the value (o.c_2.d).
 package animation;
 
 public class Animatable extends o.AnimatedValue {
@@ -9,5 +10,13 @@ public class Animatable extends o.AnimatedValue {
     public static Object animateTo(o.c_2 animatable, Object targetValue, AnimationSpec animationSpec, Object initialVelocity,
             kotlin.coroutines.Continuation continuation, int mask) {
         return c(animatable, targetValue, null, initialVelocity, continuation, mask);
+    }
+
+    public final runtime.StateValue getValueState() {
+        return this::d;
+    }
+
+    public final Object currentValue() {
+        return d();
     }
 }

@@ -3,7 +3,7 @@ package s0;
 
 public interface v0_2 extends n2_2, l1_2, MutableState, MutableValue, ReminderStateHolder, runtime.MutableState, runtime.StateHolder,
         runtime.ReminderStateHolder, app.runtime.MutableState, androidx.compose.runtime.MutableState, state.MutableState,
-        app.state.StateCell, app.state.ReminderStateHolder {
+        app.state.StateCell, app.state.ReminderStateHolder, runtime.SnapshotState {
     @Override
     Object getValue();
 

@@ -5,7 +5,7 @@ public final class LifecycleAwaiter {
     private LifecycleAwaiter() {
     }
 
-    public static Object await(l0.ObserverHost host, androidx.lifecycle.e0_2 observer, kotlin.coroutines.Continuation continuation) {
+    public static Object await(l0.ObserverHost host, androidx.lifecycle.SuspendTaskContinuation observer, kotlin.coroutines.Continuation continuation) {
         if (host != null) {
             host.observers.add(observer);
         }
