@@ -141,8 +141,9 @@ public class PhotosTest {
             return;
         }
         Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
-        if (drawable instanceof BitmapDrawable) {
-            tones.add(tone(((BitmapDrawable) drawable).getBitmap()));
+        int tone = drawable instanceof BitmapDrawable ? tone(((BitmapDrawable) drawable).getBitmap()) : Color.TRANSPARENT;
+        if (tone != Color.TRANSPARENT) {
+            tones.add(tone);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -151,9 +152,15 @@ public class PhotosTest {
         }
     }
 
-    /** Red or blue by the centre pixel (the JPEG the app writes shifts the pure colours a little). */
+    /**
+     * Red or blue by the centre pixel (the JPEG the app writes shifts the pure colours a little); anything else, such
+     * as the bundled placeholder art, is TRANSPARENT.
+     */
     private static int tone(Bitmap bitmap) {
         int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        if (Color.green(pixel) > 96 || Math.abs(Color.red(pixel) - Color.blue(pixel)) < 128) {
+            return Color.TRANSPARENT;
+        }
         return Color.red(pixel) > Color.blue(pixel) ? Color.RED : Color.BLUE;
     }
 }
