@@ -4,9 +4,33 @@ import java.util.List;
 
 import core.Unit;
 
+import fields.Wrapper;
+
+import format.BaseFormat;
+import format.CompoundBuilder;
+import format.CompoundSchema;
+import format.DateFields;
+import format.DayFields;
+import format.DietLimit;
+import format.KeyedTable;
+import format.KeyedTableBuilder;
+import format.ListRegistry;
+import format.ListSchema;
+import format.Registry;
+import format.Scale;
+import format.ScaleSource;
+import format.ShapedBuilder;
+import format.TableBuilder;
+import format.WorkingState;
+import format.WorkingStateBuilder;
+
+import functions.ContentLambda;
 import functions.Function0;
 
+import parsing.Collector;
+
 import runtime.ComposeNodeBuilder;
+import runtime.DataStore;
 
 import app.codec.ValueDecoder;
 
@@ -100,26 +124,54 @@ public final class IconProvider implements t6.a_2 {
             return Unit.INSTANCE;
          }
          case 25 -> {
-            // kotlinx-datetime's ISO date format: year-month-day with '-' between the parts. Case 26
-            // is the same format without separators.
-            return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO();
+            // Builds a year-month-day schema with '-' between the parts. Case 26 is the same
+            // schema without separators.
+            CompoundBuilder builder = new CompoundBuilder(new DataStore(2));
+            DateFields.year(builder);
+            Collector.appendChar(builder, '-');
+            DateFields.month(builder);
+            Collector.appendChar(builder, '-');
+            DayFields.day(builder);
+            return new CompoundSchema(builder.build());
          }
          case 26 -> {
-            return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC();
+            CompoundBuilder builder = new CompoundBuilder(new DataStore(2));
+            DateFields.year(builder);
+            DateFields.month(builder);
+            DayFields.day(builder);
+            return new CompoundSchema(builder.build());
          }
          case 27 -> {
-            // The ISO date-time format: the ISO date, 'T' ('t' also accepted when parsing), then the
-            // ISO time.
-            return kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO();
+            // Parts are appended in call order. The result is the default date content, then the
+            // alternatives, then the default time content, so moving a line changes the layout of
+            // the format.
+            DataStore store = new DataStore(2);
+            TableBuilder builder = new KeyedTableBuilder(store);
+            BaseFormat dateFormat = (BaseFormat) Registry.DEFAULT.getValue();
+            store.add(((CompoundSchema) dateFormat).content);
+            Collector.alternatives(builder, new ContentLambda[]{new DispatchFunction(10)}, new DispatchFunction(11));
+            ListSchema timeFormat = (ListSchema) ListRegistry.DEFAULT.getValue();
+            store.add(timeFormat.content);
+            return new KeyedTable(builder.build());
          }
          case 28 -> {
-            // The ISO time format: hour ':' minute, then optionally ':' second and '.' fraction.
-            return kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO();
+            // Both sides use Scale.ZERO as padding, with ':' written between the ScaleSource part
+            // and the DietLimit part.
+            DataStore store = new DataStore(2);
+            TableBuilder builder = new ShapedBuilder(store);
+            Scale padding = Scale.ZERO;
+            store.add(new Wrapper(new ScaleSource(padding)));
+            Collector.appendChar(builder, ':');
+            store.add(new Wrapper(new DietLimit(padding)));
+            Collector.alternatives(builder, new ContentLambda[]{new DispatchFunction(12)}, new DispatchFunction(13));
+            return new ListSchema(builder.build());
          }
-         // Any id outside 0 to 28, negative ones included, ends up here and gives the ISO UTC offset
-         // format. An unknown id therefore never throws.
+         // Any id outside 0 to 28, negative ones included, ends up here and builds a WorkingState.
+         // An unknown id therefore never throws.
          default -> {
-            return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO();
+            TableBuilder builder = new WorkingStateBuilder(new DataStore(2));
+            Collector.alternatives(builder, new ContentLambda[]{new DispatchFunction(17)}, new DispatchFunction(18));
+            return new WorkingState(builder.build());
          }
       }
    }
