@@ -196,15 +196,7 @@ class CareReminderScheduler {
                 Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
-            val builder = NotificationBuilder(context, "care-reminder").apply {
-                notification.icon = R.drawable.ic_notification_paw
-                title = NotificationBuilder.richText("照护日历")
-                text = NotificationBuilder.richText(message)
-                setStyle(NotificationStyle(17, false).apply { text = NotificationBuilder.richText(message) })
-                contentIntent = pi
-                notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
-            }
-            return builder.build()
+            return careNotification(context, pi, message)
         }
 
         @JvmStatic
@@ -217,6 +209,11 @@ class CareReminderScheduler {
             // Given the filter above, a future due date can only mean tomorrow.
             val isFutureDue = item.dueDate > today.toString()
             val prefix = if (isFutureDue) "明天该给${dogName}做${item.displayName}了" else "${dogName}的${item.displayName}到期了，做完记得点一下“今天做了”"
+            return careNotification(context, pi, prefix)
+        }
+
+        /** A care-reminder notification titled 照护日历: [prefix] as text and big text, opening [pi], cancelled on tap. */
+        private fun careNotification(context: Context, pi: PendingIntent, prefix: String): Notification {
             val builder = NotificationBuilder(context, "care-reminder").apply {
                 notification.icon = R.drawable.ic_notification_paw
                 title = NotificationBuilder.richText("照护日历")
