@@ -126,10 +126,7 @@ public final class g0_2 extends l6.i_2 implements t6.p_2 {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            Object version;
-            do {
-                version = AvatarFiles.avatarVersion.getValue();
-            } while (!AvatarFiles.avatarVersion.h(version, ((Number) version).intValue() + 1));
+            AvatarFiles.raiseAvatarVersion();
             this.resultState.setValue(null);
         } catch (IOException e) {
             // The crop stays open, so the user can try again.

@@ -22,6 +22,11 @@ public abstract class AvatarFiles {
         dogId.getClass();
         // The delete result is ignored, so the version still rises when no file existed.
         avatarFile(context, dogId).delete();
+        raiseAvatarVersion();
+    }
+
+    /** Adds one to {@link #avatarVersion}. */
+    public static void raiseAvatarVersion() {
         v0_2 flow = avatarVersion;
         Object value;
         // Retries compare-and-set until it succeeds, so concurrent deletes each add exactly one.
