@@ -131,6 +131,10 @@ class MainViewModel(
     @JvmField
     var refreshJob: x0_2? = null
 
+    /** The error of a sign-out seen while the account page was not open; the next phone login shows it. */
+    @JvmField
+    var loggedOutError: AuthError? = null
+
     /** The local date the shown Today family screen was loaded for. */
     @JvmField
     var sessionToken: String? = null
@@ -466,13 +470,18 @@ class MainViewModel(
             } catch (e: Throwable) {
             }
         }
-        return if (signedIn) state else AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, null, null, state.species, state.fromSetup, 830)
+        val error = loggedOutError
+        loggedOutError = null
+        return if (signedIn) state else AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, error, null, state.species, state.fromSetup, 830)
     }
 
-    /** After a sign-out seen in the settings: the account page goes back to the phone login. */
+    /** After a sign-out seen in the settings: the account page goes back to the phone login, or the next one shows the error. */
     fun setLoggedOut(error: AuthError?) {
-        val account = getCurrentState() as? AccountState ?: return
-        if (account.page != AuthScreen.ACCOUNT) return
+        val account = getCurrentState() as? AccountState
+        if (account == null || account.page != AuthScreen.ACCOUNT) {
+            loggedOutError = error
+            return
+        }
         setState(AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, error, null, account.species, account.fromSetup, 798))
     }
 

@@ -281,10 +281,12 @@ class AppDataSource(
     suspend fun loadSizeEntries(dogId: String): List<SizeEntry> =
         dao.sizeEntries(dogId).map { SizeEntry(it.id, it.dogId, it.date, it.neckCm, it.chestCm, it.backCm, it.shoulderCm, it.breed, it.createdAt) }
 
-    /** Stores one body measurement of today. */
+    /** Stores one body measurement of today, the dog marked for upload. */
     suspend fun saveSizeEntry(dogId: String, neckCm: Double, chestCm: Double, backCm: Double, shoulderCm: Double, breed: String?) {
-        database.withTransaction {
-            SaveSizeEntry(this, dogId, neckCm, chestCm, backCm, shoulderCm, breed, todayLocalDate()).invoke()
+        refresher.runLocalChange(dogId, false) {
+            database.withTransaction {
+                SaveSizeEntry(this, dogId, neckCm, chestCm, backCm, shoulderCm, breed, todayLocalDate()).invoke()
+            }
         }
     }
 
@@ -665,13 +667,14 @@ class AppDataSource(
     /**
      * Shares today's card of the dog with the listed dogs not yet done or closed for whom the card
      * is eligible (EligibilityChecker, in the card's setting and minutes): each gets it as its
-     * current selection (origin JOINT); answers the dog's day.
+     * current selection (origin JOINT); answers the dog's day, or NO_JOINT_CARD when no dog is given it.
      */
     suspend fun drawJointCard(snapshot: TodaySnapshot, dogIds: List<String>): DataResult = failureOf {
         val source = readyState()
         val date = snapshot.localDate
         val current = dao.currentSelection(snapshot.profile.id, date) ?: return Failure("SELECTION_NOT_FOUND")
         if (!matchesSelection(current, snapshot)) return Failure("STALE_TODAY_SNAPSHOT")
+        var given = 0
         database.withTransaction {
             for (id in dogIds) {
                 if (id == snapshot.profile.id || dao.closure(id, date) != null || dao.completionCountForDay(id, date) > 0) continue
@@ -684,8 +687,10 @@ class AppDataSource(
                 dao.insertSelection(current.copy(id = androidx.room.l0_2.W(), dogId = id, sequence = (other?.sequence ?: 0) + 1,
                     feedbackReplacementOrdinal = other?.feedbackReplacementOrdinal ?: 0, origin = "JOINT", replacedSelectionId = other?.id,
                     selectedAt = clock.currentMillis()))
+                given++
             }
         }
+        if (given == 0) return Failure("NO_JOINT_CARD")
         loadDailyState(snapshot.profile, date, source)
     }
 

@@ -71,7 +71,11 @@ public final class QuizScreens {
         if (quiz.notice != null) {
             text(quiz.notice, colors.w, 13, false, composer);
         }
-        text("已答 " + quiz.answers.size() + " / " + questions.size(), colors.s, 13, false, composer);
+        int answered = 0;
+        for (Object question : questions) {
+            if (quiz.answers.containsKey(((StyleQuestion) question).questionId)) answered++;
+        }
+        text("已答 " + answered + " / " + questions.size(), colors.s, 13, false, composer);
         if (bank != null && !questions.isEmpty()) {
             int index = Math.min(current.g(), questions.size() - 1);
             n.j_2.a(index, null, null, null, null, null, new IndexedItemLambda(questions, quiz, bank, onAnswer, index,

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 83: with backup on, a weight kept on the care calendar reaches the cloud copy by the once-a-minute upload loop;
- * a snapshot over the size limit is marked rejected and not sent; a pet added meanwhile is uploaded too.
+ * Job 83: with backup on, a weight kept on the care calendar and a body size reach the cloud copy by the once-a-minute
+ * upload loop; a snapshot over the size limit is marked rejected and not sent; a pet added meanwhile is uploaded too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundUploadTest {
@@ -52,6 +52,20 @@ public class BackgroundUploadTest {
         Map<String, JsonObject> after = LocalServer.backupSnapshots(PHONE);
         assertEquals(before.keySet(), after.keySet());
         assertTrue(String.valueOf(after), after.values().iterator().next().get("weightEntries").toString().contains("12.4"));
+
+        // A body size is marked for upload as it is kept, and the loop uploads it with no other record.
+        app.tap("小狗");
+        app.tap("它的尺寸");
+        app.type("颈围", "31");
+        app.type("胸围", "52");
+        app.type("背长", "41");
+        app.type("肩高", "36");
+        app.tap("记上");
+        app.advance("2m");
+        after = LocalServer.backupSnapshots(PHONE);
+        assertTrue(String.valueOf(after), after.values().iterator().next().get("sizeEntries").toString().contains("52"));
+        app.tap("小狗");
+        app.tap("照护日历");
 
         // A long-kept vet visit whose notes take the pet's snapshot over 256 KiB (the screen's field stops at 5000
         // characters, so the row goes straight into the app's database); the next weight marks the pet for upload.

@@ -20,8 +20,8 @@ import stubs.server.LocalServer;
 
 /**
  * Job 84: when the server forgets the session (the account is deleted from another phone), the app's next server
- * call gets a 401, the stored sign-in goes, and the account page drops to the phone login with the expired-session
- * message.
+ * call gets a 401 (here the backup's upload of an edit made on the Dog page), the stored sign-in goes, and the next
+ * account page is the phone login with the expired-session message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionLostTest {
@@ -37,11 +37,23 @@ public class SessionLostTest {
         app.tap("账号");
         assertTrue(app.screen(), app.shows("已登录") && app.settings().contains("auth_token"));
 
-        String other = otherPhoneToken(PHONE);
-        assertEquals(200, call("POST", "/api/auth/delete", "{}", other).status);
         app.tap("健康记录备份");
         app.tap("开启");
-        assertTrue(app.screen(), app.shows("用手机号登录") && app.shows("登录已失效，请重新登录"));
+        app.back();
+
+        // Lost while the account page is not open: an edit on the Dog page, then the backup's upload loop.
+        String other = otherPhoneToken(PHONE);
+        assertEquals(200, call("POST", "/api/auth/delete", "{}", other).status);
+        app.tap("它的尺寸");
+        app.type("颈围", "30");
+        app.type("胸围", "50");
+        app.type("背长", "40");
+        app.type("肩高", "35");
+        app.tap("记上");
+        app.advance("2m");
         assertFalse(app.settings().contains("auth_token"));
+        app.tap("小狗");
+        app.tap("账号");
+        assertTrue(app.screen(), app.shows("用手机号登录") && app.shows("登录已失效，请重新登录"));
     }
 }

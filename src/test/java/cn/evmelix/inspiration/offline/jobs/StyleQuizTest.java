@@ -29,7 +29,8 @@ public class StyleQuizTest {
         assertTrue(app.screen(), app.shows("已答 1 / 12"));
         // Not seen: the axis's backup question takes its place.
         app.tap("这题没遇到过？换一题");
-        assertTrue(app.screen(), app.shows("第 2 / 12 题") && app.shows("在家安静的午后，它更常") && app.shows("这题也没遇到过"));
+        assertTrue(app.screen(), app.shows("第 2 / 12 题") && app.shows("在家安静的午后，它更常") && app.shows("这题也没遇到过")
+                && app.shows("已答 1 / 12"));
         app.tap("‹ 上一题");
         assertTrue(app.screen(), app.shows("第 1 / 12 题"));
         app.tap("自己找个地方趴下休息");

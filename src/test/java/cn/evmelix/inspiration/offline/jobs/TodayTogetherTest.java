@@ -42,6 +42,7 @@ public class TodayTogetherTest {
         assertTrue(app.screen(), app.shows("草地上追球"));
         app.tap("抽一张");
         assertEquals("0", app.column("SELECT COUNT(*) FROM daily_selections WHERE origin = 'JOINT'"));
+        assertTrue(app.screen(), app.shows("今天没有适合几只一起的卡，改天再试。"));
         app.write("UPDATE dog_profiles SET avoidTags = ? WHERE displayName = '豆豆'", avoid);
         if (!app.shows("抽一张")) {
             app.tap("球球 ▾ " + app.shownAfter("球球 ▾"));
