@@ -18,9 +18,9 @@ public final class ViewNode {
     public static final String TEXT_VIEW = "text";
     /** Button: ON_CLICK, ENABLED; its label is the text of the nodes inside it. */
     public static final String BUTTON = "button";
-    /** EditText: TEXT, ON_VALUE_CHANGE (Function1 given the new String), ON_DONE, HINT, ENABLED, SINGLE_LINE, PASSWORD. */
+    /** EditText: TEXT, ON_VALUE_CHANGE (Function1 given the new String), ON_DONE, HINT (else the text of the nodes inside it), ENABLED, SINGLE_LINE, PASSWORD. */
     public static final String FIELD = "field";
-    /** CompoundButton: CHECKED, ON_VALUE_CHANGE (Function1 given the new Boolean) or ON_CLICK, ENABLED, STYLE. */
+    /** CompoundButton: CHECKED, ON_VALUE_CHANGE (Function1 given the new Boolean) or ON_CLICK, ENABLED, STYLE; its label is TEXT, else the text of the nodes inside it. */
     public static final String CHECK = "check";
     /** ImageView: BITMAP (android.graphics.Bitmap, or none for a vector or painter), DESCRIPTION, COLOR (tint), SCALE. */
     public static final String IMAGE = "image";

@@ -229,7 +229,7 @@ public final class ViewRenderer {
                 break;
             }
             case ViewNode.FIELD:
-                field(shown, (EditText) view, p);
+                field(shown, (EditText) view, p, node);
                 break;
             case ViewNode.CHECK: {
                 CompoundButton button = (CompoundButton) view;
@@ -256,7 +256,7 @@ public final class ViewRenderer {
                     });
                 }
                 button.setEnabled(!Boolean.FALSE.equals(p.get(ViewNode.ENABLED)));
-                Object label = p.get(ViewNode.TEXT);
+                Object label = p.get(ViewNode.TEXT) != null || node.children.isEmpty() ? p.get(ViewNode.TEXT) : label(node);
                 if (label != null) {
                     button.setText(label.toString());
                 }
@@ -308,7 +308,7 @@ public final class ViewRenderer {
         }
     }
 
-    private void field(Shown shown, EditText edit, Map<Object, Object> p) {
+    private void field(Shown shown, EditText edit, Map<Object, Object> p, s0.Node node) {
         String value = p.get(ViewNode.TEXT) == null ? "" : p.get(ViewNode.TEXT).toString();
         shown.data = new Object[] {p.get(ViewNode.ON_VALUE_CHANGE), p.get(ViewNode.ON_DONE)};
         if (!shown.watching) {
@@ -346,7 +346,7 @@ public final class ViewRenderer {
             edit.setSelection(edit.hasFocus() ? selection : value.length());
             shown.updating = false;
         }
-        Object hint = p.get(ViewNode.HINT);
+        Object hint = p.get(ViewNode.HINT) != null || node.children.isEmpty() ? p.get(ViewNode.HINT) : label(node);
         edit.setHint(hint == null ? null : hint.toString());
         edit.setEnabled(!Boolean.FALSE.equals(p.get(ViewNode.ENABLED)));
         int type = InputType.TYPE_CLASS_TEXT;

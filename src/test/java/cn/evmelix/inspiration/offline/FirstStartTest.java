@@ -42,9 +42,13 @@ public class FirstStartTest {
         app.tap("狗");
         app.type("它叫什么？", "豆豆");
         app.tap("下一步");
-        for (String choice : new String[] {"成年", "中型", "不确定", "有要避开的动作", "跳跃", "追逐", "跳跃", "下一步", "室内"}) {
+        for (String choice : new String[] {"成年", "中型", "不确定", "有要避开的动作", "跳跃", "追逐", "跳跃"}) {
             app.tap(choice);
         }
+        // The picked chip shows as picked, the dropped one not.
+        assertTrue(app.screen(), app.screen().contains("(x) 追逐\n") && app.screen().contains("( ) 跳跃\n"));
+        app.tap("下一步");
+        app.tap("室内");
         assertTrue(app.screen(), app.shows("豆豆的档案建好了"));
         assertEquals("AVOID_CHASING", app.column("SELECT avoidTags FROM dog_profiles"));
         app.tap("去看今天的第一张卡");

@@ -47,6 +47,8 @@ public class AlbumTest {
         app.tap("豆豆 · " + today + " · " + app.shownAfter("豆豆 · " + today + " · "));
         assertTrue(app.screen(), app.shows("写一句…"));
         app.tap("写一句…");
+        // The empty field shows its placeholder.
+        assertTrue(app.screen(), app.screen().contains("<比如：今天它把沙发闻了三遍。: >"));
         app.type("写一句", "今天在公园里追了好久的蝴蝶，跑得满身是草，回家还不肯洗澡哈哈哈");
         // Over 30 characters: the field keeps what it had (nothing).
         app.type("写一句", "  追了一下午蝴蝶  ");
