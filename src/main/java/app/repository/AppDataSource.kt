@@ -310,14 +310,22 @@ class AppDataSource(
     suspend fun isRestrictedPlan(dogId: String): Boolean =
         loadDietPlan(dogId)?.let { it.restriction != RestrictionType.NONE } ?: false
 
-    /** Saves the diet plan (a history row when it changed) and, when given, a first weight of today. */
+    /** Saves the diet plan (a history row when it changed), its recheck date and, when given, a first weight of today. */
     suspend fun saveCheckup(plan: DietPlan, weightKg: Double?) {
         database.withTransaction {
+            val previous = loadDietPlan(plan.dogId)
             saveDietPlan(dao, DietPlan(
                 plan.dogId, plan.source, plan.foodTypes, plan.foodName, plan.kcalPer100g, plan.mealsPerDay,
                 plan.dailyGrams, plan.dailyKcal, plan.activity, plan.neutered, plan.vetNotes, plan.vetRecheckDate,
                 plan.restriction, plan.restrictionNote, clock.currentMillis(),
             ))
+            // As saveVetRecord keeps a revisit: one care item under a fixed id per dog, moved with the date and
+            // deleted when it is cleared.
+            if (previous?.vetRecheckDate != plan.vetRecheckDate || plan.vetRecheckDate == null) {
+                val careId = "diet-recheck:${plan.dogId}"
+                val careItem = plan.vetRecheckDate?.let { CareItem(careId, plan.dogId, app.daily.CareType.REVISIT, null, it, null, null, clock.currentMillis(), clock.currentMillis()) }
+                if (careItem == null) dao.deleteCareItem(careId) else dao.upsertCareItem(toCareItemEntity(careItem))
+            }
             if (weightKg != null) recordWeight(plan.dogId, weightKg, null)
         }
     }
@@ -350,10 +358,12 @@ class AppDataSource(
         dao.upsertDietTransition(entity.copy(stepDayLog = PetUtils.joinNames(log)))
     }
 
-    /** Steps the food transition back by one day. */
+    /** Steps the food transition back: tomorrow shows the nearest earlier day of a lower share, and all after it follow. */
     suspend fun adjustDietTransition(dogId: String) {
         val entity = dao.dietTransition(dogId) ?: return
-        dao.upsertDietTransition(entity.copy(currentStep = entity.currentStep - 1))
+        val transition = entity.toDietTransition()
+        val day = transition.dayIndexOf(todayLocalDate())
+        dao.upsertDietTransition(entity.copy(currentStep = entity.currentStep + PetUtils.findTargetIndex(day, transition.totalDays) - day - 1))
     }
 
     /** Ends the food transition. */

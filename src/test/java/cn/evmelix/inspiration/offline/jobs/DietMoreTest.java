@@ -63,18 +63,18 @@ public class DietMoreTest {
         assertEquals("0", app.column("SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
         assertTrue(app.screen(), app.shows("换粮 · 第 1 天"));
 
-        // The next day counts day 2, and 退回一档 keeps the mix of day 1 a day longer.
+        // The next day counts day 2, and 退回一档 keeps the mix of day 1, the lowest, today and tomorrow.
         app.advance("1d");
         app.leaveAndReturn();
         app.back();
         app.tap("换粮中 · 第 2 天，共 10 天");
         assertTrue(app.screen(), app.shows("换粮 · 第 2 天"));
         app.tap("退回一档");
-        assertEquals("-1", app.column("SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
+        assertEquals("-2", app.column("SELECT currentStep FROM diet_transitions WHERE toFood=?", "成犬羊肉配方"));
         assertTrue(app.screen(), app.shows("换粮 · 第 1 天"));
 
-        // A day later than planned it reaches day 10, and past that last day it is done: put away, no longer active.
-        app.advance("9d");
+        // Two days later than planned it reaches day 10, and past that last day it is done: put away, no longer active.
+        app.advance("10d");
         app.leaveAndReturn();
         app.back();
         app.tap("换粮中 · 第 10 天，共 10 天");

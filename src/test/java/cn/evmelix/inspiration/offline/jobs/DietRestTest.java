@@ -70,18 +70,24 @@ public class DietRestTest {
         assertEquals(1, posted.size());
         assertEquals("明天是豆豆换粮第 2 天：新粮 3 成，旧粮 7 成",
                 String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
-        // On day 3, logged and stepped back, the notice tells the day 3 that tomorrow's page shows.
+        // On day 3 (new food 5 of 10), soft stool logged and stepped back, the notice tells the lower share of day 2
+        // that tomorrow's page shows.
         app.advance("2d");
         app.leaveAndReturn();
         app.back();
         app.tap("换粮中 · 第 3 天，共 7 天");
-        app.tap("正常");
+        app.tap("软便");
         app.tap("今天记好了");
         app.tap("退回一档");
         app.broadcast("cn.evmelix.inspiration.offline.action.CHECK_CARE_DUE");
         posted = shadowOf(app.activity().getSystemService(NotificationManager.class)).getAllNotifications();
-        assertEquals("明天是豆豆换粮第 3 天：新粮 5 成，旧粮 5 成",
+        assertEquals("明天是豆豆换粮第 2 天：新粮 3 成，旧粮 7 成",
                 String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        app.advance("1d");
+        app.leaveAndReturn();
+        app.back();
+        app.tap("换粮中 · 第 2 天，共 7 天");
+        assertTrue(app.screen(), app.shows("今天新粮 3 成，旧粮 7 成"));
         app.tap("不换了");
         app.tapLast("不换了");
         assertEquals("0", app.column("SELECT COUNT(*) FROM diet_transitions"));

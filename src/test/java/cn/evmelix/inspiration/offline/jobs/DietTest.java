@@ -35,6 +35,19 @@ public class DietTest {
         app.tap("没有复查");
         app.pickDate(java.time.LocalDate.of(2027, 1, 15));
         assertTrue(app.screen(), app.shows("2027年1月15日"));
+        // Saved, the recheck date is the dog's one care item (job 53): moved with the date, taken out when cleared.
+        app.tap("保存");
+        assertEquals("2027-01-15", app.column("SELECT group_concat(dueDate) FROM care_items WHERE type=?", "REVISIT"));
+        app.tap("改一改 ›");
+        app.tap("2027年1月15日");
+        app.pickDate(java.time.LocalDate.of(2027, 2, 10));
+        app.tap("保存");
+        assertEquals("2027-02-10", app.column("SELECT group_concat(dueDate) FROM care_items WHERE type=?", "REVISIT"));
+        app.tap("改一改 ›");
+        app.tap("清掉");
+        app.tap("保存");
+        assertEquals("0", app.column("SELECT COUNT(*) FROM care_items"));
+        app.tap("改一改 ›");
         app.tap("自己定");
         app.type("粮名", "成犬鸡肉配方");
         app.type("每 100 克千卡", "40");
