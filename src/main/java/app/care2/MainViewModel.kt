@@ -197,7 +197,7 @@ class MainViewModel(
         }
     }
 
-    /** Runs an edit of today's card on the shown Today screen, then shows today's state again. */
+    /** Runs an edit of today's card on the shown Today screen, then shows today's state again (or the edit's refusal on it). */
     fun submitEdit(block: suspend (app.daily.TodaySnapshot) -> Any?) {
         val today = getCurrentState() as? Today ?: return
         if (busy || today.working) return
@@ -207,7 +207,9 @@ class MainViewModel(
             try {
                 val next = try {
                     val result = call(block, today.snapshot)
-                    if (result is app.repository.DataResult || result is app.repository.TodayState) withPets(stateFor(result)) else loadDogState()
+                    // An edit that is refused keeps today's screen, its code told as a notice.
+                    if (result is app.repository.Failure) Today.copy(today, null, false, result.code, null, null, null, 0x39)
+                    else if (result is app.repository.DataResult || result is app.repository.TodayState) withPets(stateFor(result)) else loadDogState()
                 } catch (e: DataFailureException) {
                     stateFor(e.failure)
                 } catch (e: CancellationException) {
@@ -472,7 +474,7 @@ class MainViewModel(
         }
         val error = loggedOutError
         loggedOutError = null
-        return if (signedIn) state else AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, error, null, state.species, state.fromSetup, 830)
+        return if (signedIn) state else AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, error, null, state.species, state.fromSetup, 798)
     }
 
     /** After a sign-out seen in the settings: the account page goes back to the phone login, or the next one shows the error. */
