@@ -324,9 +324,7 @@ class AppDataSource(
             // As saveVetRecord keeps a revisit: one care item under a fixed id per dog, moved with the date and
             // deleted when it is cleared.
             if (previous?.vetRecheckDate != plan.vetRecheckDate || plan.vetRecheckDate == null) {
-                val careId = "diet-recheck:${plan.dogId}"
-                val careItem = plan.vetRecheckDate?.let { CareItem(careId, plan.dogId, app.daily.CareType.REVISIT, null, it, null, null, clock.currentMillis(), clock.currentMillis()) }
-                if (careItem == null) dao.deleteCareItem(careId) else dao.upsertCareItem(toCareItemEntity(careItem))
+                keepRevisit(dao, "diet-recheck:${plan.dogId}", plan.dogId, plan.vetRecheckDate, clock.currentMillis(), clock.currentMillis())
             }
             if (weightKg != null) recordWeight(plan.dogId, weightKg, null)
         }

@@ -375,13 +375,17 @@ internal suspend fun saveVetRecord(dao: AppDao, record: VetRecord, today: LocalD
   if (existing == null || existing.revisitDate != finalRecord.revisitDate || finalRecord.revisitDate == null) {
     // The fixed id gives one revisit care item per record, so the upsert replaces rather than
     // duplicates it. deleteVetRevisit builds the same id.
-    val careId = "vet-revisit:${finalRecord.id}"
-    val careItem = finalRecord.revisitDate?.let { revisitDate -> CareItem(careId, finalRecord.dogId, CareType.REVISIT, null, revisitDate, null, null, finalRecord.createdAt, finalRecord.updatedAt) }
-    if (careItem == null) {
-      dao.deleteCareItem(careId)
-    } else {
-      dao.upsertCareItem(toCareItemEntity(careItem))
-    }
+    keepRevisit(dao, "vet-revisit:${finalRecord.id}", finalRecord.dogId, finalRecord.revisitDate, finalRecord.createdAt, finalRecord.updatedAt)
+  }
+}
+
+/** The REVISIT care item under careId: upserted on its date, deleted when there is none. */
+internal suspend fun keepRevisit(dao: AppDao, careId: String, dogId: String, revisitDate: String?, createdAt: Long, updatedAt: Long) {
+  val careItem = revisitDate?.let { CareItem(careId, dogId, CareType.REVISIT, null, it, null, null, createdAt, updatedAt) }
+  if (careItem == null) {
+    dao.deleteCareItem(careId)
+  } else {
+    dao.upsertCareItem(toCareItemEntity(careItem))
   }
 }
 
