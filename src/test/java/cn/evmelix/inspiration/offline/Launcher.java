@@ -254,6 +254,16 @@ public class Launcher {
         }
     }
 
+    /** Keeps a body size of the active pet from the Dog page's 它的尺寸 sheet (颈, 胸, 背, 肩 in cm). */
+    public void measureSize(String neck, String chest, String back, String shoulder) {
+        tap("它的尺寸");
+        type("颈围", neck);
+        type("胸围", chest);
+        type("背长", back);
+        type("肩高", shoulder);
+        tap("记上");
+    }
+
     /** The rows SQL finds in the app's database, each column as text. */
     public List<String[]> rows(String sql, String... args) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(activity().getDatabasePath("dog-today-v1.db").getPath(), null,

@@ -55,12 +55,7 @@ public class BackgroundUploadTest {
 
         // A body size is marked for upload as it is kept, and the loop uploads it with no other record.
         app.tap("小狗");
-        app.tap("它的尺寸");
-        app.type("颈围", "31");
-        app.type("胸围", "52");
-        app.type("背长", "41");
-        app.type("肩高", "36");
-        app.tap("记上");
+        app.measureSize("31", "52", "41", "36");
         app.advance("2m");
         after = LocalServer.backupSnapshots(PHONE);
         assertTrue(String.valueOf(after), after.values().iterator().next().get("sizeEntries").toString().contains("52"));

@@ -79,12 +79,7 @@ public class PetsTest {
     private static void sizeCareAndVet(Launcher app) {
         String id = app.column("SELECT id FROM dog_profiles WHERE displayName=?", "豆豆");
         app.tap("小狗");
-        app.tap("它的尺寸");
-        app.type("颈围", "30");
-        app.type("胸围", "0");
-        app.type("背长", "40");
-        app.type("肩高", "35");
-        app.tap("记上");
+        app.measureSize("30", "0", "40", "35");
         assertEquals("0", app.column("SELECT COUNT(*) FROM size_entries WHERE dogId=?", id));
         app.type("胸围", "50");
         app.tap("记上");

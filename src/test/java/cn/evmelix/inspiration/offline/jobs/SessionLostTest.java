@@ -44,12 +44,7 @@ public class SessionLostTest {
         // Lost while the account page is not open: an edit on the Dog page, then the backup's upload loop.
         String other = otherPhoneToken(PHONE);
         assertEquals(200, call("POST", "/api/auth/delete", "{}", other).status);
-        app.tap("它的尺寸");
-        app.type("颈围", "30");
-        app.type("胸围", "50");
-        app.type("背长", "40");
-        app.type("肩高", "35");
-        app.tap("记上");
+        app.measureSize("30", "50", "40", "35");
         app.advance("2m");
         assertFalse(app.settings().contains("auth_token"));
         app.tap("小狗");
