@@ -298,7 +298,8 @@ public final class l0_2 {
             }
             s0.q_2.h(moment.getValue(), composer, (kotlin.jvm.functions.Function2) momentTask);
 
-            boolean settled = Boolean.TRUE.equals(consented) && Boolean.TRUE.equals(onboardingShown);
+            // Consented and the settings read: the onboarding pages come only before a login page (ActionFunction 23).
+            boolean settled = Boolean.TRUE.equals(consented) && onboardingShown != null;
             boolean overlayOpen = legal.getValue() != null || reviewCardId.getValue() != null || (Boolean) aboutOpen.getValue()
                     || (Boolean) remindersOpen.getValue();
             app.daily.InspirationCard reviewed = null;

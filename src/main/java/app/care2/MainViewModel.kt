@@ -477,11 +477,16 @@ class MainViewModel(
         return if (signedIn) state else AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, error, null, state.species, state.fromSetup, 798)
     }
 
-    /** After a sign-out seen in the settings: the account page goes back to the phone login, or the next one shows the error. */
+    /**
+     * After a sign-out seen in the settings: the backup dialog closes, and the account page goes back to the phone
+     * login, or the next one shows the error (kept until shown).
+     */
     fun setLoggedOut(error: AuthError?) {
+        sectionFlow.value = null
+        dialogFlow.value = null
         val account = getCurrentState() as? AccountState
         if (account == null || account.page != AuthScreen.ACCOUNT) {
-            loggedOutError = error
+            if (error != null) loggedOutError = error
             return
         }
         setState(AccountState(AuthScreen.LOGIN_PHONE, null, null, 0L, error, null, account.species, account.fromSetup, 798))
