@@ -310,7 +310,7 @@ public final class ViewRenderer {
 
     private void field(Shown shown, EditText edit, Map<Object, Object> p, s0.Node node) {
         String value = p.get(ViewNode.TEXT) == null ? "" : p.get(ViewNode.TEXT).toString();
-        shown.data = new Object[] {p.get(ViewNode.ON_VALUE_CHANGE), p.get(ViewNode.ON_DONE)};
+        shown.data = new Object[] {p.get(ViewNode.ON_VALUE_CHANGE), p.get(ViewNode.ON_DONE), value};
         if (!shown.watching) {
             shown.watching = true;
             edit.setOnEditorActionListener((view, actionId, event) -> {
@@ -335,17 +335,14 @@ public final class ViewRenderer {
                     Function1 onValueChange = (Function1) shown.data[0];
                     if (!shown.updating && onValueChange != null) {
                         onValueChange.invoke(s.toString());
+                        // As in Compose the field shows the value the app holds: a change it refused (nothing drawn
+                        // again by the recomposition the change would have queued first) is undone.
+                        edit.post(() -> show(shown, edit, (String) shown.data[2]));
                     }
                 }
             });
         }
-        if (!edit.getText().toString().equals(value)) {
-            shown.updating = true;
-            int selection = Math.min(edit.getSelectionEnd() < 0 ? value.length() : edit.getSelectionEnd(), value.length());
-            edit.setText(value);
-            edit.setSelection(edit.hasFocus() ? selection : value.length());
-            shown.updating = false;
-        }
+        show(shown, edit, value);
         Object hint = p.get(ViewNode.HINT) != null || node.children.isEmpty() ? p.get(ViewNode.HINT) : label(node);
         edit.setHint(hint == null ? null : hint.toString());
         edit.setEnabled(!Boolean.FALSE.equals(p.get(ViewNode.ENABLED)));
@@ -360,6 +357,16 @@ public final class ViewRenderer {
             edit.setInputType(type);
         }
         text(edit, p);
+    }
+
+    private static void show(Shown shown, EditText edit, String value) {
+        if (!edit.getText().toString().equals(value)) {
+            shown.updating = true;
+            int selection = Math.min(edit.getSelectionEnd() < 0 ? value.length() : edit.getSelectionEnd(), value.length());
+            edit.setText(value);
+            edit.setSelection(edit.hasFocus() ? selection : value.length());
+            shown.updating = false;
+        }
     }
 
     /** A button's label: the texts inside it, or its icons' descriptions. */

@@ -51,7 +51,9 @@ public class AlbumTest {
         assertTrue(app.screen(), app.screen().contains("<比如：今天它把沙发闻了三遍。: >"));
         app.type("写一句", "今天在公园里追了好久的蝴蝶，跑得满身是草，回家还不肯洗澡哈哈哈");
         // Over 30 characters: the field keeps what it had (nothing).
+        assertTrue(app.screen(), app.screen().contains("<比如：今天它把沙发闻了三遍。: >"));
         app.type("写一句", "  追了一下午蝴蝶  ");
+        assertTrue(app.screen(), app.screen().contains(":   追了一下午蝴蝶  >"));
         app.tap("留下");
         app.tap("收进纪念册");
         assertTrue(app.screen(), app.shows("翻开的"));
