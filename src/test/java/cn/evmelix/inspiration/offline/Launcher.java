@@ -264,6 +264,14 @@ public class Launcher {
         tap("记上");
     }
 
+    /** Signs in with PHONE from the phone login page: the number, the agreement, the code the local server sends. */
+    public void signIn() {
+        type("手机号", PHONE);
+        tap("我已阅读并同意《用户协议》和《隐私政策》，同意把手机号用于登录。");
+        tap("获取验证码");
+        type("输入验证码", shownAfter("验证码："));
+    }
+
     /** The rows SQL finds in the app's database, each column as text. */
     public List<String[]> rows(String sql, String... args) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(activity().getDatabasePath("dog-today-v1.db").getPath(), null,

@@ -74,10 +74,7 @@ public class AccountTest {
     }
 
     private static void signIn(Launcher app) {
-        app.type("手机号", PHONE);
-        app.tap("我已阅读并同意《用户协议》和《隐私政策》，同意把手机号用于登录。");
-        app.tap("获取验证码");
-        app.type("输入验证码", app.shownAfter("验证码："));
+        app.signIn();
         assertTrue(app.screen(), app.shows("已登录"));
     }
 

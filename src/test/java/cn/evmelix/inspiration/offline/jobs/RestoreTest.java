@@ -50,10 +50,7 @@ public class RestoreTest {
         app.tap("下一步");
         app.tap("下一步");
         app.tap("开始使用");
-        app.type("手机号", PHONE);
-        app.tap("我已阅读并同意《用户协议》和《隐私政策》，同意把手机号用于登录。");
-        app.tap("获取验证码");
-        app.type("输入验证码", app.shownAfter("验证码："));
+        app.signIn();
         assertTrue(app.screen(), app.shows("云端有 2 只宠物的健康记录"));
         app.tap("找回");
         assertFalse(app.screen(), app.shows("云端有 2 只宠物的健康记录"));

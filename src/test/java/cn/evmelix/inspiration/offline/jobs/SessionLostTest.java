@@ -60,21 +60,14 @@ public class SessionLostTest {
         assertTrue(app.screen(), app.shows("用手机号登录") && app.shows("登录已失效，请重新登录"));
 
         // Lost on the open account page by 关闭备份: after signing in again no old dialog is left.
-        signIn(app);
+        app.signIn();
         app.tap("健康记录备份");
         app.tap("开启");
         assertEquals(200, call("POST", "/api/auth/delete", "{}", otherPhoneToken(PHONE)).status);
         app.tap("健康记录备份");
         app.tap("关闭备份");
         assertTrue(app.screen(), app.shows("登录已失效，请重新登录"));
-        signIn(app);
+        app.signIn();
         assertTrue(app.screen(), app.shows("已登录") && !app.shows("关闭健康记录备份？"));
-    }
-
-    private static void signIn(Launcher app) {
-        app.type("手机号", PHONE);
-        app.tap("我已阅读并同意《用户协议》和《隐私政策》，同意把手机号用于登录。");
-        app.tap("获取验证码");
-        app.type("输入验证码", app.shownAfter("验证码："));
     }
 }
