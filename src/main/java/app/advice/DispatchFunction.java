@@ -92,7 +92,7 @@ public final class DispatchFunction implements t6.l_2 {
                 return unit;
             case 8:
                 List typesFilter = PetFormComponents.restrictionTypes;
-                return null;
+                return typesFilter;
             case 9:
                 return Boolean.valueOf((AgeBand) obj == AgeBand.UNKNOWN);
             case 10:
