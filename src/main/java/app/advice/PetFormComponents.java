@@ -137,7 +137,7 @@ public abstract class PetFormComponents {
     /** A bold title with an optional hint after it; bit 1 of defaults means no hint. */
     public static void sectionHeader(String title, String hint, s0.p_2 composer, int changed, int defaults) {
         composer.b0(-1731524613);
-        p0.e5_2.b(title, null, 0L, 0L, null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        p0.e5_2.b(title, null, 0L, 0L, null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
         if ((defaults & 2) == 0 && hint != null) {
             p0.e5_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
