@@ -275,8 +275,8 @@ public final class SwitchTask implements t6.a_2 {
                     return Unit.INSTANCE;
                 case 20:
                     PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
-                    // From API 34 the intent is sent with activity options, and a cancelled intent
-                    // is only logged. Below 34 a CanceledException leaves invoke unchanged.
+                    // From API 34 the intent is sent with activity options. On every API level a
+                    // cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(WorkingState.configure(ActivityOptions.makeBasic()).toBundle());
@@ -284,7 +284,11 @@ public final class SwitchTask implements t6.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 case 21:
@@ -359,7 +363,7 @@ public final class SwitchTask implements t6.a_2 {
                     return DelayHelper.isActive(((CoroutineScope) this.payload).context());
             }
         } catch (Throwable thrown) {
-            // Checked exceptions, such as those from Callable.call or PendingIntent.send, pass
+            // Checked exceptions, such as those from Callable.call, pass
             // through unwrapped even though invoke declares none.
             throw rethrow(thrown);
         }
