@@ -111,7 +111,8 @@ class BackupSyncRepository(
                         val updated = if (deleted) {
                             local.copy(
                                 pendingUploads = local.pendingUploads - petId,
-                                pendingDeletes = local.pendingDeletes + petId
+                                pendingDeletes = local.pendingDeletes + petId,
+                                rejected = local.rejected - petId
                             )
                         } else {
                             local.copy(pendingDeletes = local.pendingDeletes - petId)

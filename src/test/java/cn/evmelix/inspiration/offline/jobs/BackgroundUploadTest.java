@@ -19,7 +19,8 @@ import stubs.server.LocalServer;
 
 /**
  * Job 83: with backup on, a weight kept on the care calendar and a body size reach the cloud copy by the once-a-minute
- * upload loop; a snapshot over the size limit is marked rejected and not sent; a pet added meanwhile is uploaded too.
+ * upload loop; a snapshot over the size limit is marked rejected and not sent; a pet added meanwhile is uploaded too,
+ * and the refused one, removed, leaves the cloud copy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundUploadTest {
@@ -86,5 +87,15 @@ public class BackgroundUploadTest {
         app.addPet("球球");
         app.advance("2m");
         assertEquals(2, LocalServer.backupSnapshots(PHONE).size());
+
+        // The pet whose upload was refused, removed, is taken out of the cloud copy too.
+        app.tap("小狗");
+        app.tap("豆豆");
+        app.tap("编辑档案");
+        app.tap("移除档案");
+        app.tap("删除");
+        app.advance("2m");
+        assertEquals(1, LocalServer.backupSnapshots(PHONE).size());
+        assertFalse(LocalServer.backupSnapshots(PHONE).containsKey(petId));
     }
 }
