@@ -29,6 +29,6 @@ public abstract class EnumMappings {
         try {
             profileMap[2] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$daily$EntryKind = profileMap;
+        $SwitchMap$app$daily$EntryKind = entryKindMap;
     }
 }
