@@ -4,6 +4,7 @@ import androidx.room.l0_2
 import app.flow.sharing.first
 import app.reminder.ui.PreferenceEditing
 import app.repository.HttpRequestContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -45,6 +46,7 @@ internal class AccountSyncLambda(
                 )
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 state.copy(
                     sending = false,
                     error = l0_2.v(error),
