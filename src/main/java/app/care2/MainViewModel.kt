@@ -381,6 +381,7 @@ class MainViewModel(
         val edit = getCurrentState() as? EditProfileState ?: return
         if (busy || edit.working) return
         val petId = edit.profileId
+        busy = true
         setState(EditProfileState.copy(edit, null, null, true, 19))
         viewModelScope.launch {
             try {
@@ -392,6 +393,8 @@ class MainViewModel(
                 throw e
             } catch (e: Throwable) {
                 setState(EditProfileState.copy(edit, null, "STORAGE_FAILURE", false, 19))
+                busy = false
+                openPendingCode()
                 return@launch
             }
             val context = photoCache.appContext
@@ -401,6 +404,7 @@ class MainViewModel(
             File(File(context.filesDir, "album"), petId).deleteRecursively()
             AlbumPhotoStore.revision.update { (it as Int) + 1 }
             runCatching { repository.refresher.syncLocalChangesNow() }
+            busy = false
             reload()
         }
     }
