@@ -72,12 +72,12 @@ public abstract class SwitchMapHolder {
         try {
             careSections[8] = 9;
         } catch (NoSuchFieldError e) {}
-        // Only PromptKind ordinal 2 gets a branch (1). This table is the one stored in the public
-        // field.
+        // Only PromptKind ordinal 2 gets a branch (1). The ScreenKind table is the one stored in
+        // the public field.
         int[] promptKinds = new int[PromptKind.values().length];
         try {
             promptKinds[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$care2$ScreenKind = promptKinds;
+        $SwitchMap$app$care2$ScreenKind = screenKinds;
     }
 }
