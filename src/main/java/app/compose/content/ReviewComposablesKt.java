@@ -1780,7 +1780,7 @@ public abstract class ReviewComposablesKt {
                 s0.q_2.H(materialized, composer, f2.f_2.d);
                 e5_2.b("\u5468\u56de\u987e\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((p5_2) composer.j(r5_2.a)).h, composer, 6, 0, 131070);
-                e5_2.b(ErrorMessages.findMessage(((Unavailable) state).code, PetType.DOG), null, 0L, 0L, null, null,
+                e5_2.b(ErrorMessages.findMessage(((Unavailable) state).code, petType), null, 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // dirty >> 3 & 0xe moves onRetry's field (bits 4 to 6) into the first field, where
                 // onRetry is passed.
