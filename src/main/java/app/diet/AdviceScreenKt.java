@@ -5304,7 +5304,6 @@ public abstract class AdviceScreenKt {
                         float gap = 8;
                         v.c_2.g(b2_2.h(companion, gap), composer);
                         int statusFlags = dirty >> 3 & 0xe;
-                        DietDailyStatus(diet, composer, statusFlags);
                         long calculatedAt = plan.updatedAt;
                         int zoneMarker = p7.w_2.b;
                         p7.w_2 timeZone = m0.k_2.p();

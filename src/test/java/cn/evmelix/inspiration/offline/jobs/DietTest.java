@@ -31,6 +31,13 @@ public class DietTest {
         app.tap("它的饮食");
         assertTrue(app.screen(), app.shows("豆豆的饮食") && app.shows("巧克力"));
         app.tap("去设置");
+        // The app's own reference amount shows the snack budget once.
+        app.tap("按 app 算参考量");
+        app.tap("已绝育");
+        app.type("先记一次体重（公斤）", "12.4");
+        app.tap("保存");
+        assertEquals(app.screen(), 2, app.screen().split("零食今天最多约 74 千卡").length);
+        app.tap("改一改 ›");
         app.tap("按医嘱");
         app.tap("没有复查");
         app.pickDate(java.time.LocalDate.of(2027, 1, 15));
