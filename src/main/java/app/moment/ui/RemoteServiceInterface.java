@@ -20,7 +20,7 @@ public final class RemoteServiceInterface implements t6.p_2 {
             return f6.y_2.a;
         }
         p0.e5_2.b(petType == PetType.CAT ? "🐱" : "🐶", v.c_2.y(g1.o_2.a, 24.0F), p0.m_2.j(c).s, a.a_2.z(40), null, null, null,
-                0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
         return f6.y_2.a;
     }
 }
