@@ -170,6 +170,7 @@ public final class TrendContent implements t6.q_2 {
                         BoxCard.showIcon(painter, null, Layouts.fillMaxSize(modifierBase, 0.45F), iconTint, composer, 3512, 0);
                     } else {
                         composer.startGroup(1767753913);
+                        badge.invoke(obj, composer, 0);
                     }
                     composer.end(false);
                     // end(false) above closes the branch group; this end(true) closes the node
