@@ -5,6 +5,7 @@ import app.care2.AlbumState
 import app.care2.FailureState
 import app.care2.MainViewModel
 import cn.evmelix.inspiration.offline.data.BcsEntryEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun AppDataSource.saveBcsEntry(
     dogId: String,
@@ -23,7 +24,7 @@ suspend fun AppDataSource.saveBcsEntry(
 }
 
 suspend fun fetchAlbum(viewModel: MainViewModel): ScreenState {
-    // Any exception while loading becomes a STORAGE_FAILURE state instead of propagating.
+    // Any exception other than cancellation while loading becomes a STORAGE_FAILURE state instead of propagating.
     return runCatching<ScreenState> {
         val profileResult = viewModel.repository.findProfile()
         // The album loads only for a ready profile.
@@ -32,7 +33,10 @@ suspend fun fetchAlbum(viewModel: MainViewModel): ScreenState {
         } else {
             AlbumState(viewModel.loadAlbum(profileResult.profile))
         }
-    }.getOrElse { FailureState("STORAGE_FAILURE", true) }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        FailureState("STORAGE_FAILURE", true)
+    }
 }
 
 suspend fun <R> invokeBlock(
