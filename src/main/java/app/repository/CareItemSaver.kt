@@ -52,7 +52,10 @@ class CareItemSaver(
                     if (deleteResult == coroutineSuspended) coroutineSuspended else Unit
                 }
             }
-            if (state == 1) return Unit
+            if (state == 1) {
+                throwOnFailure(result)
+                return Unit
+            }
             Logger.error("call to 'resume' before 'invoke' with coroutine")
             return null
         } else {
@@ -61,10 +64,17 @@ class CareItemSaver(
                 if (AppDataSource.saveCareItem(repository, item, this) == coroutineSuspended) return coroutineSuspended
                 return Unit
             }
-            if (state == 1) return Unit
+            if (state == 1) {
+                throwOnFailure(result)
+                return Unit
+            }
             Logger.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
+    }
+
+    private fun throwOnFailure(result: Any?) {
+        f6.ResultKt.throwOnFailure(result)
     }
 
     private fun handle(updated: CareItem, clock: PhotoClock, suspended: Any): Any? {
