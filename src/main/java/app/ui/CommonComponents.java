@@ -29,7 +29,8 @@ public final class CommonComponents {
 
     /** A bold section title. */
     public static void SectionTitle(String title, g1.r_2 modifier, s0.p_2 composer, int changed, int defaults) {
-        p0.e5_2.b(title, modifier, 0L, a.a_2.z(15), null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        p0.e5_2.b(title, modifier, 0L, a.a_2.z(15), null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262060 | (modifier == null ? 2 : 0));
     }
 
     /** A small hint line in the secondary text colour unless color is given (non-zero). */
@@ -37,7 +38,7 @@ public final class CommonComponents {
             int defaults) {
         long shown = color != 0L ? color : p0.m_2.j(composer).s;
         p0.e5_2.b(text, modifier, shown, a.a_2.z(13), null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131066);
+                261096 | (modifier == null ? 2 : 0) | (textAlign == null ? 1024 : 0));
     }
 
     /** The screen's main button, full width. */
@@ -48,9 +49,9 @@ public final class CommonComponents {
         p0.m_2.b(onClick, v.b2_2.f(base, 1.0F), enabled || (defaults & 8) != 0, null, null, null, null, null, new t6.q_2() {
             @Override
             public Object e(Object scope, Object inner, Object flags) {
-                p0.e5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) inner, 0, 0, 131070);
+                p0.e5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) inner, 0, 0, 262142);
                 return f6.y_2.a;
             }
-        }, composer, 0, 0);
+        }, composer, 0, 504);
     }
 }
