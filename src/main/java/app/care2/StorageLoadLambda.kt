@@ -1,5 +1,7 @@
 package app.care2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class StorageLoadLambda(
     private val kind: Int,
     private val repo: MainViewModel,
@@ -11,8 +13,8 @@ internal class StorageLoadLambda(
     suspend fun invoke(): Any? = if (kind == 0) {
         repo.repository.refresher.updatePolicy(force)
     } else {
-        // Any failure while loading is reported as a storage failure state.
+        // Any failure other than cancellation while loading is reported as a storage failure state.
         runCatching { repo.fetchDogDetails() }
-            .getOrElse { FailureState("STORAGE_FAILURE", force) }
+            .getOrElse { if (it is CancellationException) throw it else FailureState("STORAGE_FAILURE", force) }
     }
 }
