@@ -22,7 +22,7 @@ public final class o2_2 implements t6.q_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     for (Object flag : (List) ((app.daily.EmergencyInfo) first).redFlags) {
                         p0.e5_2.b("• " + flag, null, 0L, a.a_2.z(14), null, null, null, 0L, null, a.a_2.z(20), 0, false, 0, 0, null,
-                                composer, 24576, 48, 260090);
+                                composer, 24576, 48, 260078);
                     }
                 } else {
                     composer.V();

@@ -59,7 +59,7 @@ public abstract class PanelComposables {
       }
     }, composer, 0, 4);
     e5_2.b(title, null, 0L, a.a_2.z(20), null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-        131066);
+        262062);
     composer.p(true);
     composer.p(false);
   }

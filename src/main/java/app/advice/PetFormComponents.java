@@ -139,7 +139,7 @@ public abstract class PetFormComponents {
         composer.b0(-1731524613);
         p0.e5_2.b(title, null, 0L, 0L, null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
         if ((defaults & 2) == 0 && hint != null) {
-            p0.e5_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            p0.e5_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.p(false);
     }
@@ -157,7 +157,7 @@ public abstract class PetFormComponents {
         p0.k3_2.a(value, onValueChange, (g1.r_2) modifier, enabled, textStyle, null, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0);
         if (supportingText != null) {
-            p0.e5_2.b(supportingText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            p0.e5_2.b(supportingText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.p(false);
     }
@@ -187,8 +187,8 @@ public abstract class PetFormComponents {
     public static void FormActions(String confirmLabel, Function0 onConfirm, String dismissLabel, Function0 onDismiss,
             s0.p_2 composer, int changed) {
         composer.b0(1092870154);
-        p0.m_2.i(onDismiss, null, true, null, null, null, new RowLabel(dismissLabel), composer, 0, 0);
-        p0.m_2.b(onConfirm, null, true, null, null, null, null, null, new RowLabel(confirmLabel), composer, 0, 0);
+        p0.m_2.i(onDismiss, null, true, null, null, null, new RowLabel(dismissLabel), composer, 0, 506);
+        p0.m_2.b(onConfirm, null, true, null, null, null, null, null, new RowLabel(confirmLabel), composer, 0, 506);
         composer.p(false);
     }
 
@@ -241,9 +241,9 @@ public abstract class PetFormComponents {
         if (errorCode != null) {
             text(app.clean.ErrorMessages.findMessage(errorCode, species), composer);
         }
-        p0.m_2.b(new Save(fields, draft, onSave), modifier, enabled, null, null, null, null, null, new RowLabel("保存"), composer, 0, 0);
+        p0.m_2.b(new Save(fields, draft, onSave), modifier, enabled, null, null, null, null, null, new RowLabel("保存"), composer, 0, 504);
         if (onDelete != null) {
-            p0.m_2.i(onDelete, null, enabled, null, null, null, new RowLabel("移除档案"), composer, 0, 0);
+            p0.m_2.i(onDelete, null, enabled, null, null, null, new RowLabel("移除档案"), composer, 0, 506);
         }
         composer.p(false);
     }
@@ -255,7 +255,7 @@ public abstract class PetFormComponents {
 
     private static void text(String text, s0.p_2 composer) {
         if (text != null) {
-            p0.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            p0.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 

@@ -24,10 +24,10 @@ public final class x0_2 implements t6.p_2 {
         p0.m_2.i(new ResetActionWrapper(this.kind, this.dialogOpen, this.onConfirm), null, true, null, null, null, new t6.q_2() {
             @Override
             public Object e(Object rowScope, Object inner, Object innerFlags) {
-                p0.e5_2.b("确定", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (s0.p_2) inner, 0, 0, 0);
+                p0.e5_2.b("确定", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (s0.p_2) inner, 0, 0, 245754);
                 return f6.y_2.a;
             }
-        }, composer, 0, 0);
+        }, composer, 0, 506);
         return f6.y_2.a;
     }
 }

@@ -20,9 +20,9 @@ public final class o2_2 implements t6.q_2 {
             return f6.y_2.a;
         }
         p0.o0_2 colors = p0.m_2.j(composer);
-        p0.e5_2.b("已登录", null, colors.s, a.a_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        p0.e5_2.b("已登录", null, colors.s, a.a_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         p0.e5_2.b("手机号 " + this.account.phone, null, colors.o, a.a_2.z(17), null, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 131066);
+                null, composer, 0, 0, 262058);
         return f6.y_2.a;
     }
 }

@@ -22,7 +22,7 @@ public abstract class InputFieldsKt {
         @Override
         public Object g(Object composer, Object changed) {
             p0.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) composer, 0, 0,
-                    131070);
+                    262142);
             return f6.y_2.a;
         }
     }

@@ -20,6 +20,6 @@ public final class ItemSectionKt {
 
     private static void text(String text, long color, int sp, boolean bold, s0.p_2 composer) {
         p0.e5_2.b(text, null, color, a.a_2.z(sp), null, bold ? u2.k_2.i : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 0);
+                0, 0, 262058);
     }
 }

@@ -117,7 +117,7 @@ public final class PostcardScreens {
         image(asset, v.b2_2.c(g1.o_2.a, 1.0F), 0.0F, d2.h_2.fit, null, null, composer, 0, 60);
         String mark = value != null ? value : card.def.title.isEmpty() ? "" : card.def.title.substring(0, 1);
         p0.e5_2.b(mark, v.c_2.y(g1.o_2.a, 4.0F * scale), ink, a.a_2.H(11.0F * scale, 4294967296L), null, u2.k_2.i, null, 0L,
-                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245672);
         f2.ViewNode.end(composer);
     }
 
@@ -136,7 +136,7 @@ public final class PostcardScreens {
             int changed) {
         g1.r_2 tag = q.p_2.k(v.c_2.z(q.p_2.f(g1.o_2.a, colorSand, null), 12.0F, 6.0F), true, null, null, onClick, 14);
         p0.e5_2.b(label, tag, ink, a.a_2.z(14), null, u2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
-                0);
+                245672);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class LoginSupport {
 
         @Override
         public Object g(Object composer, Object changed) {
-            p0.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) composer, 0, 0, 131070);
+            p0.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) composer, 0, 0, 262142);
             return f6.y_2.a;
         }
     }
@@ -72,7 +72,7 @@ public final class LoginSupport {
             s0.p_2 composer = (s0.p_2) composerArg;
             long color = p0.m_2.j(composer).s;
             for (String tip : new String[] {"验证码只用于这次登录，不要告诉别人。", "没收到的话，看看短信是不是被拦截了；倒计时结束后可以重新发送。"}) {
-                p0.e5_2.b(tip, null, color, a.a_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                p0.e5_2.b(tip, null, color, a.a_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             }
             return f6.y_2.a;
         }

@@ -60,7 +60,7 @@ public final class SheetContent implements t6.q_2 {
             CareItem item = (CareItem) this.first;
             kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.second;
             e5_2.b(item.getDisplayName(), v.c_2.B(base, padding, 0, padding, 4), 0L, a.a_2.z(18), null, u2.k_2.i, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262110);
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262060);
             e5_2.b(VetRecordScreens.describeRecord(item, today), v.c_2.B(base, padding, 0, padding, 12),
                     ((o0_2) composer.j(p0_2.a)).s, a.a_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
@@ -113,9 +113,9 @@ public final class SheetContent implements t6.q_2 {
             @Override
             public Object e(Object scope, Object inner, Object innerFlags) {
                 e5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) inner, 0, 0,
-                        131070);
+                        262142);
                 return f6.y_2.a;
             }
-        }, composer, 0, 0);
+        }, composer, 0, 504);
     }
 }

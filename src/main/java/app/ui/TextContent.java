@@ -18,7 +18,7 @@ public final class TextContent implements t6.p_2 {
             return f6.y_2.a;
         }
         p0.e5_2.b(this.text, null, 0L, 0L, null, this.kind == 5 ? u2.k_2.i : null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
+                composer, 0, 0, 262078);
         return f6.y_2.a;
     }
 }

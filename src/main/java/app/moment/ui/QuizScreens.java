@@ -87,10 +87,10 @@ public final class QuizScreens {
                         current.h(index - 1);
                         return f6.y_2.a;
                     }
-                }, null, true, null, null, null, new app.clean.ScreenContent(4), composer, 0, 0);
+                }, null, true, null, null, null, new app.clean.ScreenContent(4), composer, 0, 506);
             }
         }
-        p0.m_2.i(onSeeResult, null, true, null, null, null, new app.clean.ScreenContent(5), composer, 0, 0);
+        p0.m_2.i(onSeeResult, null, true, null, null, null, new app.clean.ScreenContent(5), composer, 0, 506);
         button("重新开始", new t6.a_2() {
             @Override
             public Object a() {
@@ -124,7 +124,7 @@ public final class QuizScreens {
             text(entry.localDate + " · " + entry.code + (entry.provisional ? " · 仅供参考" : ""), colors.s, 12, false, composer);
         }
         button("再测一次", onRetake, composer);
-        p0.m_2.i(onGallery, null, true, null, null, null, new app.clean.ScreenContent(6), composer, 0, 0);
+        p0.m_2.i(onGallery, null, true, null, null, null, new app.clean.ScreenContent(6), composer, 0, 506);
         button("返回", onBack, composer);
         f2.ViewNode.end(composer);
     }
@@ -192,7 +192,7 @@ public final class QuizScreens {
         text(title, colors.o, 16, true, composer);
         text(hint, colors.s, 13, false, composer);
         p0.m_2.i(onClick, null, true, null, null, null, label(petType == PetType.CAT ? "换个猫咪的问题" : "换个狗狗的问题", colors.a),
-                composer, 0, 0);
+                composer, 0, 506);
         f2.ViewNode.end(composer);
     }
 
@@ -220,14 +220,14 @@ public final class QuizScreens {
             int changed) {
         g1.r_2 chip = v.c_2.z(q.p_2.f(g1.o_2.a, background, null), 8.0F, 4.0F);
         p0.e5_2.b(text, chip, contentColor, a.a_2.z(13), null, emphasized ? u2.k_2.i : null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 0);
+                null, composer, 0, 0, 262056);
     }
 
     /** A chip: text in contentColor on background at fontSize. */
     public static final void Subtitle(String text, long background, long contentColor, g1.r_2 modifier, long fontSize,
             s0.p_2 composer, int changed, int defaults) {
         g1.r_2 chip = v.c_2.z(q.p_2.f(modifier == null ? g1.o_2.a : modifier, background, null), 8.0F, 4.0F);
-        p0.e5_2.b(text, chip, contentColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        p0.e5_2.b(text, chip, contentColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
     }
 
     /** A title over a subtitle, each in its own colour. */
@@ -251,7 +251,7 @@ public final class QuizScreens {
         p0.o0_2 colors = p0.m_2.j(composer);
         column(null, composer);
         text(tip, colors.s, 13, false, composer);
-        p0.m_2.b(onClick, null, enabled, null, null, null, null, null, label(buttonText, colors.b), composer, 0, 0);
+        p0.m_2.b(onClick, null, enabled, null, null, null, null, null, label(buttonText, colors.b), composer, 0, 506);
         f2.ViewNode.end(composer);
     }
 
@@ -266,7 +266,7 @@ public final class QuizScreens {
                 text(detail, colors.s, 12, false, inner);
                 return f6.y_2.a;
             }
-        }, composer, 0, 0);
+        }, composer, 0, 506);
     }
 
     /** The "not seen" answer as a text link: tapping it answers NOT_SEEN, and it is marked while that is the answer. */
@@ -279,11 +279,11 @@ public final class QuizScreens {
                 onSelect.j(StyleAnswerRecord.NOT_SEEN);
                 return f6.y_2.a;
             }
-        }, null, true, null, null, null, label(chosen ? "✓ " + label : label, chosen ? colors.a : colors.s), composer, 0, 0);
+        }, null, true, null, null, null, label(chosen ? "✓ " + label : label, chosen ? colors.a : colors.s), composer, 0, 506);
     }
 
     private static void button(String text, kotlin.jvm.functions.Function0 onClick, s0.p_2 composer) {
-        p0.m_2.i(onClick, null, true, null, null, null, label(text, p0.m_2.j(composer).a), composer, 0, 0);
+        p0.m_2.i(onClick, null, true, null, null, null, label(text, p0.m_2.j(composer).a), composer, 0, 506);
     }
 
     private static t6.q_2 label(String text, long color) {
@@ -302,6 +302,6 @@ public final class QuizScreens {
 
     private static void text(String text, long color, int sp, boolean bold, s0.p_2 composer) {
         p0.e5_2.b(text, null, color, a.a_2.z(sp), null, bold ? u2.k_2.i : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 0);
+                0, 0, 262058);
     }
 }

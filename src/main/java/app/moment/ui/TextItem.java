@@ -69,9 +69,9 @@ public final class TextItem implements t6.q_2 {
         };
         g1.r_2 modifier = v.b2_2.f(g1.o_2.a, 1.0F);
         if (chosen) {
-            p0.m_2.b(onClick, modifier, true, null, null, null, null, null, content, composer, 0, 0);
+            p0.m_2.b(onClick, modifier, true, null, null, null, null, null, content, composer, 0, 504);
         } else {
-            p0.m_2.h(onClick, modifier, true, null, null, null, null, content, composer, 0, 0);
+            p0.m_2.h(onClick, modifier, true, null, null, null, null, content, composer, 0, 504);
         }
     }
 

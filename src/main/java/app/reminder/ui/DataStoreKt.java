@@ -99,7 +99,7 @@ public final class DataStoreKt {
 
     /** A line of text in the given colour. */
     public static void coloredText(int changed, long color, String text, s0.p_2 composer) {
-        p0.e5_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        p0.e5_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
     /** A label in the given colour. */
@@ -122,7 +122,7 @@ public final class DataStoreKt {
         @Override
         public Object g(Object composer, Object changed) {
             if (kind == 1) {
-                p0.m_2.i(onClick, null, true, null, null, null, new ButtonLabel(text), (s0.p_2) composer, 0, 0);
+                p0.m_2.i(onClick, null, true, null, null, null, new ButtonLabel(text), (s0.p_2) composer, 0, 506);
             } else {
                 coloredText(0, 0L, text, (s0.p_2) composer);
             }
