@@ -2,7 +2,7 @@ package onboarding;
 
 import androidx.room.w0_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import n2.x_2;
 import n2.z_2;

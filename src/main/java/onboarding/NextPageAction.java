@@ -1,6 +1,6 @@
 package onboarding;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import s0.c1_2;
 

@@ -1,6 +1,6 @@
 package onboarding;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import n2.x_2;
 import n2.z_2;

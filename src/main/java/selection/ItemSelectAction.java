@@ -1,6 +1,6 @@
 package selection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

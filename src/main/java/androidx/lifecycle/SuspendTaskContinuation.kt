@@ -89,7 +89,6 @@ import app.photo.PhotoCacheManager as ContextProvider
 import stdlib.Result
 import stdlib.ResultFailure
 import stdlib.ResultKt
-import stdlib.Unit
 import sync.Mutex
 import sync.MutexImpl
 import n0.n_2 as TextClassifierHolder
@@ -124,12 +123,12 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
         val task = create(j6.c_2.adapt(p2) as Continuation, p1) as SuspendTaskContinuation
         if (caseId == 7 || caseId == 19) {
             // these blocks never complete normally
-            task.invokeSuspend(Unit.INSTANCE)
+            task.invokeSuspend(Unit)
             // The result of invokeSuspend is dropped here, so a caller of invoke always gets
             // COROUTINE_SUSPENDED for these two cases.
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(Unit.INSTANCE)
+        return task.invokeSuspend(Unit)
     }
 
     /**
@@ -229,7 +228,7 @@ class SuspendTaskContinuation : SuspendLambda, t6.p_2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

@@ -28,7 +28,6 @@ import f3.FrameCallbacks
 import f3.PopupLayout
 import f6.NothingReachedException
 import f6.ResultKt
-import f6.Unit
 import f7.CancellableCall
 import f7.CoroutineScope
 import f7.Coroutines
@@ -134,7 +133,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
         when (this.state) {
             4 -> {
                 val callback = p1 as Function1?
-                return (o(p2 as Continuation?, callback) as d0_2).invokeSuspend(Unit.INSTANCE)
+                return (o(p2 as Continuation?, callback) as d0_2).invokeSuspend(Unit)
             }
 
             5 -> {
@@ -142,14 +141,14 @@ class d0_2 : SuspendLambda, t6.p_2 {
                 val continuation = o(p2 as Continuation?, prefs) as d0_2
                 // Body 5 never suspends, so invoke returns Unit itself rather than the body's
                 // result.
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 continuation.invokeSuspend(unit)
                 return unit
             }
 
             7 -> {
                 val scope = p1 as InputScope?
-                (o(p2 as Continuation?, scope) as d0_2).invokeSuspend(Unit.INSTANCE)
+                (o(p2 as Continuation?, scope) as d0_2).invokeSuspend(Unit)
                 // Cases 7, 9, 11, 17 and 18 discard what invokeSuspend returned and always report
                 // COROUTINE_SUSPENDED to the caller.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
@@ -157,36 +156,36 @@ class d0_2 : SuspendLambda, t6.p_2 {
 
             9, 17, 18 -> {
                 val scope = p1 as CoroutineScope?
-                (o(p2 as Continuation?, scope) as d0_2).invokeSuspend(Unit.INSTANCE)
+                (o(p2 as Continuation?, scope) as d0_2).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             10, 12 -> {
                 val channel = p1 as ChannelScope?
-                return (o(p2 as Continuation?, channel) as d0_2).invokeSuspend(Unit.INSTANCE)
+                return (o(p2 as Continuation?, channel) as d0_2).invokeSuspend(Unit)
             }
 
             11 -> {
                 val collector = p1 as FlowCollector?
-                (o(p2 as Continuation?, collector) as d0_2).invokeSuspend(Unit.INSTANCE)
+                (o(p2 as Continuation?, collector) as d0_2).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             13 -> {
                 val collector = p1 as FlowCollector?
-                return (o(p2 as Continuation?, collector) as d0_2).invokeSuspend(Unit.INSTANCE)
+                return (o(p2 as Continuation?, collector) as d0_2).invokeSuspend(Unit)
             }
 
-            15 -> return (o(p2 as Continuation?, p1) as d0_2).invokeSuspend(Unit.INSTANCE)
+            15 -> return (o(p2 as Continuation?, p1) as d0_2).invokeSuspend(Unit)
 
             20 -> {
                 val saveScope = p1 as RecipeSaveScope?
-                return (o(p2 as Continuation?, saveScope) as d0_2).invokeSuspend(Unit.INSTANCE)
+                return (o(p2 as Continuation?, saveScope) as d0_2).invokeSuspend(Unit)
             }
 
             else -> {
                 val scope = p1 as CoroutineScope?
-                return (o(p2 as Continuation?, scope) as d0_2).invokeSuspend(Unit.INSTANCE)
+                return (o(p2 as Continuation?, scope) as d0_2).invokeSuspend(Unit)
             }
         }
     }
@@ -297,7 +296,7 @@ class d0_2 : SuspendLambda, t6.p_2 {
     override fun invokeSuspend(result: Any?): Any? {
         // Unit is the default result. It is replaced by COROUTINE_SUSPENDED when a call suspends,
         // or by null when a resume arrives with an unknown label.
-        var done: Any? = Unit.INSTANCE
+        var done: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val captured = secondArg
         when (this.state) {

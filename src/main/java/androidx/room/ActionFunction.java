@@ -6,7 +6,7 @@ import functions.Function0;
 import geometry.PackedPoint;
 import app.sqlite.SqliteConnection;
 import units.Density;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * One class for several lambdas. Here, kind selects the argument type and what is returned.

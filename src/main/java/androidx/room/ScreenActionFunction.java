@@ -37,7 +37,7 @@ import app.care2.ProfileDraft;
 import app.care2.ScreenState;
 import app.care2.Today;
 import ui.ContentOwner;
-import util.Unit;
+import kotlin.Unit;
 import view.ViewHelper;
 
 /**

@@ -22,7 +22,7 @@ import commands.EditCommand;
 import contextmenu.ContextMenuDataNode;
 import contextmenu.ContextMenuNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.sqlite2.SqliteDatabase;
 

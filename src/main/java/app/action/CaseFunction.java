@@ -13,6 +13,6 @@ public final class CaseFunction implements t6.l_2 {
         if (kind != 4) {
             throw new IllegalStateException("kind " + kind);
         }
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,6 +171,6 @@ public final class CatDetailScreen implements t6.q_2 {
         } else {
             composer.V();
         }
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

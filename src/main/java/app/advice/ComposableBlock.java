@@ -31,6 +31,6 @@ public final class ComposableBlock implements t6.p_2 {
         // The low bit of the first flag word is forced on before K adjusts it. The second flag
         // word passes through unchanged.
         AdviceComposeKt.showAnimatedContent(this.$title, this.$description, this.$modifier, size, (t6.p_2) icon, (s0.p_2) composerArg, s0.q_2.K(this.$$dirty | 1), this.$$dirty1);
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

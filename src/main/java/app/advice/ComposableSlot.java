@@ -34,6 +34,6 @@ public final class ComposableSlot implements t6.p_2 {
                 AdviceComposeKt.showAdviceHeader(this.$detail, this.$modifier, composer, changedFlags2, this.$$default);
                 break;
         }
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.advice;
 
 import app.daily.PetType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 import functions.Function0;

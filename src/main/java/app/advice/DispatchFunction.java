@@ -10,7 +10,7 @@ import app.daily.AgeBand;
 import app.daily.DogProfileDefault;
 import app.daily.RestrictionType;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import app.input.n0_2;
 

@@ -2,7 +2,7 @@ package app.advice;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.Wrapper;
 

@@ -47,6 +47,6 @@ public final class InfoCard implements t6.p_2 {
         int changedFlags = s0.q_2.K(this.$$dirty | 1);
         int changedFlags1 = s0.q_2.K(this.$$dirty1);
         PetFormComponents.petListItem(this.$title, this.$isEnabled, this.$colorInfoCardBackground, this.$modifier, this.$editMode, this.$showAvoidTags, this.$spacingMedium, this.$style, this.$selected, this.$enabled, this.$toggleable, this.$checked, (s0.p_2) composerArg, changedFlags, changedFlags1, this.$$dirty2);
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import t6.ContentLambda;
 import t6.Function0;
 import t6.Function3;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import u6.Equality;
 

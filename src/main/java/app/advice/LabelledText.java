@@ -1,6 +1,6 @@
 package app.advice;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Decorations;
 

@@ -33,27 +33,27 @@ public final class StateSetter implements t6.l_2 {
             case 0: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AgeBand byAgeBand = (AgeBand) value;
                 this.state.setValue(byAgeBand);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The selector reports an index into the enum's entries.
@@ -62,99 +62,99 @@ public final class StateSetter implements t6.l_2 {
                 // List.get, so the selector must report indexes within the entry count.
                 ActivityLevel option = (ActivityLevel) ActivityLevel.entries.get(index);
                 this.state.setValue(option);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Index 0 stores true and every other index stores false. A null value throws
                 // NullPointerException when it is unboxed.
                 Boolean isFirst = ((Integer) value).intValue() == 0;
                 this.state.setValue(isFirst);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Appends the text to the list held in the state.
@@ -163,7 +163,7 @@ public final class StateSetter implements t6.l_2 {
                 // The state is read and written in the same step, so the new text goes onto
                 // whatever list the state holds at call time.
                 state.setValue(g6.l_2.E0((List) state.getValue(), text));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Float input = (Float) value;
@@ -178,7 +178,7 @@ public final class StateSetter implements t6.l_2 {
                 // Example: for a = 0x0000000100000000 the lower half is 0, which gives false. A
                 // lower half with its top bit set reads as a negative int and also gives false.
                 this.state.setValue(isPositive);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Uri uri = (Uri) value;
@@ -186,14 +186,14 @@ public final class StateSetter implements t6.l_2 {
                 if (uri != null) {
                     ((t6.Function1) this.state.getValue()).invoke(new PhotoUri(uri));
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 PhotoUri photoUri = (PhotoUri) value;
                 // A null photoUri throws NullPointerException here.
                 Uri uri = photoUri.uri;
                 this.state.setValue(uri);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind outside 0–28 lands here. It returns the location label instead of Unit.

@@ -39,6 +39,6 @@ public final class SubtitleText implements t6.p_2 {
         // flags are forwarded unchanged.
         int changedFlags = s0.q_2.K(this.$$changed | 1);
         AdviceComposeKt.showAdviceIcon(this.$title, this.$category, this.$tint, this.$disabledColor, this.$action, this.$schema, this.$description, this.$style, (s0.p_2) composerArg, changedFlags, this.$$default);
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

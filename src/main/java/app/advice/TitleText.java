@@ -37,6 +37,6 @@ public final class TitleText implements t6.p_2 {
         } else {
             composer.V();
         }
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

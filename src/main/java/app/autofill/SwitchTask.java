@@ -32,7 +32,7 @@ import app.repository.SnapshotDecoder;
 import app.repository.DogRecordCallback;
 
 import base.EnumIterator;
-import base.Unit;
+import kotlin.Unit;
 import base.Failure;
 import base.ExceptionUtils;
 import base.ChartPoint;

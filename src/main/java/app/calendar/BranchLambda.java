@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.postcard.MomentPageKt;
-import f6.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import s0.Composer;
 import s0.ComposeNodeBuilder;

@@ -48,7 +48,7 @@ public final class ComposableInvoker implements t6.p_2 {
                 break;
             }
         }
-        return results.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.camera.SeededCipher;
-import f6.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import state.Composer;
 import s0.ComposeNodeBuilder;

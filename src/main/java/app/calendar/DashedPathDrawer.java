@@ -105,6 +105,6 @@ public final class DashedPathDrawer implements t6.l_2 {
                 break;
             }
         }
-        return results.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.camera.SeededCipher;
 import app.daily.KnowledgeCatalog;
 import app.daily.TodaySnapshot;
 
-import f6.Unit;
+import kotlin.Unit;
 import g1.Modifier2;
 import p0.FormOptions;
 import p0.FormScope;

@@ -6,7 +6,7 @@ import app.photo.PhotoUri;
 import f7.BuildersKt;
 import f7.CoroutineScope;
 import f7.Dispatchers;
-import f6.Unit;
+import kotlin.Unit;
 import m7.DispatchKind;
 import m7.Dispatcher;
 import t6.ContentLambda;

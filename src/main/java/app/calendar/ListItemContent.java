@@ -7,7 +7,7 @@ import b0.Shapes;
 import c7.StringUtils;
 import f2.ArrangementKey;
 import f2.Updaters;
-import f6.Unit;
+import kotlin.Unit;
 import g1.Alignments;
 import g1.ColorValue;
 import g1.Modifier2;

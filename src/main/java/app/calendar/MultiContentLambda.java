@@ -4,7 +4,7 @@ import app.compose.content.ReviewComposablesKt;
 import app.diet.AdviceScreenKt;
 import app.advice.AdviceComposeKt;
 import d2.Transitions;
-import f6.Unit;
+import kotlin.Unit;
 import g1.ColorValue;
 import g1.Modifier2;
 import app.theme.Formatter;

@@ -30,7 +30,7 @@ public final class OfflineQueryFunction implements t6.l_2 {
     public final Object invoke(Object obj) {
         // Variants that only cause a side effect return this shared unit instead of a computed
         // value.
-        kotlin.Unit unit = results.NoResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 semantics.SemanticsActions.setLabel((semantics.SemanticsReceiver) obj, "\u518d\u6dfb\u4e00\u53ea\u5ba0\u7269");

@@ -135,7 +135,7 @@ public final class RecordScreenContent implements t6.q_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = f6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 t6.Function1 onNoteCommitted = (t6.Function1) this.firstArg;

@@ -3,7 +3,7 @@ package app.calendar;
 import app.action.VetRecordScreens;
 import app.camera.SeededCipher;
 import app.diet.AdviceScreenKt;
-import f6.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import state.Composer;
 import s0.ComposeNodeBuilder;

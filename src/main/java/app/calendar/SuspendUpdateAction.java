@@ -27,13 +27,13 @@ public final class SuspendUpdateAction extends tasks.SuspendTask implements t6.p
                 // Runs a fresh copy bound to the given continuation, not this instance. It always
                 // returns unit, whatever invokeSuspend returns.
                 SuspendUpdateAction suspendUpdateAction = (SuspendUpdateAction) create(continuation, taskScope);
-                kotlin.Unit unit = results.NoResult.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendUpdateAction.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendUpdateAction suspendUpdateAction2 = (SuspendUpdateAction) create(continuation, taskScope);
-                kotlin.Unit unit2 = results.NoResult.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 suspendUpdateAction2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -58,12 +58,12 @@ public final class SuspendUpdateAction extends tasks.SuspendTask implements t6.p
                 // A failed incoming result is rethrown here, so nothing is saved after a failure.
                 results.ResultChecks.rethrowFailure(obj);
                 this.photoCacheManager.saveBitmap(this.photoSlot, this.photoUri);
-                return results.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch does the same work as variant 0.
                 results.ResultChecks.rethrowFailure(obj);
                 this.photoCacheManager.saveBitmap(this.photoSlot, this.photoUri);
-                return results.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import app.daily.AlbumCardState;
 import app.daily.AlbumState;
 import app.postcard.PostcardScreens;
-import f6.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import state.Composer;
 import s0.ComposeNodeBuilder;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.daily.DogProfileDefault;
 import app.daily.PetType;
-import f6.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import state.Composer;
 import s0.ComposeNodeBuilder;

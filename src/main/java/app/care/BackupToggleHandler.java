@@ -1,6 +1,6 @@
 package app.care;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import focus.ComparableState;

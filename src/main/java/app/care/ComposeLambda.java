@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.moment.ui.LabelMapper;
 import app.compose.content.ReviewComposablesKt;
-import f6.Unit;
+import kotlin.Unit;
 import app.daily.CardInteractionState;
 import app.daily.CareItem;
 import app.daily.DietPlan;
@@ -64,18 +64,18 @@ public final class ComposeLambda implements t6.p_2 {
                 s0.p_2 composer = (s0.p_2) first;
                 ((Integer) second).intValue();
                 h1_2.i((n0.t0_2) this.captured, composer, s0.q_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 a2.y_2 change = (a2.y_2) first;
                 long offset = ((m1.c_2) second).a;
                 ((w1_2) this.captured).e(offset);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 s0.p_2 composer2 = (s0.p_2) first;
                 ((Integer) second).intValue();
                 CalendarTextState content = (CalendarTextState) this.captured;
                 content.renderSpans(s0.q_2.K(1), composer2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 d1.b_2 saveScope = (d1.b_2) first;
                 // Each non-null item must pass saveScope.e whenever that is set. The first item
@@ -127,7 +127,7 @@ public final class ComposeLambda implements t6.p_2 {
                 } else {
                     c.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 s0.p_2 closedComposer = (s0.p_2) first;
                 int flags2 = ((Integer) second).intValue();
@@ -139,7 +139,7 @@ public final class ComposeLambda implements t6.p_2 {
                 } else {
                     closedComposer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 s0.p_2 todayComposer = (s0.p_2) first;
                 int flags3 = (Integer) second;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements t6.p_2 {
                 } else {
                     todayComposer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Set changedSet = (Set) first;
                 e1.g_2 changeSnapshot = (e1.g_2) second;
@@ -198,13 +198,13 @@ public final class ComposeLambda implements t6.p_2 {
                     if (observer.b()) {
                         observer.a.j(new app.autofill.SwitchTask(14, observer));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 s0.p_2 composer3 = (s0.p_2) first;
                 ((Integer) second).intValue();
                 ReviewComposablesKt.showStatusDot((CardInteractionState) this.captured, composer3, s0.q_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 s0.p_2 composer4 = (s0.p_2) first;
                 ((Integer) second).intValue();
@@ -281,28 +281,28 @@ public final class ComposeLambda implements t6.p_2 {
                 } else {
                     composer7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 m1.c_2 pointerOffset = (m1.c_2) second;
                 u6.u_2 holder = (u6.u_2) this.captured;
                 ((a2.y_2) first).a();
                 holder.d = pointerOffset.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 s0.p_2 composer12 = (s0.p_2) first;
                 ((Integer) second).intValue();
                 LoginScreenKt.ShippingAddressRow((t1.f_2) this.captured, composer12, s0.q_2.K(433));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 s0.p_2 composer13 = (s0.p_2) first;
                 ((Integer) second).intValue();
                 ((o.e0_2) this.captured).a(s0.q_2.K(1), composer13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 s0.p_2 composer14 = (s0.p_2) first;
                 ((Integer) second).intValue();
                 ((p0.x1_2) this.captured).b(s0.q_2.K(1), composer14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 // Builds the sheet anchors and picks the target state for the current value.
                 p4_2 partial = p4_2.PartiallyExpanded;
@@ -370,7 +370,7 @@ public final class ComposeLambda implements t6.p_2 {
                 } else {
                     composer8.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 s0.p_2 composer9 = (s0.p_2) first;
                 int flags6 = (Integer) second;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements t6.p_2 {
                 } else {
                     composer9.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 RectF firstRect = (RectF) first;
                 RectF secondRect = (RectF) second;
@@ -482,12 +482,12 @@ public final class ComposeLambda implements t6.p_2 {
                 s0.p_2 composer10 = (s0.p_2) first;
                 ((Integer) second).intValue();
                 AdviceScreenKt.DietItemList((ArrayList) this.captured, composer10, s0.q_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 s0.p_2 composer15 = (s0.p_2) first;
                 ((Integer) second).intValue();
                 AdviceScreenKt.PlanNoteSection((DietPlan) this.captured, composer15, s0.q_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 s0.p_2 composer11 = (s0.p_2) first;
                 int flags7 = (Integer) second;
@@ -507,7 +507,7 @@ public final class ComposeLambda implements t6.p_2 {
                 } else {
                     composer11.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 float floatValue = ((Float) first).floatValue();
                 float floatValue2 = ((Float) second).floatValue();
@@ -539,7 +539,7 @@ public final class ComposeLambda implements t6.p_2 {
                 if (second instanceof s0.o1_2) {
                     ((s0.o1_2) second).c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Object continuation = null;
                 Set modified = (Set) first;
@@ -608,9 +608,9 @@ public final class ComposeLambda implements t6.p_2 {
                 // The continuation is resumed after the synchronized block ends, so whatever runs
                 // on resumption does not execute while recomposer.c is held.
                 if (continuation != null) {
-                    ((f7.h_2) continuation).n(Unit.a);
+                    ((f7.h_2) continuation).n(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ForwardingCollector implements FlowCollector, kotlinx.corouti
                 u6.Counter seen = (u6.Counter) state;
                 if (seen.d == 0) {
                     seen.d = 1;
-                    return f6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return ((FlowCollector) target).emit(value, continuation);
             }
@@ -37,11 +37,11 @@ public final class ForwardingCollector implements FlowCollector, kotlinx.corouti
                     started.d = true;
                     return ((FlowCollector) target).emit(SharingCommand.START, continuation);
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((o0.InteractionHost) state).onInteraction(value, (f7.CoroutineScope) target);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

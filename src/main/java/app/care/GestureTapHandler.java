@@ -16,6 +16,6 @@ public final class GestureTapHandler implements t6.l_2 {
             throw new IllegalStateException("kind " + kind);
         }
         state.onTap(offset);
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.care;
 
 import android.graphics.DashPathEffect;
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 import drawing.Chart;
 import drawing.DrawStyle;
 import k1.c_2;

@@ -13,7 +13,7 @@ import app.ui.TypographyStyle;
 import app.ui.CommonComponents;
 import app.camera.LayoutNode;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import datetime.DateTimeConfig;
 import font.TextAlign;

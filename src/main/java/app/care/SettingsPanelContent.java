@@ -1,7 +1,7 @@
 package app.care;
 
 import app.camera.SeededCipher;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import functions.SuspendFunction2;
 import graphics.Shape;

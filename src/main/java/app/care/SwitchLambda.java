@@ -18,7 +18,7 @@ import app.theme.Formatter;
 import app.privovan.LoginScreenKt;
 import app.privovan.LoginSupport;
 import app.sync.AppTheme;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.EmptyMaps;
 import composition.ComposableLambdas;

@@ -3,7 +3,7 @@ package app.care2;
 import androidx.lifecycle.ViewModelKt;
 import app.daily.PetType;
 import app.repository.OpenAccountTask;
-import base.Unit;
+import kotlin.Unit;
 import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
 import coroutines.Builders;
 import flow.StateFlowHolder;
@@ -73,12 +73,12 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                viewModel.runNavigation(new HomeSetting(4, null, viewModel));
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 1 -> {
             ((MainViewModel)this.receiver).openAlbum();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 2 -> {
@@ -88,7 +88,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                viewModel.runNavigation(new HomeSetting(3, null, viewModel));
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 3 -> {
@@ -114,12 +114,12 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                viewModel.runNavigation(new OpenAccountTask(viewModel, species, pending, null));
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 4 -> {
             ((MainViewModel)this.receiver).showCompleted();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 5 -> {
@@ -140,22 +140,22 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.SuspendTaskContinuation(viewModel, account, null, 13), 3);
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 6 -> {
             ((MainViewModel)this.receiver).backToLoginPhone();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 7 -> {
             ((MainViewModel)this.receiver).logout(false);
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 8 -> {
             ((MainViewModel)this.receiver).logout(true);
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 9 -> {
@@ -166,7 +166,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
             StateFlowHolder sectionFlow = viewModel.sectionFlow;
             String section = ((BackupLocal)viewModel.getBackupState().getValue()).enabled ? "close" : "enable";
             sectionFlow.compareAndSet(null, section);
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 10 -> {
@@ -190,50 +190,50 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                }
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 11 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
             // The message is handed to runWithError together with the task it wraps.
             viewModel.runWithError("没连上，稍后再试。", new HomeSetting(0, null, viewModel));
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 12 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
             viewModel.runWithError("没找回，稍后再试。", new RefreshCheckSuspend(viewModel, null));
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 13 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 14 -> {
             ((MainViewModel)this.receiver).adjustTodayContext();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 15 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 16 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 17 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 18 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 19 -> {
@@ -256,17 +256,17 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                viewModel.setState(new NoEligibleCardState(profileName, restrictionUnknown, showExplanation, species));
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 20 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 21 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 22 -> {
@@ -274,19 +274,19 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
             // A null first argument here, versus Screen.HOME in cancelTransition, is the only
             // difference in how the two transitions are requested.
             viewModel.applyPetChange(null, new Home(1, null, viewModel));
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 23 -> {
             MainViewModel viewModel = (MainViewModel)this.receiver;
             Home home = new Home(0, null, viewModel);
             viewModel.applyPetChange(Screen.HOME, home);
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 24 -> {
             ((MainViewModel)this.receiver).closeDietPage();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 25 -> {
@@ -303,7 +303,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.room.j_2(viewModel, album, null, 8), 3);
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 26 -> {
@@ -321,7 +321,7 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                viewModel.setState(new NoEligibleStopped(card.profileName, card.species));
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 27 -> {
@@ -344,17 +344,17 @@ public final class ActionHandler extends FunctionReference implements t6.a_2 {
                }
             }
 
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         case 28 -> {
             ((MainViewModel)this.receiver).openAlbum();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
 
         default -> {
             ((MainViewModel)this.receiver).adjustTodayContext();
-            return Unit.Instance;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -20,7 +20,7 @@ import app.photo.AssetReader;
 import app.photo.PhotoWorker;
 import app.theme.AppTheme;
 import app.ui.image.ImageSectionKt;
-import base.Unit;
+import kotlin.Unit;
 import cn.evmelix.inspiration.offline.data.PreferenceStore;
 import cn.evmelix.inspiration.offline.data.ReminderSettingsStore;
 import collections.EmptyMaps;
@@ -107,7 +107,7 @@ public final class RouteContent implements t6.p_2 {
          return this.composeMain((Composer)composer, (Integer)changed);
       case 1:
          this.renderMain((Composer)composer);
-         return Unit.Instance;
+         return Unit.INSTANCE;
       default:
          return this.composeImage((Composer)composer, (Integer)changed);
       }
@@ -127,7 +127,7 @@ public final class RouteContent implements t6.p_2 {
       // When the low two bits of changed equal 2 (for example changed = 6), the second argument is
       // false and the composer may skip this body, jumping to the group end in the else branch.
       boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-      kotlin.Unit unit = Unit.Instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       if (shouldRun) {
          boolean animationDisabled = AdviceComposeKt.isAnimationDisabled(composer);
          Object[] firstInputs = new Object[0];
@@ -423,7 +423,7 @@ public final class RouteContent implements t6.p_2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.Instance;
+      return Unit.INSTANCE;
    }
 
    private void renderMain(Composer composer) {

@@ -13,7 +13,7 @@ import app.repository.PlanBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import f6.Failure;
 import f6.ResultKt;
-import f6.Unit;
+import kotlin.Unit;
 import f7.CoroutineScope;
 import g6.EmptyList;
 import app.daily.DietContent;

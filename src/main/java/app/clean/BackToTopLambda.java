@@ -2,7 +2,7 @@ package app.clean;
 
 import androidx.room.l0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.daily.PetType;
 

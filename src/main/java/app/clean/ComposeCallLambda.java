@@ -18,7 +18,7 @@ import app.pet.profile.PetPageKt;
 
 import app.action.VetRecordScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 

@@ -40,7 +40,7 @@ import layout.MeasurePolicy;
 import node.ArrangementKey;
 import node.Updaters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ColorValue;

@@ -10,7 +10,7 @@ import app.core.CodecHolder;
 import app.draw.DrawKt;
 import app.function.ContentLambda;
 import app.graphics.DrawScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale.LocaleDefaults;
 import app.locale.LocaleKey;
 import app.locale.LocaleList;
@@ -61,7 +61,7 @@ public final class ValueDecoder implements t6.l_2 {
      */
     @Override // app.function.ContentLambda
     public final Object apply(Object obj) {
-        kotlin.Unit unit = Unit.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // getClass serves as a null check here and after each nested decode below: it

@@ -2,7 +2,7 @@ package app.diet;
 
 import app.care2.Diet;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

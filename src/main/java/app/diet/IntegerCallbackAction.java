@@ -1,6 +1,6 @@
 package app.diet;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 import functions.Function0;

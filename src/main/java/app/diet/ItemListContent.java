@@ -7,7 +7,7 @@ import app.daily.BcsQuestion;
 
 import app.advice.PetFormComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionFactory;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.theme.Formatter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.repository.DispatchFunction;
 

@@ -2,7 +2,7 @@ package app.diet;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

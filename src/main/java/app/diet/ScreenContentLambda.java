@@ -4,7 +4,7 @@ import app.care2.Diet;
 
 import app.daily.DietContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.diet;
 
 import app.daily.CardMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 import functions.Function0;

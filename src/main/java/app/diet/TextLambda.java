@@ -2,7 +2,7 @@ package app.diet;
 
 import app.reminder.ui.DataStoreKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

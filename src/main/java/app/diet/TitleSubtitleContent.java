@@ -2,7 +2,7 @@ package app.diet;
 
 import app.camera.LayoutNode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fonts.ColorSpace;
 

@@ -10,7 +10,7 @@ import app.daily.PetType;
 import composition.Lambdas;
 import composition.SequencePadder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.Decorations;
 

@@ -1,7 +1,7 @@
 package app.postcard;
 
 import app.daily.AlbumCardState;
-import f6.Unit;
+import kotlin.Unit;
 import g1.r_2;
 import s0.Composer;
 import s0.q_2;
@@ -30,6 +30,6 @@ public final class ItemColorContent implements t6.p_2 {
         ((Integer) obj2).getClass();
         int i = q_2.K(49);
         PostcardScreens.showPostmarkStamp(this.f$2, this.f$1, this.f$3, this.f$5, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.postcard;
 
 import app.daily.AlbumCardState;
 import app.daily.AlbumState;
-import f6.Unit;
+import kotlin.Unit;
 import g1.r_2;
 import s0.Composer;
 import s0.q_2;
@@ -48,6 +48,6 @@ public final class ItemSectionContent implements t6.p_2 {
                 MomentPageKt.MomentCell(this.item, this.state, this.modifier, composer, i10);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

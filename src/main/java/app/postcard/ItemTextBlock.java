@@ -1,7 +1,7 @@
 package app.postcard;
 
 import app.daily.AlbumCardState;
-import f6.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import t6.Function3;
 import v.s_2;
@@ -60,6 +60,6 @@ public final class ItemTextBlock implements t6.q_2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

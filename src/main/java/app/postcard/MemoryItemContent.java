@@ -2,7 +2,7 @@ package app.postcard;
 
 import app.daily.AlbumCardState;
 import app.daily.AlbumState;
-import f6.Unit;
+import kotlin.Unit;
 import g1.r_2;
 import s0.Composer;
 import s0.q_2;
@@ -39,6 +39,6 @@ public final class MemoryItemContent implements t6.p_2 {
         ((Integer) obj2).getClass();
         int i8 = q_2.K(3457);
         PostcardScreens.stamp(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, i8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.daily.AlbumCardState;
 import app.daily.AlbumState;
 import checks.Preconditions;
 import collections.CollectionFactory;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clips;
 import foundation.MessageFormatter;
 import foundation.Padding;

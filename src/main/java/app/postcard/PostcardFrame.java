@@ -2,7 +2,7 @@ package app.postcard;
 
 import app.daily.AlbumCardState;
 import app.daily.AlbumState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import functions.SelectFunction;
 import runtime.Composer;

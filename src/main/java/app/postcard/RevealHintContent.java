@@ -1,6 +1,6 @@
 package app.postcard;
 
-import f6.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import s0.q_2;
 import t6.Function2;
@@ -24,6 +24,6 @@ public final class RevealHintContent implements t6.p_2 {
         ((Integer) obj2).getClass();
         int i = q_2.K(385);
         MomentPageKt.RevealHint(this.f$0, this.f$1, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

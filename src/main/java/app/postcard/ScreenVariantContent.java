@@ -1,7 +1,7 @@
 package app.postcard;
 
 import app.daily.AlbumState;
-import f6.Unit;
+import kotlin.Unit;
 import g1.r_2;
 import s0.Composer;
 import s0.q_2;
@@ -51,6 +51,6 @@ public final class ScreenVariantContent implements t6.p_2 {
                 MemorialScreenKt.memorialScreen(this.f$0, this.f$2, (t6.a_2) this.f$3, (t6.a_2) this.f$4, (t6.a_2) this.f$5, this.f$6, (t6.l_2) this.f$7, composer, i9);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

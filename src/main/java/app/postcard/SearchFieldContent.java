@@ -2,7 +2,7 @@ package app.postcard;
 
 import app.privovan.StateForwarder;
 import app.privovan.StateSetterAction;
-import f6.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import s0.MutableState;
 import t6.Function0;
@@ -44,7 +44,7 @@ public final class SearchFieldContent implements t6.p_2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -82,7 +82,7 @@ public final class SearchFieldContent implements t6.p_2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.postcard;
 
 import d2.w0_2;
-import f6.Unit;
+import kotlin.Unit;
 import g1.r_2;
 import s0.Composer;
 import s0.q_2;
@@ -42,6 +42,6 @@ public final class SectionCardContent implements t6.p_2 {
         // passes through unchanged.
         int i8 = q_2.K(this.f$5 | 1);
         PostcardScreens.image(this.title, this.modifier, this.height, this.shape, this.f$3, this.f$4, composer, i8, this.f$6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.postcard;
 
 import app.advice.Icons;
 import app.advice.PanelComposables;
-import f6.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import t6.Function2;
 
@@ -28,6 +28,6 @@ public final class SpacerContent implements t6.p_2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.postcard;
 
 import background.Padding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.Decorations;
 

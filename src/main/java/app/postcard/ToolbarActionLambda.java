@@ -1,7 +1,7 @@
 package app.postcard;
 
 import app.daily.AlbumCardState;
-import f6.Unit;
+import kotlin.Unit;
 import n2.x_2;
 import n2.z_2;
 import t6.Function1;
@@ -32,7 +32,7 @@ public final class ToolbarActionLambda implements t6.l_2 {
                     str = "收进纪念册，回到纪念册页";
                 }
                 x_2.c(scope, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 scope.getClass();
                 String str3 = this.f$0.def.title;
@@ -46,7 +46,7 @@ public final class ToolbarActionLambda implements t6.l_2 {
                     str2 = "";
                 }
                 x_2.c(scope, "明信片《" + str3 + "》背面" + str2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import colorspace.ColorSpaces;
 
 import composition.SequencePadder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.Decorations;
 

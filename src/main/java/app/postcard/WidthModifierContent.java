@@ -1,6 +1,6 @@
 package app.postcard;
 
-import f6.Unit;
+import kotlin.Unit;
 import g1.r_2;
 import s0.Composer;
 import s0.q_2;
@@ -24,6 +24,6 @@ public final class WidthModifierContent implements t6.p_2 {
         ((Integer) obj2).getClass();
         int i = q_2.K(7);
         PostcardScreens.cancelMark(this.f$0, this.f$1, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.privovan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

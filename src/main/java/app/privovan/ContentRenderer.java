@@ -2,7 +2,7 @@ package app.privovan;
 
 import app.card.ui.CardScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

@@ -2,7 +2,7 @@ package app.privovan;
 
 import cn.evmelix.inspiration.offline.data.ReminderSettingsStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

@@ -12,7 +12,7 @@ import composition.ComposableLambda;
 import composition.LocalsMap;
 import app.camera.SeededCipher;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import font.FontFamilies;

@@ -6,7 +6,7 @@ import app.moment.ui.ButtonLambda;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

@@ -42,14 +42,14 @@ import app.daily.TrailHistoryItem;
 import app.daily.TransitionDay;
 import app.functions.OneArgFunction;
 import app.reflect.PropertyRef;
-import app.results.VoidResult;
+import kotlin.Unit;
 import app.settings.StateFlag;
 import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
 
 /**
  * Maps one argument to a result according to the fixed kind. Each kind expects one argument type,
  * and any other type fails with ClassCastException. Kinds that only act on their argument return
- * VoidResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ActionFunction implements t6.l_2 {
     public final int kind;
@@ -67,33 +67,33 @@ public final class ActionFunction implements t6.l_2 {
                 final StateFlag flag = (StateFlag) obj;
                 flag.active = true;
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 1 -> {
                 final StateFlag flag = (StateFlag) obj;
                 flag.active = false;
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 2 -> {
                 final StateFlag flag = (StateFlag) obj;
                 flag.active = true;
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 3 -> {
                 ActionFunctions.drawMarker((ChartScope) obj);
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 4 -> {
                 ActionFunctions.drawMarker((ChartScope) obj);
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 5 -> {
@@ -107,26 +107,26 @@ public final class ActionFunction implements t6.l_2 {
             case 6 -> {
                 ActionFunctions.drawText((ChartScope) obj, "重试读取本地足迹");
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 7 -> {
                 ActionFunctions.drawMarker((ChartScope) obj);
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 8 -> {
                 ActionFunctions.drawMarker((ChartScope) obj);
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 9 ->
-                VoidResult.INSTANCE;
+                Unit.INSTANCE;
 
             case 10 ->
-                VoidResult.INSTANCE;
+                Unit.INSTANCE;
 
             // The result is "saved-" followed by the card id, so it cannot collide with "history-"
             // or "knowledge-" keys.
@@ -156,7 +156,7 @@ public final class ActionFunction implements t6.l_2 {
                 state$1.active = true;
                 state$1.enabled = true;
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 18 -> {
@@ -172,10 +172,10 @@ public final class ActionFunction implements t6.l_2 {
                 1500L;
 
             case 20 ->
-                VoidResult.INSTANCE;
+                Unit.INSTANCE;
 
             case 21 ->
-                VoidResult.INSTANCE;
+                Unit.INSTANCE;
 
             // Passes the Integer back unchanged. A non-Integer argument throws ClassCastException.
             case 22 ->
@@ -261,13 +261,13 @@ public final class ActionFunction implements t6.l_2 {
                 final PropertyRef property = ActionFunctions.PROPERTIES[3];
                 scope.set(key, new ChartStyle(0));
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 28 -> {
                 ActionFunctions.drawMarker((ChartScope) obj);
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             default -> {
@@ -275,7 +275,7 @@ public final class ActionFunction implements t6.l_2 {
                 // needs a ChartScope argument.
                 ActionFunctions.drawText((ChartScope) obj, "备案号：沪ICP备1234567890号-1A");
 
-                yield VoidResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -4,7 +4,7 @@ import app.photo.HttpResponse;
 import charsets.Encodings;
 import continuations.ContinuationImpl;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
 import java.io.BufferedReader;

@@ -2,7 +2,7 @@ package app.repository;
 
 import continuations.ContinuationImpl;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
 import p0.FlowOwner;

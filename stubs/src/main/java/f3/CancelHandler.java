@@ -22,6 +22,6 @@ public final class CancelHandler implements Function1 {
             holder.current.set(null);
             holder.session.stop();
         }
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

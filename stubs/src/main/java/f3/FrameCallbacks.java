@@ -4,7 +4,7 @@ package f3;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbacks {
-    public static final Function1 NO_OP = frameTime -> f6.Unit.INSTANCE;
+    public static final Function1 NO_OP = frameTime -> kotlin.Unit.INSTANCE;
 
     private FrameCallbacks() {
     }

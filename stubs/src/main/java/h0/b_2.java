@@ -19,6 +19,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
         if (action != null) {
             action.invoke();
         }
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class e_2 {
         }
 
         public void complete() {
-            done.complete(f6.Unit.INSTANCE);
+            done.complete(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -10,7 +10,7 @@ public class DismissController {
 
         public Object animateBy(float delta, j6.c_2 continuation) {
             current += delta;
-            return f6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.backup.sync;
 
 import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import s0.n2_2;
 
@@ -47,7 +47,7 @@ public final class BackupFieldUpdater implements t6.l_2 {
                 float maxValue = ((Number) state.getValue()).floatValue();
                 final float e = y3.a_2.e(maxValue, 0.0f, 1.0f);
                 p1.d_2.O(it2, j, 0L, 0L, e, null, 118);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.backup.sync;
 
 import f6.ResultKt;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import j6.Continuation;
 
@@ -22,7 +22,7 @@ public final class BackupFlushLambda extends l6.i_2 implements t6.l_2 {
     @Override // l6.SuspendLambda
     public final Object t(Object obj) {
         ResultKt.e(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // t6.Function1
@@ -31,7 +31,7 @@ public final class BackupFlushLambda extends l6.i_2 implements t6.l_2 {
         // Each call makes a fresh instance. The outcome of t is discarded and Unit is always
         // returned.
         BackupFlushLambda backupFlushLambda = new BackupFlushLambda(1, continuation);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         backupFlushLambda.t(unit);
         return unit;
     }

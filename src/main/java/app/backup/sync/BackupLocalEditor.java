@@ -4,7 +4,7 @@ import androidx.room.l0_2;
 
 import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import g6.b0_2;
 
@@ -33,7 +33,7 @@ public final class BackupLocalEditor implements t6.l_2 {
     public final Object j(Object obj) {
         final int i = this.kind;
         final String str = this.key;
-        final kotlin.Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 BackupLocal it = (BackupLocal) obj;

@@ -4,7 +4,7 @@ import app.camera.n_2;
 
 import androidx.room.l0_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import f7.u_2;
 

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import m6.EnumEntries;
 

@@ -44,7 +44,7 @@ import cn.evmelix.inspiration.offline.data.StyleQuizStore;
 import f4.CreationExtras;
 
 import f6.Pair;
-import f6.Unit;
+import kotlin.Unit;
 
 import g1.Modifier;
 

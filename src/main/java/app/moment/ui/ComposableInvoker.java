@@ -2,7 +2,7 @@ package app.moment.ui;
 
 import app.care2.StyleGalleryView;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import g1.Modifier;
 

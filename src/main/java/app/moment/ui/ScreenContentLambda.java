@@ -1,6 +1,6 @@
 package app.moment.ui;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import t6.Function2;
 

@@ -30,7 +30,7 @@ import collections.ArraysKt;
 import collections.CollectionUtils;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import factory.CollectionFactory;
 

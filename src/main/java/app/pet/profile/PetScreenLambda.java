@@ -7,7 +7,7 @@ import app.daily.SizeEntry;
 import app.ui.image.ImageSectionKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -10,7 +10,7 @@ import w.a_2;
 
 import measure.BoxMeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@ import handlers.HandlerHolder;
 
 import cn.evmelix.inspiration.offline.data.ReminderRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

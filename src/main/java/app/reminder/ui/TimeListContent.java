@@ -8,7 +8,7 @@ import androidx.room.w0_2;
 import measure.BoxMeasurePolicy;
 
 import core.ChartPoint;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.BackgroundKt;
 

@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodeBuilder;
 import runtime.Composer;

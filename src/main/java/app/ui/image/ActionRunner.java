@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

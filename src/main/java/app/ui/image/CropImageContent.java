@@ -11,7 +11,7 @@ import app.canvas.DrawArea;
 
 import checks.Preconditions;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.core.CareItemMapper;
 import app.core.PointerEventData;

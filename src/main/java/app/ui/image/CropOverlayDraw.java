@@ -4,7 +4,7 @@ import androidx.room.w0_2;
 
 import a1.r_2;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.core.ObjectHolder;
 

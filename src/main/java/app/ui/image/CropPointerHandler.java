@@ -2,7 +2,7 @@ package app.ui.image;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.core.PointerScope;
 

@@ -5,7 +5,7 @@ import androidx.room.w0_2;
 import app.camera.LayoutNode;
 
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functions.ContentLambda;
 import app.functions.Function0;

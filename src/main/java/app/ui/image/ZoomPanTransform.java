@@ -2,7 +2,7 @@ package app.ui.image;
 
 import android.graphics.Bitmap;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functions.SelectFunction;
 

@@ -10,6 +10,6 @@ public final class e1_2 {
 
     public static Object b(e1_2 tracker, kotlin.coroutines.Continuation continuation) {
         tracker.tracker.refreshAsync();
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CaseCollector implements FlowCollector {
                 return ((kotlinx.coroutines.channels.SendChannel) target).send(value, continuation);
             default:
                 ((l0.EventTarget) target).onEvent(value);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,6 @@ public final class CollectLambda implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return f6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
