@@ -10,11 +10,11 @@ public final class SaveSizeAdapter extends u6.i_2 implements t6.s_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        double value1 = ((Number) obj).doubleValue();
-        double value2 = ((Number) obj2).doubleValue();
-        double value3 = ((Number) obj3).doubleValue();
-        double value4 = ((Number) obj4).doubleValue();
-        String text = (String) obj5;
+        double neck = ((Number) obj).doubleValue();
+        double chest = ((Number) obj2).doubleValue();
+        double back = ((Number) obj3).doubleValue();
+        double shoulder = ((Number) obj4).doubleValue();
+        String breed = (String) obj5;
         MainViewModel vm = (MainViewModel) super.e;
         SizeMeasure measure;
         ScreenState current = vm.getCurrentState();
@@ -25,7 +25,7 @@ public final class SaveSizeAdapter extends u6.i_2 implements t6.s_2 {
         // on any other screen, or during a running save, do nothing.
         if (measure != null && !measure.working) {
             f7.x_2.t(androidx.lifecycle.n0_2.g(vm), null,
-                    new StoreResultCoroutine(vm, measure, value1, value2, value3, value4, text, null),
+                    new StoreResultCoroutine(vm, measure, neck, chest, back, shoulder, breed, null),
                     3);
         }
         return f6.y_2.a;

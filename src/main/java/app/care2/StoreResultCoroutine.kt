@@ -5,17 +5,17 @@ import kotlinx.coroutines.launch
 
 fun MainViewModel.storeResultCoroutine(
     measure: SizeMeasure,
-    weight: Double,
-    length: Double,
-    height: Double,
-    time: Double,
-    action: String,
+    neckCm: Double,
+    chestCm: Double,
+    backCm: Double,
+    shoulderCm: Double,
+    breed: String,
 ) {
     viewModelScope.launch {
         // Marks the measure as saving and clears any earlier error before the write.
         setState(SizeMeasure.copy(measure, true, null))
         runCatching {
-            repository.saveSizeEntry(measure.profile.id, weight, length, height, time, action)
+            repository.saveSizeEntry(measure.profile.id, neckCm, chestCm, backCm, shoulderCm, breed)
         }.onSuccess {
             // On success, onMeasureStored decides the next state.
             onMeasureStored()

@@ -4,7 +4,7 @@ import app.daily.SizeEntry;
 
 import s0.q_2;
 
-/* Initial text of one input field: 0 neck, 1 chest, 2 back, 3 shoulder, otherwise the note. */
+/* Initial text of one input field: 0 neck, 1 chest, 2 back, 3 shoulder, otherwise the breed. */
 public final class MeasurementTextSupplier implements t6.a_2 {
     public final int field;
     public final SizeEntry measurement;
@@ -20,8 +20,8 @@ public final class MeasurementTextSupplier implements t6.a_2 {
 
     @Override
     public final Object a() {
-        // Sizes go through formatNumber, so a chest of 55.0 shows as "55". The note is used as
-        // stored. Any index other than 0 to 3 yields the note, and a null note becomes an empty
+        // Sizes go through formatNumber, so a chest of 55.0 shows as "55". The breed is used as
+        // stored. Any index other than 0 to 3 yields the breed, and a null breed becomes an empty
         // string.
         switch (field) {
             case 0:
@@ -71,13 +71,13 @@ public final class MeasurementTextSupplier implements t6.a_2 {
             default:
                 {
                     SizeEntry measurement = this.measurement;
-                    String note;
+                    String breed;
                     if (measurement != null) {
-                        note = measurement.breed;
+                        breed = measurement.breed;
                     } else {
-                        note = null;
+                        breed = null;
                     }
-                    return q_2.x(note == null ? "" : note);
+                    return q_2.x(breed == null ? "" : breed);
                 }
         }
     }

@@ -5,19 +5,19 @@ import cn.evmelix.inspiration.offline.data.SizeEntryEntity
 
 internal class SaveSizeEntry(
     private val repository: AppDataSource,
-    private val userId: String,
-    private val sizeA: Double,
-    private val sizeB: Double,
-    private val sizeC: Double,
-    private val sizeD: Double,
-    private val notes: String?,
-    private val tag: String
+    private val dogId: String,
+    private val neckCm: Double,
+    private val chestCm: Double,
+    private val backCm: Double,
+    private val shoulderCm: Double,
+    private val breed: String?,
+    private val date: String
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val id = l0_2.W()
-        // Notes are trimmed, and blank or whitespace-only notes are stored as null, e.g. "  ok "
-        // becomes "ok" and "   " becomes null.
-        val normalizedNotes = notes?.trim()?.takeIf { value ->
+        // The breed is trimmed, and a blank or whitespace-only one is stored as null, e.g. "  柴犬 "
+        // becomes "柴犬" and "   " becomes null.
+        val normalizedBreed = breed?.trim()?.takeIf { value ->
             value.isNotEmpty()
         }
         // The timestamp comes from the repository clock, so tests can control it.
@@ -25,13 +25,13 @@ internal class SaveSizeEntry(
         repository.dao.insertSizeEntry(
             SizeEntryEntity(
             id = id,
-            dogId = userId,
-            date = tag,
-            neckCm = sizeA,
-            chestCm = sizeB,
-            backCm = sizeC,
-            shoulderCm = sizeD,
-            breed = normalizedNotes,
+            dogId = dogId,
+            date = date,
+            neckCm = neckCm,
+            chestCm = chestCm,
+            backCm = backCm,
+            shoulderCm = shoulderCm,
+            breed = normalizedBreed,
             createdAt = createdAt
             )
         )
