@@ -3,7 +3,7 @@ package app.advice;
 import d2.w0_2;
 
 /**
- * Recomposes one advice block by passing the captured arguments back to showAdviceBlock.
+ * Recomposes one advice block by passing the captured arguments back to showAnimatedContent.
  */
 public final class ComposableBlock implements t6.p_2 {
     public final String $description;
