@@ -58,7 +58,7 @@ public class BitmapMemoryCacheTest {
         assertEquals(ImageReady.class, fetch("gone", 1024).getClass());
     }
 
-    /** Job 8: the application's trim callback halves the cache at low levels, quarters it from 20, clears it from 40. */
+    /** The application's trim callback halves the cache at low levels, quarters it from 20, clears it from 40. */
     @Test
     public void trimLevelsHalveQuarterOrClearTheCache() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();

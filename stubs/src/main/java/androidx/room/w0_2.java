@@ -2,7 +2,7 @@
 // concatenations of Kotlin data classes (a to g fold one field into a hash: (hash + field.hashCode()) * factor), five-fold
 // null checks, the outlined TableInfo steps of the open delegate (o, v, w), and Compose foundation layout outlines (h, j: a
 // Spacer of some height, then a text size or a fillMaxWidth modifier; k: verticalScroll with a remembered ScrollState).
-// Its other Compose member (y, a draw step) comes with its issue.
+// Its other Compose member is y, a draw step.
 package androidx.room;
 
 import java.util.Objects;

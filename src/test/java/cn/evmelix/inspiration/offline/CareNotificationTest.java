@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 7: a start with a care_dog_id extra (a care reminder's notification) opens that pet's care calendar. */
+/** A start with a care_dog_id extra (a care reminder's notification) opens that pet's care calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class CareNotificationTest {
     @After

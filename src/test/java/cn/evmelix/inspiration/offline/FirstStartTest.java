@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 1, the first start: consent, onboarding, sign-in with the code the server sends, back on its backup offer (setup goes on), the first profile (an avoided move picked, another picked and dropped) and its completion page, Today's card. */
+/** The first start: consent, onboarding, sign-in with the code the server sends, back on its backup offer (setup goes on), the first profile (an avoided move picked, another picked and dropped) and its completion page, Today's card. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
     @After

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: the daily reminder broadcast posts notification 2601 on daily-reminder, only with the permission; job 6
- * with no care items: boot cancels the care check; an unknown action does nothing.
+ * The daily reminder broadcast posts notification 2601 on daily-reminder, only with the permission;
+ * with no care items, boot cancels the care check; an unknown action does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderReceiverTest {

@@ -75,7 +75,7 @@ public class DataLayerTest {
         PlanBuilder.cachedResult = null;
     }
 
-    // ---- job 2: dog-today-v1.db
+    // ---- dog-today-v1.db
 
     @Test
     public void freshDatabaseOpensAtVersion10WithItsTables() throws Exception {
@@ -124,7 +124,7 @@ public class DataLayerTest {
         assertArrayEquals(junk, Files.readAllBytes(path.toPath()));
     }
 
-    // ---- job 3: the bundled content pack
+    // ---- the bundled content pack
 
     @Test
     public void bundledContentPackLoadsThroughTheStartupLoader() {
@@ -174,7 +174,7 @@ public class DataLayerTest {
         assertEquals(profile, suspend(repository::loadActiveProfile));
     }
 
-    // ---- job 85: app-settings-v1
+    // ---- app-settings-v1
 
     @Test
     public void corruptSettingsFallBackToDefaultsAndLegacyKeysMoveToTheActiveDog() throws Exception {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 83: with backup on, a weight kept on the care calendar and a body size reach the cloud copy by the once-a-minute
+ * With backup on, a weight kept on the care calendar and a body size reach the cloud copy by the once-a-minute
  * upload loop; a snapshot over the size limit is marked rejected and not sent; a pet added meanwhile is uploaded too,
  * and the refused one, removed, leaves the cloud copy.
  */
@@ -82,7 +82,7 @@ public class BackgroundUploadTest {
         app.tap("账号");
         assertTrue(app.screen(), app.shows("已开启 · 有一只宠物的记录没传上去"));
 
-        // A new pet (job 16) is marked for upload as it is saved, and the loop uploads it with no other record.
+        // A new pet is marked for upload as it is saved, and the loop uploads it with no other record.
         app.back();
         app.addPet("球球");
         app.advance("2m");

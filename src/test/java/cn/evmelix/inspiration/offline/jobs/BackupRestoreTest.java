@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.LocalServer;
 
-/** Job 77 from the Dog tab's account page: backup on, then off keeping the cloud copy, then on and off deleting it. */
+/** From the Dog tab's account page: backup on, then off keeping the cloud copy, then on and off deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     private static final String PHONE = "13800138000";

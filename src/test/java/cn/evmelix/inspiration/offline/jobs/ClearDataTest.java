@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.LocalServer;
 
 /**
- * Job 80: 清除全部本地数据 on the Dog page asks first (取消 keeps everything); a clear the database refuses reports
+ * 清除全部本地数据 on the Dog page asks first (取消 keeps everything); a clear the database refuses reports
  * what is left and 重试清除 tries again; 清除 wipes the profiles, the trail, the weights, the settings but the sign-in
  * and consent, the clear journal, the photo and album files and the daily reminder (its alarm and the Dog page's line),
  * and the app starts the profile wizard again.

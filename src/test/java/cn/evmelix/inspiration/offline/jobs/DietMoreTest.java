@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 60: a homemade recipe (a forbidden ingredient flagged) saved and deleted. Job 56: after a logged transition
+ * A homemade recipe (a forbidden ingredient flagged) saved and deleted. After a logged transition
  * day, 退回一档 does nothing on day 1 (a harmless mistake; the code enables it from day 2); on the next day it takes
  * the transition back to day 1's mix.
  */

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import stubs.server.LocalServer;
 
 /**
- * Job 59: the forbidden-food list, the three emergency steps, the clinic's number saved and, left blank, removed.
- * Job 55: a started transition's evening reminder. Job 56: the transition cancelled through its dialog. Job 61: the raw-feeding page and the vet questions.
+ * The forbidden-food list, the three emergency steps, the clinic's number saved and, left blank, removed.
+ * A started transition's evening reminder. The transition cancelled through its dialog. The raw-feeding page and the vet questions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DietRestTest {
@@ -60,7 +60,7 @@ public class DietRestTest {
         app.tap("7 天");
         app.tap("开始");
         assertEquals("1", app.column("SELECT COUNT(*) FROM diet_transitions"));
-        // Its evening reminder (job 55): with no care items, the transition alone arms the 20:00 care check, which
+        // Its evening reminder: with no care items, the transition alone arms the 20:00 care check, which
         // tells tomorrow's mix once.
         shadowOf(app.activity().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertTrue(careCheckArmed(app));

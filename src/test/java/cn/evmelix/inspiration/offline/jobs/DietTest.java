@@ -42,7 +42,7 @@ public class DietTest {
         app.tap("没有复查");
         app.pickDate(java.time.LocalDate.of(2027, 1, 15));
         assertTrue(app.screen(), app.shows("2027年1月15日"));
-        // Saved, the recheck date is the dog's one care item (job 53): moved with the date, taken out when cleared.
+        // Saved, the recheck date is the dog's one care item: moved with the date, taken out when cleared.
         app.tap("保存");
         assertEquals("2027-01-15", app.column("SELECT group_concat(dueDate) FROM care_items WHERE type=?", "REVISIT"));
         app.tap("改一改 ›");

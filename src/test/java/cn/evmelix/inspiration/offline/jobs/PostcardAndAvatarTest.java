@@ -24,7 +24,7 @@ import stubs.server.LocalServer;
 /**
  * Jobs 71 and 69: today's card done earns the first count postcard (earned, not yet opened), which opens as
  * "翻开了一张新的"; its front is shared as a 1080×1350 PNG from the share cache through the system chooser.
- * (Job 22, the pet photo, is not walked yet: the Dog page shows no photo picker.)
+ * (The pet photo is not walked yet: the Dog page shows no photo picker.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostcardAndAvatarTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 76: another phone backed up two pets (a dog and a cat) to the account; a fresh install signed in to the same
+ * Another phone backed up two pets (a dog and a cat) to the account; a fresh install signed in to the same
  * number is offered the cloud's pets and 找回 writes them into the local database, each with its species, its default scene and
  * the dog's same-day weights in their order.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.LocalServer;
 
 /**
- * Job 84: when the server forgets the session (the account is deleted from another phone), the app's next server
+ * When the server forgets the session (the account is deleted from another phone), the app's next server
  * call gets a 401 (here the backup's upload of an edit made on the Dog page), the stored sign-in goes, and the next
  * account page is the phone login with the expired-session message.
  */

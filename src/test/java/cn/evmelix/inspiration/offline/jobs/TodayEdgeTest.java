@@ -47,7 +47,7 @@ public class TodayEdgeTest {
         }
         assertTrue(app.screen(), app.shows("今天先不推荐这类活动") && app.shows("今天歇着也挺好"));
         assertEquals(String.valueOf(draws), app.column("SELECT COUNT(*) FROM daily_selections"));
-        // Job 8: the art this page and the cards before it loaded is in the cache until the system asks for memory.
+        // The art this page and the cards before it loaded is in the cache until the system asks for memory.
         assertTrue(BitmapMemoryCache.entries.keySet().toString().contains("moment-art/empty-today.jpg@"));
         app.activity().getApplication().onTrimMemory(80);
         assertTrue(BitmapMemoryCache.entries.isEmpty());

@@ -21,7 +21,7 @@ public class TodayTrailTest {
     @Test
     public void replacedCardIsSavedAndCompletedAndShowsInTrail() throws Exception {
         Launcher app = Launcher.reachToday();
-        // Today's card left out of the content an update brought: Today is unavailable until it is back (job 37).
+        // Today's card left out of the content an update brought: Today is unavailable until it is back.
         String cardId = app.column("SELECT cardId FROM daily_selections");
         app.write("UPDATE daily_selections SET cardId = ?", "retired-card");
         app.tap("足迹");
