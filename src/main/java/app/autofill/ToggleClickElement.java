@@ -13,7 +13,7 @@ import app.node.ScopeUtils;
 
 import app.semantics.ClickHandlerState;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like ToggleElement, but its click callback is a ContentLambda. The callback reaches the node
@@ -53,7 +53,7 @@ final class ToggleClickElement extends NodeElement {
         ToggleClickElement toggleClickElement = (ToggleClickElement) obj;
         // Role is compared with equals without a null check, so it must be non-null; hashCode
         // reads it too. The onClick callback is compared by identity.
-        return this.checked == toggleClickElement.checked && Equality.areEqual(this.interactionSource, toggleClickElement.interactionSource) && this.focusable == toggleClickElement.focusable && this.enabled == toggleClickElement.enabled && this.role.equals(toggleClickElement.role) && this.onClick == toggleClickElement.onClick;
+        return this.checked == toggleClickElement.checked && Intrinsics.areEqual(this.interactionSource, toggleClickElement.interactionSource) && this.focusable == toggleClickElement.focusable && this.enabled == toggleClickElement.enabled && this.role.equals(toggleClickElement.role) && this.onClick == toggleClickElement.onClick;
     }
 
     @Override // app.node.NodeElement

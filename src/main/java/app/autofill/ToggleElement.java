@@ -13,7 +13,7 @@ import app.node.ScopeUtils;
 
 import app.semantics.ClickHandlerState;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that creates and refreshes a ToggleNode. When two elements are equal, the
@@ -56,7 +56,7 @@ final class ToggleElement extends NodeElement {
         ToggleElement toggleElement = (ToggleElement) other;
         // The callback is compared by identity. A fresh lambda instance on every recomposition
         // therefore makes the elements unequal and forces update to run.
-        if (this.checked != toggleElement.checked || !Equality.areEqual(this.interactionSource, toggleElement.interactionSource) || !Equality.areEqual(this.indication, toggleElement.indication) || this.enabled != toggleElement.enabled || this.interactionCount != toggleElement.interactionCount || !Equality.areEqual(this.role, toggleElement.role) || this.onCheckedChange != toggleElement.onCheckedChange) {
+        if (this.checked != toggleElement.checked || !Intrinsics.areEqual(this.interactionSource, toggleElement.interactionSource) || !Intrinsics.areEqual(this.indication, toggleElement.indication) || this.enabled != toggleElement.enabled || this.interactionCount != toggleElement.interactionCount || !Intrinsics.areEqual(this.role, toggleElement.role) || this.onCheckedChange != toggleElement.onCheckedChange) {
             return false;
         }
         return true;

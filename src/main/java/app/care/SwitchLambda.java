@@ -41,7 +41,7 @@ import geometry.PackedPoint;
 import app.advice.Icons;
 import app.advice.PanelComposables;
 import input.TextFieldValue;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SwitchFunction;
 import layout.ColumnArrangement;
 import layout.ColumnArrangement2;
@@ -199,8 +199,8 @@ public final class SwitchLambda implements t6.q_2 {
                     Object value2 = stateValue.getValue();
                     // Any difference in direction, density, resolver, resolved style or typeface
                     // rewrites all five fields and recomputes minSize once.
-                    if (layoutDirection != contentState2.layoutDirection || !Equality.areEqual(density, contentState2.density) || !Equality.areEqual(fontResolver, contentState2.fontResolver) || !Equality.areEqual(textStyle2, contentState2.style)
-                            || !Equality.areEqual(value2, contentState2.typeface)) {
+                    if (layoutDirection != contentState2.layoutDirection || !Intrinsics.areEqual(density, contentState2.density) || !Intrinsics.areEqual(fontResolver, contentState2.fontResolver) || !Intrinsics.areEqual(textStyle2, contentState2.style)
+                            || !Intrinsics.areEqual(value2, contentState2.typeface)) {
                         contentState2.layoutDirection = layoutDirection;
                         contentState2.density = density;
                         contentState2.fontResolver = fontResolver;

@@ -28,7 +28,7 @@ import coroutines.CoroutineScope;
 import functions.ContentLambda;
 import functions.Function0;
 import functions.Function2;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeBuilder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -359,7 +359,7 @@ public final class RouteContent implements t6.p_2 {
             AppSettings current = (AppSettings)settingsState.getValue();
             // True only when the stored seenVersion equals the literal "v0.6", and null while
             // settings are unloaded. A local true set earlier wins over both.
-            versionSeen = current != null ? Boolean.valueOf(Equality.equal(current.consentVersion, "v0.6")) : null;
+            versionSeen = current != null ? Boolean.valueOf(Intrinsics.areEqual(current.consentVersion, "v0.6")) : null;
          }
 
          boolean versionChanged = composer.changedInstance(owner) | composer.changedInstance(preferences);

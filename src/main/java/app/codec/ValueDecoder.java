@@ -2,7 +2,7 @@ package app.codec;
 
 import android.util.Log;
 
-import app.check.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.color.Blend;
 import app.color.Colors;
 import app.color.NutrientValue;
@@ -77,7 +77,7 @@ public final class ValueDecoder implements t6.l_2 {
                     // A false or null element decodes to null and then fails on the next line. The
                     // list may be empty, but it may not hold gaps. Order and size are kept, so
                     // three tags give a LocaleList of three.
-                    LocaleKey localeKey = (Equality.isEqual(obj2, false) || obj2 == null) ? null : (LocaleKey) ((ContentLambda) codecHolder.decoder).apply(obj2);
+                    LocaleKey localeKey = (Intrinsics.areEqual(obj2, false) || obj2 == null) ? null : (LocaleKey) ((ContentLambda) codecHolder.decoder).apply(obj2);
                     localeKey.getClass();
                     arrayList.add(localeKey);
                     i++;
@@ -91,7 +91,7 @@ public final class ValueDecoder implements t6.l_2 {
                 // locale. For example, "en_US" resolves to "und", is logged, and is still
                 // returned.
                 Locale forLanguageTag = Locale.forLanguageTag(str);
-                if (Equality.isEqual(forLanguageTag.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
                     Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 return new LocaleKey(forLanguageTag);
@@ -105,7 +105,7 @@ public final class ValueDecoder implements t6.l_2 {
                 str2.getClass();
                 Object obj4 = list2.get(1);
                 CodecHolder codecHolder2 = FieldCodecs.syncState;
-                SyncState syncState = (Equality.isEqual(obj4, false) || obj4 == null) ? null : (SyncState) ((ContentLambda) codecHolder2.decoder).apply(obj4);
+                SyncState syncState = (Intrinsics.areEqual(obj4, false) || obj4 == null) ? null : (SyncState) ((ContentLambda) codecHolder2.decoder).apply(obj4);
                 return new Tagged(str2, syncState, null);
             case 3:
                 obj.getClass();
@@ -167,37 +167,37 @@ public final class ValueDecoder implements t6.l_2 {
                     case 0:
                         Object obj12 = list4.get(1);
                         CodecHolder codecHolder6 = FieldCodecs.outlineCodec;
-                        Outline outline = (Equality.isEqual(obj12, false) || obj12 == null) ? null : (Outline) ((ContentLambda) codecHolder6.decoder).apply(obj12);
+                        Outline outline = (Intrinsics.areEqual(obj12, false) || obj12 == null) ? null : (Outline) ((ContentLambda) codecHolder6.decoder).apply(obj12);
                         outline.getClass();
                         return new DrawCommand(intValue2, intValue3, outline, str3);
                     case 1:
                         Object obj13 = list4.get(1);
                         CodecHolder codecHolder7 = FieldCodecs.spanStyleCodec;
-                        SpanStyle spanStyle = (Equality.isEqual(obj13, false) || obj13 == null) ? null : (SpanStyle) ((ContentLambda) codecHolder7.decoder).apply(obj13);
+                        SpanStyle spanStyle = (Intrinsics.areEqual(obj13, false) || obj13 == null) ? null : (SpanStyle) ((ContentLambda) codecHolder7.decoder).apply(obj13);
                         spanStyle.getClass();
                         return new DrawCommand(intValue2, intValue3, spanStyle, str3);
                     case 2:
                         Object obj14 = list4.get(1);
                         CodecHolder codecHolder8 = FieldCodecs.fontFamilyCodec;
-                        FontFamily fontFamily = (Equality.isEqual(obj14, false) || obj14 == null) ? null : (FontFamily) ((ContentLambda) codecHolder8.decoder).apply(obj14);
+                        FontFamily fontFamily = (Intrinsics.areEqual(obj14, false) || obj14 == null) ? null : (FontFamily) ((ContentLambda) codecHolder8.decoder).apply(obj14);
                         fontFamily.getClass();
                         return new DrawCommand(intValue2, intValue3, fontFamily, str3);
                     case 3:
                         Object obj15 = list4.get(1);
                         CodecHolder codecHolder9 = FieldCodecs.typefaceCodec;
-                        Typeface typeface = (Equality.isEqual(obj15, false) || obj15 == null) ? null : (Typeface) ((ContentLambda) codecHolder9.decoder).apply(obj15);
+                        Typeface typeface = (Intrinsics.areEqual(obj15, false) || obj15 == null) ? null : (Typeface) ((ContentLambda) codecHolder9.decoder).apply(obj15);
                         typeface.getClass();
                         return new DrawCommand(intValue2, intValue3, typeface, str3);
                     case 4:
                         Object obj16 = list4.get(1);
                         CodecHolder codecHolder10 = FieldCodecs.gradientCodec;
-                        Gradient gradient = (Equality.isEqual(obj16, false) || obj16 == null) ? null : (Gradient) ((ContentLambda) codecHolder10.decoder).apply(obj16);
+                        Gradient gradient = (Intrinsics.areEqual(obj16, false) || obj16 == null) ? null : (Gradient) ((ContentLambda) codecHolder10.decoder).apply(obj16);
                         gradient.getClass();
                         return new DrawCommand(intValue2, intValue3, gradient, str3);
                     case 5:
                         Object obj17 = list4.get(1);
                         CodecHolder codecHolder11 = FieldCodecs.taggedCodec;
-                        Tagged tagged = (Equality.isEqual(obj17, false) || obj17 == null) ? null : (Tagged) ((ContentLambda) codecHolder11.decoder).apply(obj17);
+                        Tagged tagged = (Intrinsics.areEqual(obj17, false) || obj17 == null) ? null : (Tagged) ((ContentLambda) codecHolder11.decoder).apply(obj17);
                         tagged.getClass();
                         return new DrawCommand(intValue2, intValue3, tagged, str3);
                     case 6:
@@ -245,18 +245,18 @@ public final class ValueDecoder implements t6.l_2 {
                 long j = timeStamp2.millis;
                 Object obj22 = list5.get(3);
                 CodecHolder codecHolder15 = FieldCodecs.offsetCodec;
-                Offset offset = (Equality.isEqual(obj22, false) || obj22 == null) ? null : (Offset) ((ContentLambda) codecHolder15.decoder).apply(obj22);
+                Offset offset = (Intrinsics.areEqual(obj22, false) || obj22 == null) ? null : (Offset) ((ContentLambda) codecHolder15.decoder).apply(obj22);
                 Object obj23 = list5.get(4);
                 CodecHolder codecHolder16 = StyleCodecs.decorationCodec;
-                Decoration decodeDecoration = (Equality.isEqual(obj23, false) || obj23 == null) ? null : (Decoration) ((ContentLambda) codecHolder16.decoder).apply(obj23);
+                Decoration decodeDecoration = (Intrinsics.areEqual(obj23, false) || obj23 == null) ? null : (Decoration) ((ContentLambda) codecHolder16.decoder).apply(obj23);
                 Object obj24 = list5.get(5);
                 CodecHolder codecHolder17 = FieldCodecs.spacingCodec;
-                Spacing spacing = (Equality.isEqual(obj24, false) || obj24 == null) ? null : (Spacing) ((ContentLambda) codecHolder17.decoder).apply(obj24);
+                Spacing spacing = (Intrinsics.areEqual(obj24, false) || obj24 == null) ? null : (Spacing) ((ContentLambda) codecHolder17.decoder).apply(obj24);
                 Object obj25 = list5.get(6);
                 CodecHolder codecHolder18 = StyleCodecs.depthCodec;
                 // This slot goes through the false-or-null check like the optional ones, but the
                 // getClass below still makes it required.
-                Depth decodeDepth = (Equality.isEqual(obj25, false) || obj25 == null) ? null : (Depth) ((ContentLambda) codecHolder18.decoder).apply(obj25);
+                Depth decodeDepth = (Intrinsics.areEqual(obj25, false) || obj25 == null) ? null : (Depth) ((ContentLambda) codecHolder18.decoder).apply(obj25);
                 decodeDepth.getClass();
                 int i5 = decodeDepth.value;
                 Object obj26 = list5.get(7);
@@ -266,7 +266,7 @@ public final class ValueDecoder implements t6.l_2 {
                 int i6 = decodeInt13.value;
                 Object obj27 = list5.get(8);
                 CodecHolder codecHolder20 = StyleCodecs.fillCodec;
-                Fill decodeFill = (Equality.isEqual(obj27, false) || obj27 == null) ? null : (Fill) ((ContentLambda) codecHolder20.decoder).apply(obj27);
+                Fill decodeFill = (Intrinsics.areEqual(obj27, false) || obj27 == null) ? null : (Fill) ((ContentLambda) codecHolder20.decoder).apply(obj27);
                 return new Outline(i3, i4, j, offset, decodeDecoration, spacing, i5, i6, decodeFill);
             case 11:
                 obj.getClass();
@@ -298,13 +298,13 @@ public final class ValueDecoder implements t6.l_2 {
                 long millis1 = timeStamp3.millis;
                 Object obj30 = list6.get(2);
                 CodecHolder codecHolder26 = FieldCodecs.colorSpaceCodec;
-                ColorSpace decodeColorSpace = (Equality.isEqual(obj30, false) || obj30 == null) ? null : (ColorSpace) ((ContentLambda) codecHolder26.decoder).apply(obj30);
+                ColorSpace decodeColorSpace = (Intrinsics.areEqual(obj30, false) || obj30 == null) ? null : (ColorSpace) ((ContentLambda) codecHolder26.decoder).apply(obj30);
                 Object obj31 = list6.get(3);
                 CodecHolder codecHolder27 = FieldCodecs.gamutCodec;
-                Gamut decodeGamut = (Equality.isEqual(obj31, false) || obj31 == null) ? null : (Gamut) ((ContentLambda) codecHolder27.decoder).apply(obj31);
+                Gamut decodeGamut = (Intrinsics.areEqual(obj31, false) || obj31 == null) ? null : (Gamut) ((ContentLambda) codecHolder27.decoder).apply(obj31);
                 Object obj32 = list6.get(4);
                 CodecHolder codecHolder28 = FieldCodecs.toneCodec;
-                Tone decodeTone = (Equality.isEqual(obj32, false) || obj32 == null) ? null : (Tone) ((ContentLambda) codecHolder28.decoder).apply(obj32);
+                Tone decodeTone = (Intrinsics.areEqual(obj32, false) || obj32 == null) ? null : (Tone) ((ContentLambda) codecHolder28.decoder).apply(obj32);
                 Object obj33 = list6.get(6);
                 // Only null is treated as absent here. A false in this slot fails the String cast.
                 String str5 = obj33 != null ? (String) obj33 : null;
@@ -314,13 +314,13 @@ public final class ValueDecoder implements t6.l_2 {
                 long millis2 = decodeInt8.millis;
                 Object obj35 = list6.get(8);
                 CodecHolder codecHolder29 = FieldCodecs.borderCodec;
-                Border border = (Equality.isEqual(obj35, false) || obj35 == null) ? null : (Border) ((ContentLambda) codecHolder29.decoder).apply(obj35);
+                Border border = (Intrinsics.areEqual(obj35, false) || obj35 == null) ? null : (Border) ((ContentLambda) codecHolder29.decoder).apply(obj35);
                 Object obj36 = list6.get(9);
                 CodecHolder codecHolder30 = FieldCodecs.tintCodec;
-                Tint tint = (Equality.isEqual(obj36, false) || obj36 == null) ? null : (Tint) ((ContentLambda) codecHolder30.decoder).apply(obj36);
+                Tint tint = (Intrinsics.areEqual(obj36, false) || obj36 == null) ? null : (Tint) ((ContentLambda) codecHolder30.decoder).apply(obj36);
                 Object obj37 = list6.get(10);
                 CodecHolder codecHolder31 = FieldCodecs.localeListCodec;
-                LocaleList localeList = (Equality.isEqual(obj37, false) || obj37 == null) ? null : (LocaleList) ((ContentLambda) codecHolder31.decoder).apply(obj37);
+                LocaleList localeList = (Intrinsics.areEqual(obj37, false) || obj37 == null) ? null : (LocaleList) ((ContentLambda) codecHolder31.decoder).apply(obj37);
                 Object obj38 = list6.get(11);
                 NutrientValue decodeColor2;
                 if (obj38 != null) {
@@ -336,10 +336,10 @@ public final class ValueDecoder implements t6.l_2 {
                 long colorValue2 = decodeColor2.value;
                 Object obj39 = list6.get(12);
                 CodecHolder codecHolder32 = FieldCodecs.strokeCodec;
-                Stroke stroke = (Equality.isEqual(obj39, false) || obj39 == null) ? null : (Stroke) ((ContentLambda) codecHolder32.decoder).apply(obj39);
+                Stroke stroke = (Intrinsics.areEqual(obj39, false) || obj39 == null) ? null : (Stroke) ((ContentLambda) codecHolder32.decoder).apply(obj39);
                 Object obj40 = list6.get(13);
                 CodecHolder codecHolder33 = FieldCodecs.blendCodec;
-                Blend blend = (Equality.isEqual(obj40, false) || obj40 == null) ? null : (Blend) ((ContentLambda) codecHolder33.decoder).apply(obj40);
+                Blend blend = (Intrinsics.areEqual(obj40, false) || obj40 == null) ? null : (Blend) ((ContentLambda) codecHolder33.decoder).apply(obj40);
                 return new SpanStyle(colorValue, millis1, decodeColorSpace, decodeGamut, decodeTone, null, str5, millis2, border, tint, localeList, colorValue2, stroke, blend, 49184);
             case 12:
                 obj.getClass();
@@ -352,7 +352,7 @@ public final class ValueDecoder implements t6.l_2 {
                 boolean booleanValue = bool3.booleanValue();
                 Object obj42 = list7.get(1);
                 CodecHolder codecHolder24 = StyleCodecs.elevationCodec;
-                Elevation decodeInt16 = (Equality.isEqual(obj42, false) || obj42 == null) ? null : (Elevation) ((ContentLambda) codecHolder24.decoder).apply(obj42);
+                Elevation decodeInt16 = (Intrinsics.areEqual(obj42, false) || obj42 == null) ? null : (Elevation) ((ContentLambda) codecHolder24.decoder).apply(obj42);
                 decodeInt16.getClass();
                 return new Decoration(decodeInt16.value, booleanValue);
             case 13:
@@ -374,7 +374,7 @@ public final class ValueDecoder implements t6.l_2 {
                 List list8 = (List) obj;
                 Object obj43 = list8.get(0);
                 CodecHolder codecHolder25 = StyleCodecs.pitchCodec;
-                Pitch decodeInt17 = (Equality.isEqual(obj43, false) || obj43 == null) ? null : (Pitch) ((ContentLambda) codecHolder25.decoder).apply(obj43);
+                Pitch decodeInt17 = (Intrinsics.areEqual(obj43, false) || obj43 == null) ? null : (Pitch) ((ContentLambda) codecHolder25.decoder).apply(obj43);
                 decodeInt17.getClass();
                 int pitchValue = decodeInt17.value;
                 Object obj44 = list8.get(1);

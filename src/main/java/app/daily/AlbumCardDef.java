@@ -1,6 +1,6 @@
 package app.daily;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card definition. Only countTarget is a nullable Integer; the hash folds every String
@@ -40,25 +40,25 @@ public final class AlbumCardDef {
             return false;
         }
         AlbumCardDef albumCardDef = (AlbumCardDef) obj;
-        if (!Equality.areEqual(this.key, albumCardDef.key)) {
+        if (!Intrinsics.areEqual(this.key, albumCardDef.key)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, albumCardDef.title)) {
+        if (!Intrinsics.areEqual(this.title, albumCardDef.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.backLabel, albumCardDef.backLabel)) {
+        if (!Intrinsics.areEqual(this.backLabel, albumCardDef.backLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.reason, albumCardDef.reason)) {
+        if (!Intrinsics.areEqual(this.reason, albumCardDef.reason)) {
             return false;
         }
-        if (!Equality.areEqual(this.pendingCap, albumCardDef.pendingCap)) {
+        if (!Intrinsics.areEqual(this.pendingCap, albumCardDef.pendingCap)) {
             return false;
         }
-        if (!Equality.areEqual(this.condition, albumCardDef.condition)) {
+        if (!Intrinsics.areEqual(this.condition, albumCardDef.condition)) {
             return false;
         }
-        return Equality.areEqual(this.countTarget, albumCardDef.countTarget);
+        return Intrinsics.areEqual(this.countTarget, albumCardDef.countTarget);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.daily;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a card definition with its per-user state. The def must be non-null, while earnedAt,
@@ -34,7 +34,7 @@ public final class AlbumCardState {
             return false;
         }
         AlbumCardState albumCardState = (AlbumCardState) obj;
-        if (this.def.equals(albumCardState.def) && Equality.areEqual(this.earnedAt, albumCardState.earnedAt) && Equality.areEqual(this.openedAt, albumCardState.openedAt) && Equality.areEqual(this.note, albumCardState.note)) {
+        if (this.def.equals(albumCardState.def) && Intrinsics.areEqual(this.earnedAt, albumCardState.earnedAt) && Intrinsics.areEqual(this.openedAt, albumCardState.openedAt) && Intrinsics.areEqual(this.note, albumCardState.note)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.daily;
 
 import java.util.Set;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flat snapshot of counts and flags. Equals compares all nine fields, and completedCategories
@@ -46,7 +46,7 @@ public final class AlbumFacts {
         if (this.completionCount != albumFacts.completionCount) {
             return false;
         }
-        if (!Equality.areEqual(this.completedCategories, albumFacts.completedCategories)) {
+        if (!Intrinsics.areEqual(this.completedCategories, albumFacts.completedCategories)) {
             return false;
         }
         if (this.hasSaved != albumFacts.hasSaved) {

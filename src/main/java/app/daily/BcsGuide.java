@@ -1,7 +1,7 @@
 package app.daily;
 
 import java.util.ArrayList;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BcsGuide {
    public final ArrayList questions;
@@ -25,7 +25,7 @@ public final class BcsGuide {
          result = false;
          if (other instanceof BcsGuide) {
             BcsGuide guide = (BcsGuide)other;
-            if (this.questions.equals(guide.questions) && Equality.areEqual(this.sourceNote, guide.sourceNote)) {
+            if (this.questions.equals(guide.questions) && Intrinsics.areEqual(this.sourceNote, guide.sourceNote)) {
                result = true;
             }
          }

@@ -1,7 +1,7 @@
 package app.daily;
 
 import java.util.List;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BcsQuestion {
    public final String questionId;
@@ -23,11 +23,11 @@ public final class BcsQuestion {
          result = false;
       } else {
          BcsQuestion question = (BcsQuestion)other;
-         if (!Equality.areEqual(this.questionId, question.questionId)) {
+         if (!Intrinsics.areEqual(this.questionId, question.questionId)) {
             result = false;
-         } else if (!Equality.areEqual(this.title, question.title)) {
+         } else if (!Intrinsics.areEqual(this.title, question.title)) {
             result = false;
-         } else if (!Equality.areEqual(this.options, question.options)) {
+         } else if (!Intrinsics.areEqual(this.options, question.options)) {
             result = false;
          } else {
             result = true;

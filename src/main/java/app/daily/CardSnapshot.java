@@ -2,7 +2,7 @@ package app.daily;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSnapshot {
    public final String title;
@@ -33,7 +33,7 @@ public final class CardSnapshot {
             CardSnapshot snapshot = (CardSnapshot)other;
             // Set.equals compares membership only, so tags {a, b} and {b, a} are equal.
             // contentVersion takes part, so the same card at two versions gives unequal snapshots.
-            if (Equality.areEqual(this.title, snapshot.title) && Equality.areEqual(this.actionTypeCode, snapshot.actionTypeCode) && this.benefitTags.equals(snapshot.benefitTags) && this.settingTags.equals(snapshot.settingTags) && Equality.areEqual(this.completionDefinition, snapshot.completionDefinition) && this.contentVersion == snapshot.contentVersion) {
+            if (Intrinsics.areEqual(this.title, snapshot.title) && Intrinsics.areEqual(this.actionTypeCode, snapshot.actionTypeCode) && this.benefitTags.equals(snapshot.benefitTags) && this.settingTags.equals(snapshot.settingTags) && Intrinsics.areEqual(this.completionDefinition, snapshot.completionDefinition) && this.contentVersion == snapshot.contentVersion) {
                return result;
             }
          }

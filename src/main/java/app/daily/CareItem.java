@@ -1,7 +1,7 @@
 package app.daily;
 
 import text.StringUtils;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * intervalDays is an Integer and may be null; copy always carries it over unchanged.
@@ -69,19 +69,19 @@ public final class CareItem {
          result = false;
       } else {
          CareItem item = (CareItem)other;
-         if (!Equality.areEqual(this.id, item.id)) {
+         if (!Intrinsics.areEqual(this.id, item.id)) {
             result = false;
-         } else if (!Equality.areEqual(this.dogId, item.dogId)) {
+         } else if (!Intrinsics.areEqual(this.dogId, item.dogId)) {
             result = false;
          } else if (this.type != item.type) {
             result = false;
-         } else if (!Equality.areEqual(this.name, item.name)) {
+         } else if (!Intrinsics.areEqual(this.name, item.name)) {
             result = false;
-         } else if (!Equality.areEqual(this.dueDate, item.dueDate)) {
+         } else if (!Intrinsics.areEqual(this.dueDate, item.dueDate)) {
             result = false;
-         } else if (!Equality.areEqual(this.intervalDays, item.intervalDays)) {
+         } else if (!Intrinsics.areEqual(this.intervalDays, item.intervalDays)) {
             result = false;
-         } else if (!Equality.areEqual(this.lastDoneDate, item.lastDoneDate)) {
+         } else if (!Intrinsics.areEqual(this.lastDoneDate, item.lastDoneDate)) {
             result = false;
          } else if (this.createdAt != item.createdAt) {
             result = false;

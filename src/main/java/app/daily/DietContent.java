@@ -1,6 +1,5 @@
 package app.daily;
 
-import checks.Equality;
 import java.util.ArrayList;
 
 /**

@@ -1,6 +1,6 @@
 package app.daily;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import common.CommonUtils;
 import java.util.Iterator;
@@ -191,34 +191,34 @@ public final class DietFacts {
             return false;
         }
         DietFacts that = (DietFacts) other;
-        if (!Equality.equal(profile, that.profile)) {
+        if (!Intrinsics.areEqual(profile, that.profile)) {
             return false;
         }
-        if (!Equality.equal(today, that.today)) {
+        if (!Intrinsics.areEqual(today, that.today)) {
             return false;
         }
-        if (!Equality.equal(plan, that.plan)) {
+        if (!Intrinsics.areEqual(plan, that.plan)) {
             return false;
         }
-        if (!Equality.equal(latestWeight, that.latestWeight)) {
+        if (!Intrinsics.areEqual(latestWeight, that.latestWeight)) {
             return false;
         }
-        if (!Equality.equal(bcsEntries, that.bcsEntries)) {
+        if (!Intrinsics.areEqual(bcsEntries, that.bcsEntries)) {
             return false;
         }
-        if (!Equality.equal(treatsToday, that.treatsToday)) {
+        if (!Intrinsics.areEqual(treatsToday, that.treatsToday)) {
             return false;
         }
-        if (!Equality.equal(transition, that.transition)) {
+        if (!Intrinsics.areEqual(transition, that.transition)) {
             return false;
         }
-        if (!Equality.equal(recipes, that.recipes)) {
+        if (!Intrinsics.areEqual(recipes, that.recipes)) {
             return false;
         }
-        if (!Equality.equal(recentSearches, that.recentSearches)) {
+        if (!Intrinsics.areEqual(recentSearches, that.recentSearches)) {
             return false;
         }
-        if (!Equality.equal(vetPhone, that.vetPhone)) {
+        if (!Intrinsics.areEqual(vetPhone, that.vetPhone)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import calendar.DateUnitConverter;
 import kotlinx.datetime.LocalDate;
 import collections.CollectionFactory;
 import format.MessageFormatter;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.ClampMath;
 
 /**
@@ -53,7 +53,7 @@ public final class DietTransition {
                 break;
             }
             obj = it.next();
-            if (Equality.areEqual(((TransitionDay) obj).date, date)) {
+            if (Intrinsics.areEqual(((TransitionDay) obj).date, date)) {
                 break;
             }
         }
@@ -76,16 +76,16 @@ public final class DietTransition {
             return false;
         }
         DietTransition dietTransition = (DietTransition) obj;
-        if (!Equality.areEqual(this.dogId, dietTransition.dogId)) {
+        if (!Intrinsics.areEqual(this.dogId, dietTransition.dogId)) {
             return false;
         }
-        if (!Equality.areEqual(this.fromFood, dietTransition.fromFood)) {
+        if (!Intrinsics.areEqual(this.fromFood, dietTransition.fromFood)) {
             return false;
         }
-        if (!Equality.areEqual(this.toFood, dietTransition.toFood)) {
+        if (!Intrinsics.areEqual(this.toFood, dietTransition.toFood)) {
             return false;
         }
-        if (!Equality.areEqual(this.startDate, dietTransition.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, dietTransition.startDate)) {
             return false;
         }
         if (this.totalDays != dietTransition.totalDays) {

@@ -2,7 +2,7 @@ package app.daily;
 
 import java.util.Set;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor parameters map to differently named fields: contextKind becomes sizeBand,
@@ -56,10 +56,10 @@ public final class DogProfile {
             return false;
         }
         DogProfile dogProfile = (DogProfile) obj;
-        if (!Equality.areEqual(this.id, dogProfile.id)) {
+        if (!Intrinsics.areEqual(this.id, dogProfile.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.displayName, dogProfile.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, dogProfile.displayName)) {
             return false;
         }
         // The band, state, default and species fields are compared by identity, not with equals.
@@ -75,7 +75,7 @@ public final class DogProfile {
         if (this.restrictionState != dogProfile.restrictionState) {
             return false;
         }
-        if (!Equality.areEqual(this.avoidTags, dogProfile.avoidTags)) {
+        if (!Intrinsics.areEqual(this.avoidTags, dogProfile.avoidTags)) {
             return false;
         }
         if (this.defaultSetting != dogProfile.defaultSetting) {

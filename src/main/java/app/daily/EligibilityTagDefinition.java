@@ -1,7 +1,7 @@
 package app.daily;
 
 import java.util.Set;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of an EligibilityTagDictionary. Its validate rejects the whole dictionary unless code
@@ -63,7 +63,7 @@ public final class EligibilityTagDefinition {
             // Every field takes part, including the wire variants, so two definitions that differ
             // only in wireUnknownDisposition are not equal. unknownDisposition is compared by
             // identity.
-            if (Equality.areEqual(this.code, definition.code) && Equality.areEqual(this.dimension, definition.dimension) && Equality.areEqual(this.producerRule, definition.producerRule) && Equality.areEqual(this.uiOrDerivationRule, definition.uiOrDerivationRule) && this.consumerRules.equals(definition.consumerRules) && this.unknownDisposition == definition.unknownDisposition && this.minimumReaderVersion == definition.minimumReaderVersion && this.domain.equals(definition.domain) && this.valueType.equals(definition.valueType) && this.semantics.equals(definition.semantics) && Equality.areEqual(this.producerCode, definition.producerCode) && Equality.areEqual(this.producerParameter, definition.producerParameter) && this.producerSource.equals(definition.producerSource) && this.consumerPhase.equals(definition.consumerPhase) && this.consumerRule.equals(definition.consumerRule) && Equality.areEqual(this.wireConsumerRules, definition.wireConsumerRules) && this.wireUnknownDisposition.equals(definition.wireUnknownDisposition)) {
+            if (Intrinsics.areEqual(this.code, definition.code) && Intrinsics.areEqual(this.dimension, definition.dimension) && Intrinsics.areEqual(this.producerRule, definition.producerRule) && Intrinsics.areEqual(this.uiOrDerivationRule, definition.uiOrDerivationRule) && this.consumerRules.equals(definition.consumerRules) && this.unknownDisposition == definition.unknownDisposition && this.minimumReaderVersion == definition.minimumReaderVersion && this.domain.equals(definition.domain) && this.valueType.equals(definition.valueType) && this.semantics.equals(definition.semantics) && Intrinsics.areEqual(this.producerCode, definition.producerCode) && Intrinsics.areEqual(this.producerParameter, definition.producerParameter) && this.producerSource.equals(definition.producerSource) && this.consumerPhase.equals(definition.consumerPhase) && this.consumerRule.equals(definition.consumerRule) && Intrinsics.areEqual(this.wireConsumerRules, definition.wireConsumerRules) && this.wireUnknownDisposition.equals(definition.wireUnknownDisposition)) {
                result = true;
             }
          }

@@ -41,7 +41,7 @@ public final class EligibilityTagDictionary {
          EligibilityTagDefinition definition = (EligibilityTagDefinition)entry.getValue();
          // Each entry's code must equal its key and its producerRule must be non-blank. It needs
          // at least one consumer rule, and its reader version must be at most 2.
-         if (!util.Equality.areEqual(definition.code, code) || StringUtils.isBlank(definition.producerRule) || definition.consumerRules.isEmpty() || definition.minimumReaderVersion > 2) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(definition.code, code) || StringUtils.isBlank(definition.producerRule) || definition.consumerRules.isEmpty() || definition.minimumReaderVersion > 2) {
             return "ELIGIBILITY_DICTIONARY_INVALID";
          }
       }

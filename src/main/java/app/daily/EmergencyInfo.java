@@ -2,7 +2,7 @@ package app.daily;
 
 import java.util.ArrayList;
 import java.util.List;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmergencyInfo {
    public final ArrayList steps;
@@ -29,7 +29,7 @@ public final class EmergencyInfo {
             EmergencyInfo info = (EmergencyInfo)other;
             // List equality is order-sensitive, so the same steps in a different order are
             // unequal.
-            if (this.steps.equals(info.steps) && Equality.areEqual(this.redFlags, info.redFlags) && Equality.areEqual(this.sourceNote, info.sourceNote)) {
+            if (this.steps.equals(info.steps) && Intrinsics.areEqual(this.redFlags, info.redFlags) && Intrinsics.areEqual(this.sourceNote, info.sourceNote)) {
                result = true;
             }
          }

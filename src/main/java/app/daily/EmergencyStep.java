@@ -1,6 +1,6 @@
 package app.daily;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 急救一步操作。 */
 public final class EmergencyStep {
@@ -25,10 +25,10 @@ public final class EmergencyStep {
             return false;
         }
         EmergencyStep other = (EmergencyStep) o;
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
         return true;

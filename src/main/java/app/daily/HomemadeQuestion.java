@@ -1,6 +1,6 @@
 package app.daily;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomemadeQuestion {
     public final String title;
@@ -38,9 +38,9 @@ public final class HomemadeQuestion {
         if (this == other) return true;
         if (!(other instanceof HomemadeQuestion)) return false;
         HomemadeQuestion that = (HomemadeQuestion) other;
-        if (!Equality.equal(title, that.title)) return false;
-        if (!Equality.equal(body, that.body)) return false;
-        if (!Equality.equal(sourceNote, that.sourceNote)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(body, that.body)) return false;
+        if (!Intrinsics.areEqual(sourceNote, that.sourceNote)) return false;
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.daily;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class HomemadeRecipe {
@@ -43,10 +43,10 @@ public final class HomemadeRecipe {
         if (this == other) return true;
         if (!(other instanceof HomemadeRecipe)) return false;
         HomemadeRecipe that = (HomemadeRecipe) other;
-        if (!Equality.equal(id, that.id)) return false;
-        if (!Equality.equal(dogId, that.dogId)) return false;
-        if (!Equality.equal(name, that.name)) return false;
-        if (!Equality.equal(ingredients, that.ingredients)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(dogId, that.dogId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(ingredients, that.ingredients)) return false;
         // createdAt is part of equality, so two recipes with identical content but different
         // creation times are not equal.
         if (createdAt == that.createdAt) return true;

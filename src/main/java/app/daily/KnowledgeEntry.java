@@ -1,6 +1,6 @@
 package app.daily;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one knowledge entry. Equality and hashing cover all seven fields. The hash
@@ -39,25 +39,25 @@ public final class KnowledgeEntry {
             return false;
         }
         KnowledgeEntry knowledgeEntry = (KnowledgeEntry) obj;
-        if (!Equality.areEqual(this.id, knowledgeEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, knowledgeEntry.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.actionTypeCode, knowledgeEntry.actionTypeCode)) {
+        if (!Intrinsics.areEqual(this.actionTypeCode, knowledgeEntry.actionTypeCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, knowledgeEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, knowledgeEntry.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.body, knowledgeEntry.body)) {
+        if (!Intrinsics.areEqual(this.body, knowledgeEntry.body)) {
             return false;
         }
-        if (!Equality.areEqual(this.referral, knowledgeEntry.referral)) {
+        if (!Intrinsics.areEqual(this.referral, knowledgeEntry.referral)) {
             return false;
         }
-        if (!Equality.areEqual(this.sourceNote, knowledgeEntry.sourceNote)) {
+        if (!Intrinsics.areEqual(this.sourceNote, knowledgeEntry.sourceNote)) {
             return false;
         }
-        return Equality.areEqual(this.species, knowledgeEntry.species);
+        return Intrinsics.areEqual(this.species, knowledgeEntry.species);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import format.MessageFormatter;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A quiz outcome holding the type code, per-axis outcomes and suggested action codes. Nickname and
@@ -41,7 +41,7 @@ public final class QuizResult implements QuizOutcome {
         QuizResult quizResult = (QuizResult) obj;
         // The provisional flag is part of equality, so a provisional and a final result with
         // identical data are different values.
-        if (this.axisOutcomes.equals(quizResult.axisOutcomes) && this.code.equals(quizResult.code) && Equality.areEqual(this.nickname, quizResult.nickname) && Equality.areEqual(this.tagline, quizResult.tagline) && this.suggestedActionTypeCodes.equals(quizResult.suggestedActionTypeCodes) && this.provisional == quizResult.provisional) {
+        if (this.axisOutcomes.equals(quizResult.axisOutcomes) && this.code.equals(quizResult.code) && Intrinsics.areEqual(this.nickname, quizResult.nickname) && Intrinsics.areEqual(this.tagline, quizResult.tagline) && this.suggestedActionTypeCodes.equals(quizResult.suggestedActionTypeCodes) && this.provisional == quizResult.provisional) {
             return true;
         }
         return false;

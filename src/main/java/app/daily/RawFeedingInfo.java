@@ -1,7 +1,7 @@
 package app.daily;
 
 import java.util.List;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawFeedingInfo {
    public final String title;
@@ -32,15 +32,15 @@ public final class RawFeedingInfo {
       } else {
          RawFeedingInfo info = (RawFeedingInfo)other;
          // Fields are checked in declaration order, and the first mismatch ends the comparison.
-         if (!Equality.areEqual(this.title, info.title)) {
+         if (!Intrinsics.areEqual(this.title, info.title)) {
             result = false;
-         } else if (!Equality.areEqual(this.paragraphs, info.paragraphs)) {
+         } else if (!Intrinsics.areEqual(this.paragraphs, info.paragraphs)) {
             result = false;
-         } else if (!Equality.areEqual(this.homeTips, info.homeTips)) {
+         } else if (!Intrinsics.areEqual(this.homeTips, info.homeTips)) {
             result = false;
-         } else if (!Equality.areEqual(this.boneNote, info.boneNote)) {
+         } else if (!Intrinsics.areEqual(this.boneNote, info.boneNote)) {
             result = false;
-         } else if (!Equality.areEqual(this.sourceNote, info.sourceNote)) {
+         } else if (!Intrinsics.areEqual(this.sourceNote, info.sourceNote)) {
             result = false;
          } else {
             result = true;

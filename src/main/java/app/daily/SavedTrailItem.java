@@ -1,7 +1,7 @@
 package app.daily;
 
 import androidx.room.w0_2;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedTrailItem {
    public final String cardId;
@@ -34,7 +34,7 @@ public final class SavedTrailItem {
             SavedTrailItem item = (SavedTrailItem)other;
             // savedAt takes part, so the same card saved at two different times gives unequal
             // items.
-            if (Equality.areEqual(this.cardId, item.cardId) && Equality.areEqual(this.title, item.title) && Equality.areEqual(this.actionTypeCode, item.actionTypeCode) && this.savedAt == item.savedAt && this.isAvailable == item.isAvailable && Equality.areEqual(this.unavailableCode, item.unavailableCode)) {
+            if (Intrinsics.areEqual(this.cardId, item.cardId) && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.actionTypeCode, item.actionTypeCode) && this.savedAt == item.savedAt && this.isAvailable == item.isAvailable && Intrinsics.areEqual(this.unavailableCode, item.unavailableCode)) {
                result = true;
             }
          }

@@ -1,7 +1,7 @@
 package app.daily;
 
 import java.util.List;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoredCard {
    public final InspirationCard card;
@@ -25,7 +25,7 @@ public final class ScoredCard {
             ScoredCard scored = (ScoredCard)other;
             // score and reasonCodes take part, so one card scored twice with different results
             // gives unequal objects. The order of reasonCodes matters.
-            if (Equality.areEqual(this.card, scored.card) && this.score == scored.score && this.reasonCodes.equals(scored.reasonCodes)) {
+            if (Intrinsics.areEqual(this.card, scored.card) && this.score == scored.score && this.reasonCodes.equals(scored.reasonCodes)) {
                result = true;
             }
          }

@@ -2,7 +2,7 @@ package app.daily;
 
 import java.util.Map;
 import java.util.Set;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 选择器输入。 */
 public final class SelectionContext {
@@ -75,12 +75,12 @@ public final class SelectionContext {
                 // several are dereferenced directly, so eligibilityFacts, excludeToday,
                 // recentCardIds, recentKinds, positiveBenefitTags and unlockedKeys must be
                 // non-null.
-                if (Equality.areEqual(dogId, other.dogId) && Equality.areEqual(localDate, other.localDate)
+                if (Intrinsics.areEqual(dogId, other.dogId) && Intrinsics.areEqual(localDate, other.localDate)
                         && setting == other.setting && availableMinutes == other.availableMinutes
-                        && Equality.areEqual(contextTags, other.contextTags)
+                        && Intrinsics.areEqual(contextTags, other.contextTags)
                         && eligibilityFacts.equals(other.eligibilityFacts)
-                        && Equality.areEqual(eligibilityDictionary, other.eligibilityDictionary)
-                        && Equality.areEqual(contextFingerprint, other.contextFingerprint)
+                        && Intrinsics.areEqual(eligibilityDictionary, other.eligibilityDictionary)
+                        && Intrinsics.areEqual(contextFingerprint, other.contextFingerprint)
                         && contentVersion == other.contentVersion && excludeToday.equals(other.excludeToday)
                         && recentCardIds.equals(other.recentCardIds) && recentKinds.equals(other.recentKinds)
                         && positiveBenefitTags.equals(other.positiveBenefitTags)

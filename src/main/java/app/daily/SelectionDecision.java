@@ -1,6 +1,6 @@
 package app.daily;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 选择结果。 */
 public final class SelectionDecision {
@@ -19,7 +19,7 @@ public final class SelectionDecision {
                 SelectionDecision other = (SelectionDecision) o;
                 // stableSeedHex is dereferenced, so it must be non-null. selected is compared
                 // through Equality.
-                if (Equality.areEqual(selected, other.selected) && stableSeedHex.equals(other.stableSeedHex)) {
+                if (Intrinsics.areEqual(selected, other.selected) && stableSeedHex.equals(other.stableSeedHex)) {
                     return true;
                 }
             }

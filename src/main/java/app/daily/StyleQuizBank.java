@@ -3,7 +3,7 @@ package app.daily;
 import java.util.List;
 
 import format.MessageFormatter;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the question lists and type list for the style quiz. Equals tolerates null lists, but
@@ -28,13 +28,13 @@ public final class StyleQuizBank {
             return false;
         }
         StyleQuizBank styleQuizBank = (StyleQuizBank) obj;
-        if (!Equality.areEqual(this.questions, styleQuizBank.questions)) {
+        if (!Intrinsics.areEqual(this.questions, styleQuizBank.questions)) {
             return false;
         }
-        if (!Equality.areEqual(this.backupQuestions, styleQuizBank.backupQuestions)) {
+        if (!Intrinsics.areEqual(this.backupQuestions, styleQuizBank.backupQuestions)) {
             return false;
         }
-        if (!Equality.areEqual(this.types, styleQuizBank.types)) {
+        if (!Intrinsics.areEqual(this.types, styleQuizBank.types)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.daily;
 
 import androidx.room.w0_2;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History row. Only bits 16, 32 and 128 of the constructor's flags are read; other bits have no
@@ -43,7 +43,7 @@ public final class TrailHistoryItem {
          result = false;
          if (other instanceof TrailHistoryItem) {
             TrailHistoryItem item = (TrailHistoryItem)other;
-            if (Equality.areEqual(this.localDate, item.localDate) && Equality.areEqual(this.title, item.title) && Equality.areEqual(this.actionTypeCode, item.actionTypeCode) && this.status == item.status && this.isAvailable == item.isAvailable && Equality.areEqual(this.unavailableCode, item.unavailableCode) && Equality.areEqual(this.cardId, item.cardId) && Equality.areEqual(this.note, item.note)) {
+            if (Intrinsics.areEqual(this.localDate, item.localDate) && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.actionTypeCode, item.actionTypeCode) && this.status == item.status && this.isAvailable == item.isAvailable && Intrinsics.areEqual(this.unavailableCode, item.unavailableCode) && Intrinsics.areEqual(this.cardId, item.cardId) && Intrinsics.areEqual(this.note, item.note)) {
                result = true;
             }
          }

@@ -1,7 +1,7 @@
 package app.daily;
 
 import java.util.List;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the profile, history, saved items and weekly review as one value.
@@ -34,13 +34,13 @@ public final class TrailSnapshot {
       } else {
          TrailSnapshot snapshot = (TrailSnapshot)other;
          // Equality covers every field, including totalCompletions.
-         if (!Equality.areEqual(this.profile, snapshot.profile)) {
+         if (!Intrinsics.areEqual(this.profile, snapshot.profile)) {
             result = false;
-         } else if (!Equality.areEqual(this.history, snapshot.history)) {
+         } else if (!Intrinsics.areEqual(this.history, snapshot.history)) {
             result = false;
-         } else if (!Equality.areEqual(this.saved, snapshot.saved)) {
+         } else if (!Intrinsics.areEqual(this.saved, snapshot.saved)) {
             result = false;
-         } else if (!Equality.areEqual(this.weeklyReview, snapshot.weeklyReview)) {
+         } else if (!Intrinsics.areEqual(this.weeklyReview, snapshot.weeklyReview)) {
             result = false;
          } else if (this.totalCompletions != snapshot.totalCompletions) {
             result = false;

@@ -1,6 +1,6 @@
 package app.daily;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionDay {
    public final String date;
@@ -25,7 +25,7 @@ public final class TransitionDay {
          result = false;
       } else {
          TransitionDay transitionDay = (TransitionDay)other;
-         if (!Equality.areEqual(this.date, transitionDay.date)) {
+         if (!Intrinsics.areEqual(this.date, transitionDay.date)) {
             result = false;
          } else if (this.status != transitionDay.status) {
             result = false;

@@ -1,6 +1,6 @@
 package app.daily;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 一次奖励记录；kcal 可空。 */
 public final class TreatLog {
@@ -44,19 +44,19 @@ public final class TreatLog {
             return false;
         }
         TreatLog other = (TreatLog) o;
-        if (!Equality.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(dogId, other.dogId)) {
+        if (!Intrinsics.areEqual(dogId, other.dogId)) {
             return false;
         }
-        if (!Equality.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!Equality.areEqual(item, other.item)) {
+        if (!Intrinsics.areEqual(item, other.item)) {
             return false;
         }
-        if (!Equality.areEqual(kcal, other.kcal)) {
+        if (!Intrinsics.areEqual(kcal, other.kcal)) {
             return false;
         }
         return createdAt == other.createdAt;

@@ -1,6 +1,6 @@
 package app.daily;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A date is kept as the given string and is not parsed. Equality compares all five fields, so two
@@ -37,9 +37,9 @@ public final class WeightEntry {
         if (this == other) return true;
         if (!(other instanceof WeightEntry)) return false;
         WeightEntry that = (WeightEntry) other;
-        if (!Equality.equal(id, that.id)) return false;
-        if (!Equality.equal(dogId, that.dogId)) return false;
-        if (!Equality.equal(date, that.date)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(dogId, that.dogId)) return false;
+        if (!Intrinsics.areEqual(date, that.date)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
         // Double.hashCode, so equal entries always hash the same.
         if (Double.compare(kg, that.kg) != 0) return false;

@@ -32,7 +32,7 @@ import app.chart.ChartKey;
 import app.chart.ChartKeys;
 import app.chart.ChartScope;
 import app.chart.ChartStyle;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyCollection;
 import app.concurrent.JobElement;
 import app.coroutines.ContextElement;
@@ -197,7 +197,7 @@ public final class ActionFunction implements t6.l_2 {
                     final ScreenState state = mainTarget.state;
                     final Boolean onboarded = mainTarget.onboardingShown;
                     // A TRUE consent with the loading screen also ends at "loading".
-                    if (!Equality.same(state, LoadingState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                         // The checks run in order and the first match wins, so a type that also
                         // passes an earlier instanceof never gets its own key.
                         if ((state instanceof PetProfile)) yield "profile";
@@ -241,7 +241,7 @@ public final class ActionFunction implements t6.l_2 {
                         final AuthScreen page = ((AccountState) state).page;
                         // The ACCOUNT page always gets an account key. Other pages get one only
                         // once onboarded is TRUE.
-                        if ((page == AuthScreen.ACCOUNT || Equality.same(onboarded, Boolean.TRUE))) yield "account:" + page.name();
+                        if ((page == AuthScreen.ACCOUNT || Intrinsics.areEqual(onboarded, Boolean.TRUE))) yield "account:" + page.name();
                         // A non-null onboarded that is not TRUE goes to onboarding. A null
                         // onboarded falls through to "loading".
                         if ((onboarded != null)) yield "onboarding";

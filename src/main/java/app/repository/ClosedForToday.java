@@ -3,7 +3,7 @@ package app.repository;
 import androidx.room.w0_2;
 import app.daily.DogProfile;
 import app.daily.InspirationCard;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that carries the profile, the date, the feedback count and optional card and mode values.
@@ -40,7 +40,7 @@ public final class ClosedForToday implements DataResult {
         }
         ClosedForToday closedForToday = (ClosedForToday) obj;
         // Equal only when all five fields match; feedbackCount is compared by value.
-        if (!(Equality.areEqual(this.profile, closedForToday.profile) && Equality.areEqual(this.localDate, closedForToday.localDate) && this.feedbackCount == closedForToday.feedbackCount && Equality.areEqual(this.card, closedForToday.card) && Equality.areEqual(this.mode, closedForToday.mode))) {
+        if (!(Intrinsics.areEqual(this.profile, closedForToday.profile) && Intrinsics.areEqual(this.localDate, closedForToday.localDate) && this.feedbackCount == closedForToday.feedbackCount && Intrinsics.areEqual(this.card, closedForToday.card) && Intrinsics.areEqual(this.mode, closedForToday.mode))) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value row compared on both fields. Neither field may be null.
@@ -27,7 +27,7 @@ public final class CompletionDayRow {
             return false;
         }
         CompletionDayRow completionDayRow = (CompletionDayRow) obj;
-        if (!(Equality.areEqual(this.localDate, completionDayRow.localDate) && Equality.areEqual(this.snapshotJson, completionDayRow.snapshotJson))) {
+        if (!(Intrinsics.areEqual(this.localDate, completionDayRow.localDate) && Intrinsics.areEqual(this.snapshotJson, completionDayRow.snapshotJson))) {
             return false;
         }
         return true;

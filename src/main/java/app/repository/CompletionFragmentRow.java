@@ -1,7 +1,7 @@
 package app.repository;
 
 import androidx.room.w0_2;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value row compared on all four fields. Only note may be null.
@@ -36,7 +36,7 @@ public final class CompletionFragmentRow {
         }
         CompletionFragmentRow completionFragmentRow = (CompletionFragmentRow) obj;
         // Two rows with the same id but a different note are not equal.
-        if (!(Equality.areEqual(this.id, completionFragmentRow.id) && Equality.areEqual(this.localDate, completionFragmentRow.localDate) && Equality.areEqual(this.snapshotJson, completionFragmentRow.snapshotJson) && Equality.areEqual(this.note, completionFragmentRow.note))) {
+        if (!(Intrinsics.areEqual(this.id, completionFragmentRow.id) && Intrinsics.areEqual(this.localDate, completionFragmentRow.localDate) && Intrinsics.areEqual(this.snapshotJson, completionFragmentRow.snapshotJson) && Intrinsics.areEqual(this.note, completionFragmentRow.note))) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackReasonCountRow {
     public final String code;
@@ -21,7 +21,7 @@ public final class FeedbackReasonCountRow {
             return false;
         }
         FeedbackReasonCountRow row = (FeedbackReasonCountRow) other;
-        return Equality.areEqual(this.code, row.code) && this.count == row.count;
+        return Intrinsics.areEqual(this.code, row.code) && this.count == row.count;
     }
 
     public final int hashCode() {

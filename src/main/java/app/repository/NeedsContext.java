@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.daily.DogProfile;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding only a profile. Equality and hash delegate to that profile.
@@ -23,7 +23,7 @@ public final class NeedsContext implements DataResult {
         if (!(obj instanceof NeedsContext)) {
             return false;
         }
-        if (!Equality.areEqual(this.profile, ((NeedsContext) obj).profile)) {
+        if (!Intrinsics.areEqual(this.profile, ((NeedsContext) obj).profile)) {
             return false;
         }
         return true;

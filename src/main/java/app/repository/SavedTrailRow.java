@@ -1,6 +1,6 @@
 package app.repository;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedTrailRow {
     public final String cardId;
@@ -28,7 +28,7 @@ public final class SavedTrailRow {
         }
         SavedTrailRow savedTrailRow = (SavedTrailRow) other;
         // Equal only when the card, the timestamp and the snapshot text all match.
-        return Equality.areEqual(this.cardId, savedTrailRow.cardId) && this.savedAt == savedTrailRow.savedAt && Equality.areEqual(this.snapshotJson, savedTrailRow.snapshotJson);
+        return Intrinsics.areEqual(this.cardId, savedTrailRow.cardId) && this.savedAt == savedTrailRow.savedAt && Intrinsics.areEqual(this.snapshotJson, savedTrailRow.snapshotJson);
     }
 
     public final int hashCode() {

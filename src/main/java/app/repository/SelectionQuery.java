@@ -5,7 +5,7 @@ import app.sqlite.SqliteStatement;
 import cn.evmelix.inspiration.offline.data.DailySelectionEntity;
 import cn.evmelix.inspiration.offline.data.FeedbackEntity;
 import cn.evmelix.inspiration.offline.data.backup.BackupLocal;
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import connstate.StateUpdater;
 import converters.LockObject;
 import cursor.CursorUtil;
@@ -303,7 +303,7 @@ public final class SelectionQuery implements t6.l_2 {
                     String key = this.dogId;
                     // The entry is removed only if it still holds the expected value. Otherwise
                     // the same BackupLocal is returned unchanged.
-                    if (Equality.areEqual(map.get(key), this.startDate)) {
+                    if (Intrinsics.areEqual(map.get(key), this.startDate)) {
                         // Works on a copy so the existing pending map is never mutated.
                         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                         Map remaining = linkedHashMap;

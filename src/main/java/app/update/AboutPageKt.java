@@ -38,7 +38,7 @@ import graphics.Colors;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnArrangement;
 import layout.ColumnArrangement2;
@@ -308,7 +308,7 @@ public abstract class AboutPageKt {
                 // Only exact matches after trimming select a store. Any other manufacturer,
                 // including an empty one, gets WEBSITE. Locale.ROOT keeps lowercasing independent
                 // of the device language. This runs only on first composition.
-                rememberedValue_4 = ComposeNodeBuilder.mutableStateOf(Equality.equalTo(lowerCase, "huawei") ? UpdateChannel.HUAWEI_STORE : Equality.equalTo(lowerCase, "xiaomi") ? UpdateChannel.XIAOMI_STORE : UpdateChannel.WEBSITE);
+                rememberedValue_4 = ComposeNodeBuilder.mutableStateOf(Intrinsics.areEqual(lowerCase, "huawei") ? UpdateChannel.HUAWEI_STORE : Intrinsics.areEqual(lowerCase, "xiaomi") ? UpdateChannel.XIAOMI_STORE : UpdateChannel.WEBSITE);
                 composer.updateRememberedValue(rememberedValue_4);
             }
             final MutableState state = (MutableState) rememberedValue_4;

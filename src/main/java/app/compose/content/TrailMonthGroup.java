@@ -2,7 +2,7 @@ package app.compose.content;
 
 import androidx.room.w0_2;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class TrailMonthGroup {
             return false;
         }
         TrailMonthGroup that = (TrailMonthGroup) other;
-        return Equality.areEqual(this.key, that.key) && Equality.areEqual(this.label, that.label) && this.items.equals(that.items);
+        return Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.label, that.label) && this.items.equals(that.items);
     }
 
     /**

@@ -44,7 +44,7 @@ import graphics.ModifierExt;
 
 import app.clean.ComposeCallLambda;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -939,7 +939,7 @@ public abstract class PetPageKt {
                     break;
                 }
                 DogProfile dog = (DogProfile) iterator.next();
-                boolean selected = Equality.areEqual(dog.id, activeDogId);
+                boolean selected = Intrinsics.areEqual(dog.id, activeDogId);
                 String name = dog.displayName;
                 // Both a null name and a blank name fall back to the same fixed label.
                 if (name != null) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.MissingFieldException;
 import hashing.HashHelper;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.SerializerProvider2;
 import serialization.BooleanSerializer;
 import serialization.GeneratedDescriptor;
@@ -568,10 +568,10 @@ public final class CardFile {
             output.encodeBooleanElement(descriptor, 28, file.active);
             output.encodeBooleanElement(descriptor, 29, file.fallbackEligible);
             // Optional properties are written only when they differ from their defaults, unless defaults are forced.
-            if (output.shouldEncodeElementDefault(descriptor, 30) || !Equality.areEqual(guidance, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 30) || !Intrinsics.areEqual(guidance, EmptyListValue.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 30, (KSerializer) childSerializers[30].getValue(), guidance);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 31) || !Equality.areEqual(species, "dog")) {
+            if (output.shouldEncodeElementDefault(descriptor, 31) || !Intrinsics.areEqual(species, "dog")) {
                 output.encodeStringElement(descriptor, 31, species);
             }
             // false is the default, so only true is written, unless defaults are forced.
@@ -609,85 +609,85 @@ public final class CardFile {
             if (!(o instanceof CardFile)) {
                 return false;
             }
-            if (!Equality.areEqual(this.id, ((CardFile) o).id)) {
+            if (!Intrinsics.areEqual(this.id, ((CardFile) o).id)) {
                 return false;
             }
-            if (!Equality.areEqual(this.actionTypeCode, ((CardFile) o).actionTypeCode)) {
+            if (!Intrinsics.areEqual(this.actionTypeCode, ((CardFile) o).actionTypeCode)) {
                 return false;
             }
-            if (!Equality.areEqual(this.title, ((CardFile) o).title)) {
+            if (!Intrinsics.areEqual(this.title, ((CardFile) o).title)) {
                 return false;
             }
-            if (!Equality.areEqual(this.summary, ((CardFile) o).summary)) {
+            if (!Intrinsics.areEqual(this.summary, ((CardFile) o).summary)) {
                 return false;
             }
-            if (!Equality.areEqual(this.purpose, ((CardFile) o).purpose)) {
+            if (!Intrinsics.areEqual(this.purpose, ((CardFile) o).purpose)) {
                 return false;
             }
-            if (!Equality.areEqual(this.explanationTemplate, ((CardFile) o).explanationTemplate)) {
+            if (!Intrinsics.areEqual(this.explanationTemplate, ((CardFile) o).explanationTemplate)) {
                 return false;
             }
-            if (!Equality.areEqual(this.steps, ((CardFile) o).steps)) {
+            if (!Intrinsics.areEqual(this.steps, ((CardFile) o).steps)) {
                 return false;
             }
             if (this.durationMinutes != ((CardFile) o).durationMinutes) {
                 return false;
             }
-            if (!Equality.areEqual(this.effortLevel, ((CardFile) o).effortLevel)) {
+            if (!Intrinsics.areEqual(this.effortLevel, ((CardFile) o).effortLevel)) {
                 return false;
             }
-            if (!Equality.areEqual(this.ageBands, ((CardFile) o).ageBands)) {
+            if (!Intrinsics.areEqual(this.ageBands, ((CardFile) o).ageBands)) {
                 return false;
             }
-            if (!Equality.areEqual(this.sizeBands, ((CardFile) o).sizeBands)) {
+            if (!Intrinsics.areEqual(this.sizeBands, ((CardFile) o).sizeBands)) {
                 return false;
             }
-            if (!Equality.areEqual(this.energyBands, ((CardFile) o).energyBands)) {
+            if (!Intrinsics.areEqual(this.energyBands, ((CardFile) o).energyBands)) {
                 return false;
             }
-            if (!Equality.areEqual(this.requiredCapabilityTags, ((CardFile) o).requiredCapabilityTags)) {
+            if (!Intrinsics.areEqual(this.requiredCapabilityTags, ((CardFile) o).requiredCapabilityTags)) {
                 return false;
             }
-            if (!Equality.areEqual(this.requiredContextTags, ((CardFile) o).requiredContextTags)) {
+            if (!Intrinsics.areEqual(this.requiredContextTags, ((CardFile) o).requiredContextTags)) {
                 return false;
             }
-            if (!Equality.areEqual(this.preferredContextTags, ((CardFile) o).preferredContextTags)) {
+            if (!Intrinsics.areEqual(this.preferredContextTags, ((CardFile) o).preferredContextTags)) {
                 return false;
             }
-            if (!Equality.areEqual(this.settingTags, ((CardFile) o).settingTags)) {
+            if (!Intrinsics.areEqual(this.settingTags, ((CardFile) o).settingTags)) {
                 return false;
             }
-            if (!Equality.areEqual(this.benefitTags, ((CardFile) o).benefitTags)) {
+            if (!Intrinsics.areEqual(this.benefitTags, ((CardFile) o).benefitTags)) {
                 return false;
             }
-            if (!Equality.areEqual(this.blockedTags, ((CardFile) o).blockedTags)) {
+            if (!Intrinsics.areEqual(this.blockedTags, ((CardFile) o).blockedTags)) {
                 return false;
             }
-            if (!Equality.areEqual(this.requiredItems, ((CardFile) o).requiredItems)) {
+            if (!Intrinsics.areEqual(this.requiredItems, ((CardFile) o).requiredItems)) {
                 return false;
             }
-            if (!Equality.areEqual(this.stopSignals, ((CardFile) o).stopSignals)) {
+            if (!Intrinsics.areEqual(this.stopSignals, ((CardFile) o).stopSignals)) {
                 return false;
             }
-            if (!Equality.areEqual(this.safetyNotes, ((CardFile) o).safetyNotes)) {
+            if (!Intrinsics.areEqual(this.safetyNotes, ((CardFile) o).safetyNotes)) {
                 return false;
             }
-            if (!Equality.areEqual(this.completionDefinition, ((CardFile) o).completionDefinition)) {
+            if (!Intrinsics.areEqual(this.completionDefinition, ((CardFile) o).completionDefinition)) {
                 return false;
             }
-            if (!Equality.areEqual(this.claimLevel, ((CardFile) o).claimLevel)) {
+            if (!Intrinsics.areEqual(this.claimLevel, ((CardFile) o).claimLevel)) {
                 return false;
             }
-            if (!Equality.areEqual(this.reviewState, ((CardFile) o).reviewState)) {
+            if (!Intrinsics.areEqual(this.reviewState, ((CardFile) o).reviewState)) {
                 return false;
             }
-            if (!Equality.areEqual(this.rightsStatus, ((CardFile) o).rightsStatus)) {
+            if (!Intrinsics.areEqual(this.rightsStatus, ((CardFile) o).rightsStatus)) {
                 return false;
             }
-            if (!Equality.areEqual(this.evidenceRecordIds, ((CardFile) o).evidenceRecordIds)) {
+            if (!Intrinsics.areEqual(this.evidenceRecordIds, ((CardFile) o).evidenceRecordIds)) {
                 return false;
             }
-            if (!Equality.areEqual(this.originalityRecordId, ((CardFile) o).originalityRecordId)) {
+            if (!Intrinsics.areEqual(this.originalityRecordId, ((CardFile) o).originalityRecordId)) {
                 return false;
             }
             if (this.revision != ((CardFile) o).revision) {
@@ -699,16 +699,16 @@ public final class CardFile {
             if (this.fallbackEligible != ((CardFile) o).fallbackEligible) {
                 return false;
             }
-            if (!Equality.areEqual(this.guidance, ((CardFile) o).guidance)) {
+            if (!Intrinsics.areEqual(this.guidance, ((CardFile) o).guidance)) {
                 return false;
             }
-            if (!Equality.areEqual(this.species, ((CardFile) o).species)) {
+            if (!Intrinsics.areEqual(this.species, ((CardFile) o).species)) {
                 return false;
             }
             if (this.requiresMultiPet != ((CardFile) o).requiresMultiPet) {
                 return false;
             }
-            if (!Equality.areEqual(this.unlockKey, ((CardFile) o).unlockKey)) {
+            if (!Intrinsics.areEqual(this.unlockKey, ((CardFile) o).unlockKey)) {
                 return false;
             }
             return this.involvesFood == ((CardFile) o).involvesFood;

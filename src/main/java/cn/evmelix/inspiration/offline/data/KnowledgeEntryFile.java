@@ -5,7 +5,7 @@ import androidx.room.w0_2;
 
 import kotlinbase.SerializerInfo;
 
-import kotlinintrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,27 +77,27 @@ public final class KnowledgeEntryFile {
             return false;
         }
         KnowledgeEntryFile file = (KnowledgeEntryFile) o;
-        if (!Equality.areEqual(entryId, file.entryId)) {
+        if (!Intrinsics.areEqual(entryId, file.entryId)) {
             return false;
         }
-        if (!Equality.areEqual(actionTypeCode, file.actionTypeCode)) {
+        if (!Intrinsics.areEqual(actionTypeCode, file.actionTypeCode)) {
             return false;
         }
-        if (!Equality.areEqual(title, file.title)) {
+        if (!Intrinsics.areEqual(title, file.title)) {
             return false;
         }
-        if (!Equality.areEqual(body, file.body)) {
+        if (!Intrinsics.areEqual(body, file.body)) {
             return false;
         }
-        if (!Equality.areEqual(referral, file.referral)) {
+        if (!Intrinsics.areEqual(referral, file.referral)) {
             return false;
         }
-        if (!Equality.areEqual(sourceNote, file.sourceNote)) {
+        if (!Intrinsics.areEqual(sourceNote, file.sourceNote)) {
             return false;
         }
         // An omitted species and an explicit "dog" both end up as "dog", so such entries compare
         // equal.
-        if (!Equality.areEqual(species, file.species)) {
+        if (!Intrinsics.areEqual(species, file.species)) {
             return false;
         }
         return true;
@@ -230,7 +230,7 @@ public final class KnowledgeEntryFile {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, file.referral);
             output.encodeStringElement(descriptor, 5, file.sourceNote);
             // species is skipped when it holds its default value
-            if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(species, "dog")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(species, "dog")) {
                 output.encodeStringElement(descriptor, 6, species);
             }
             output.endStructure(descriptor);

@@ -10,7 +10,7 @@ import kotlinbase.LazyThreadSafetyMode;
 import kotlinbase.ResultKt;
 import kotlinbase.SerializerInfo;
 
-import kotlinintrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,15 +73,15 @@ public final class KnowledgeFile {
         if (contentVersion != file.contentVersion) {
             return false;
         }
-        if (!Equality.areEqual(reviewLabel, file.reviewLabel)) {
+        if (!Intrinsics.areEqual(reviewLabel, file.reviewLabel)) {
             return false;
         }
-        if (!Equality.areEqual(disclaimer, file.disclaimer)) {
+        if (!Intrinsics.areEqual(disclaimer, file.disclaimer)) {
             return false;
         }
         // List equality compares entries element by element, so KnowledgeEntryFile.equals decides
         // whether two entries match.
-        if (!Equality.areEqual(entries, file.entries)) {
+        if (!Intrinsics.areEqual(entries, file.entries)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.MessageFormatter;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -417,79 +417,79 @@ public final class R3CardV2Dto {
             return false;
         }
         R3CardV2Dto r3CardV2Dto = (R3CardV2Dto)other;
-        if (!Equality.areEqual(this.id, r3CardV2Dto.id)) {
+        if (!Intrinsics.areEqual(this.id, r3CardV2Dto.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.propositionId, r3CardV2Dto.propositionId)) {
+        if (!Intrinsics.areEqual(this.propositionId, r3CardV2Dto.propositionId)) {
             return false;
         }
         if (this.revision != r3CardV2Dto.revision) {
             return false;
         }
-        if (!Equality.areEqual(this.actionTypeCode, r3CardV2Dto.actionTypeCode)) {
+        if (!Intrinsics.areEqual(this.actionTypeCode, r3CardV2Dto.actionTypeCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, r3CardV2Dto.title)) {
+        if (!Intrinsics.areEqual(this.title, r3CardV2Dto.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.summary, r3CardV2Dto.summary)) {
+        if (!Intrinsics.areEqual(this.summary, r3CardV2Dto.summary)) {
             return false;
         }
-        if (!Equality.areEqual(this.purpose, r3CardV2Dto.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, r3CardV2Dto.purpose)) {
             return false;
         }
-        if (!Equality.areEqual(this.explanationTemplate, r3CardV2Dto.explanationTemplate)) {
+        if (!Intrinsics.areEqual(this.explanationTemplate, r3CardV2Dto.explanationTemplate)) {
             return false;
         }
-        if (!Equality.areEqual(this.steps, r3CardV2Dto.steps)) {
+        if (!Intrinsics.areEqual(this.steps, r3CardV2Dto.steps)) {
             return false;
         }
         if (this.durationMinutes != r3CardV2Dto.durationMinutes) {
             return false;
         }
-        if (!Equality.areEqual(this.effortLevel, r3CardV2Dto.effortLevel)) {
+        if (!Intrinsics.areEqual(this.effortLevel, r3CardV2Dto.effortLevel)) {
             return false;
         }
-        if (!Equality.areEqual(this.requiredTags, r3CardV2Dto.requiredTags)) {
+        if (!Intrinsics.areEqual(this.requiredTags, r3CardV2Dto.requiredTags)) {
             return false;
         }
-        if (!Equality.areEqual(this.blockedTags, r3CardV2Dto.blockedTags)) {
+        if (!Intrinsics.areEqual(this.blockedTags, r3CardV2Dto.blockedTags)) {
             return false;
         }
-        if (!Equality.areEqual(this.settingTags, r3CardV2Dto.settingTags)) {
+        if (!Intrinsics.areEqual(this.settingTags, r3CardV2Dto.settingTags)) {
             return false;
         }
-        if (!Equality.areEqual(this.benefitTags, r3CardV2Dto.benefitTags)) {
+        if (!Intrinsics.areEqual(this.benefitTags, r3CardV2Dto.benefitTags)) {
             return false;
         }
-        if (!Equality.areEqual(this.requiredItems, r3CardV2Dto.requiredItems)) {
+        if (!Intrinsics.areEqual(this.requiredItems, r3CardV2Dto.requiredItems)) {
             return false;
         }
-        if (!Equality.areEqual(this.stopSignals, r3CardV2Dto.stopSignals)) {
+        if (!Intrinsics.areEqual(this.stopSignals, r3CardV2Dto.stopSignals)) {
             return false;
         }
-        if (!Equality.areEqual(this.safetyNotes, r3CardV2Dto.safetyNotes)) {
+        if (!Intrinsics.areEqual(this.safetyNotes, r3CardV2Dto.safetyNotes)) {
             return false;
         }
-        if (!Equality.areEqual(this.completionDefinition, r3CardV2Dto.completionDefinition)) {
+        if (!Intrinsics.areEqual(this.completionDefinition, r3CardV2Dto.completionDefinition)) {
             return false;
         }
         if (this.fallbackEligible != r3CardV2Dto.fallbackEligible) {
             return false;
         }
-        if (!Equality.areEqual(this.claimLevel, r3CardV2Dto.claimLevel)) {
+        if (!Intrinsics.areEqual(this.claimLevel, r3CardV2Dto.claimLevel)) {
             return false;
         }
-        if (!Equality.areEqual(this.evidenceSourceIds, r3CardV2Dto.evidenceSourceIds)) {
+        if (!Intrinsics.areEqual(this.evidenceSourceIds, r3CardV2Dto.evidenceSourceIds)) {
             return false;
         }
-        if (!Equality.areEqual(this.reviewState, r3CardV2Dto.reviewState)) {
+        if (!Intrinsics.areEqual(this.reviewState, r3CardV2Dto.reviewState)) {
             return false;
         }
-        if (!Equality.areEqual(this.originalityRecordId, r3CardV2Dto.originalityRecordId)) {
+        if (!Intrinsics.areEqual(this.originalityRecordId, r3CardV2Dto.originalityRecordId)) {
             return false;
         }
-        if (!Equality.areEqual(this.rightsStatus, r3CardV2Dto.rightsStatus)) {
+        if (!Intrinsics.areEqual(this.rightsStatus, r3CardV2Dto.rightsStatus)) {
             return false;
         }
         if (this.contentVersion != r3CardV2Dto.contentVersion) {
@@ -498,7 +498,7 @@ public final class R3CardV2Dto {
         if (this.active != r3CardV2Dto.active) {
             return false;
         }
-        if (!Equality.areEqual(this.eligibility, r3CardV2Dto.eligibility)) {
+        if (!Intrinsics.areEqual(this.eligibility, r3CardV2Dto.eligibility)) {
             return false;
         }
         return true;

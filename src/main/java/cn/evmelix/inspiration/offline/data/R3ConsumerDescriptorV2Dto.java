@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -136,10 +136,10 @@ public final class R3ConsumerDescriptorV2Dto {
             return false;
         }
         R3ConsumerDescriptorV2Dto r3ConsumerDescriptorV2Dto = (R3ConsumerDescriptorV2Dto)other;
-        if (!Equality.areEqual(this.phase, r3ConsumerDescriptorV2Dto.phase)) {
+        if (!Intrinsics.areEqual(this.phase, r3ConsumerDescriptorV2Dto.phase)) {
             return false;
         }
-        if (!Equality.areEqual(this.rule, r3ConsumerDescriptorV2Dto.rule)) {
+        if (!Intrinsics.areEqual(this.rule, r3ConsumerDescriptorV2Dto.rule)) {
             return false;
         }
         return true;

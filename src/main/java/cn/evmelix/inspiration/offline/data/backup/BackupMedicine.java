@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -178,10 +178,10 @@ public final class BackupMedicine {
             return false;
         }
         BackupMedicine other = (BackupMedicine) obj;
-        return Equality.areEqual((Object) this.name, (Object) other.name) &&
-               Equality.areEqual((Object) this.days, (Object) other.days) &&
-               Equality.areEqual((Object) this.dose, (Object) other.dose) &&
-               Equality.areEqual((Object) this.timesPerDay, (Object) other.timesPerDay);
+        return Intrinsics.areEqual((Object) this.name, (Object) other.name) &&
+               Intrinsics.areEqual((Object) this.days, (Object) other.days) &&
+               Intrinsics.areEqual((Object) this.dose, (Object) other.dose) &&
+               Intrinsics.areEqual((Object) this.timesPerDay, (Object) other.timesPerDay);
     }
 
     @Override

@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.CursorUtil;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -293,17 +293,17 @@ public final class BackupPet {
         }
         BackupPet other = (BackupPet) obj;
         // avoidTags is compared as a whole Set, and durationValue is compared by primitive value.
-        return Equality.areEqual((Object) this.id, (Object) other.id) &&
-               Equality.areEqual((Object) this.displayName, (Object) other.displayName) &&
-               Equality.areEqual((Object) this.species, (Object) other.species) &&
-               Equality.areEqual((Object) this.ageBand, (Object) other.ageBand) &&
-               Equality.areEqual((Object) this.sizeBand, (Object) other.sizeBand) &&
-               Equality.areEqual((Object) this.energyBand, (Object) other.energyBand) &&
-               Equality.areEqual((Object) this.restrictionState, (Object) other.restrictionState) &&
-               Equality.areEqual(this.avoidTags, other.avoidTags) &&
-               Equality.areEqual((Object) this.neutered, (Object) other.neutered) &&
+        return Intrinsics.areEqual((Object) this.id, (Object) other.id) &&
+               Intrinsics.areEqual((Object) this.displayName, (Object) other.displayName) &&
+               Intrinsics.areEqual((Object) this.species, (Object) other.species) &&
+               Intrinsics.areEqual((Object) this.ageBand, (Object) other.ageBand) &&
+               Intrinsics.areEqual((Object) this.sizeBand, (Object) other.sizeBand) &&
+               Intrinsics.areEqual((Object) this.energyBand, (Object) other.energyBand) &&
+               Intrinsics.areEqual((Object) this.restrictionState, (Object) other.restrictionState) &&
+               Intrinsics.areEqual(this.avoidTags, other.avoidTags) &&
+               Intrinsics.areEqual((Object) this.neutered, (Object) other.neutered) &&
                this.durationValue == other.durationValue &&
-               Equality.areEqual((Object) this.defaultSetting, (Object) other.defaultSetting);
+               Intrinsics.areEqual((Object) this.defaultSetting, (Object) other.defaultSetting);
     }
 
     @Override
