@@ -44,22 +44,22 @@ public final class ActionFunction
                 Object obj1 = (CareEvent)obj;
                 Object obj3 = delegate.invoke();
                 // These kinds run the delegate for its effect and discard its result.
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean)obj).booleanValue();
                 Object obj4 = delegate.invoke();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object obj1 = (Throwable)obj;
                 Object obj5 = delegate.invoke();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object obj1 = (PackedPoint)obj;
                 Object obj6 = delegate.invoke();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Float)obj).floatValue();
@@ -69,7 +69,7 @@ public final class ActionFunction
             default: {
                 Object obj1 = (CareEvent)obj;
                 Object obj7 = delegate.invoke();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

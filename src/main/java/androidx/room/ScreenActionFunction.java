@@ -183,7 +183,7 @@ public final class ScreenActionFunction extends FunctionReference
         switch(i) {
             case 0: {
                 l0_2.notifyOnClosed((RoomDatabase)this.delegate);
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final PlanBuilder planBuilder = (PlanBuilder)this.delegate;
@@ -354,35 +354,35 @@ public final class ScreenActionFunction extends FunctionReference
                 nodes.clear();
                 entity.dirty = false;
 
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((MainViewModel)delegate).openToday();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((MainViewModel)delegate).openDog();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((MainViewModel)delegate).openToday();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((MainViewModel)delegate).openTrail();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((MainViewModel)delegate).openDog();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((MainViewModel)delegate).openDog();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((MainViewModel)delegate).openToday();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -399,7 +399,7 @@ public final class ScreenActionFunction extends FunctionReference
                     j_2 c = new j_2(mainViewModel, snapshot, null, 15);
                     mainViewModel.submitEdit(c);
                 }
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -416,7 +416,7 @@ public final class ScreenActionFunction extends FunctionReference
                     j_2 c = new j_2(mainViewModel, snapshot, null, 15);
                     mainViewModel.submitEdit(c);
                 }
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -436,7 +436,7 @@ public final class ScreenActionFunction extends FunctionReference
                     ContextPreflight preflight = new ContextPreflight(38, species, name, null);
                     mainViewModel.setState(preflight);
                 }
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -451,39 +451,39 @@ public final class ScreenActionFunction extends FunctionReference
                         0,
                         13
                 ));
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((MainViewModel)delegate).addPet();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((MainViewModel)delegate).openToday();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((MainViewModel)delegate).openDog();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((MainViewModel)delegate).clearAllData();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((MainViewModel)delegate).restore();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((MainViewModel)delegate).openDog();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((MainViewModel)delegate).openTrail();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((MainViewModel)delegate).openTrail();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final MainViewModel mainViewModel = (MainViewModel)delegate;
@@ -506,24 +506,24 @@ public final class ScreenActionFunction extends FunctionReference
                         mainViewModel.setState(new EditProfileState(id, draft, style));
                     }
                 }
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((MainViewModel)delegate).clearAllData();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((MainViewModel)delegate).openStyle();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((MainViewModel)delegate).addPet();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 29, and any kind not listed, opens the care calendar.
             default: {
                 ((MainViewModel)delegate).openCareCalendar();
-                return (kotlin.Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class DispatchFunction implements t6.l_2 {
 
     @Override // t6.ContentLambda
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         IconImage noIcon = null;
         switch (i) {

@@ -35,7 +35,7 @@ public final class PathRenderer implements t6.l_2 {
     public Object apply(Object arg) {
         int kind = this.kind;
         long color = argument;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
         switch (kind) {
             case 0: {

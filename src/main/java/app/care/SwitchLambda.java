@@ -139,7 +139,7 @@ public final class SwitchLambda implements t6.q_2 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         int unchangedFlag = 2;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
             case 0:
@@ -517,7 +517,7 @@ public final class SwitchLambda implements t6.q_2 {
                 {
                     MutexLock mutexLock = (MutexLock) target;
                     Throwable th2 = (Throwable) first;
-                    kotlin.Unit value = (kotlin.Unit) second;
+                    Unit value = (Unit) second;
                     CallContext context2 = (CallContext) third;
                     // The owner is cleared before unlock is called with a null owner. The
                     // throwable and the value are ignored, so the lock is released whether the
@@ -530,7 +530,7 @@ public final class SwitchLambda implements t6.q_2 {
                 {
                     SemaphoreLock semaphoreLock = (SemaphoreLock) target;
                     Throwable th3 = (Throwable) first;
-                    kotlin.Unit value3 = (kotlin.Unit) second;
+                    Unit value3 = (Unit) second;
                     CallContext context3 = (CallContext) third;
                     // One permit is returned every time this runs, regardless of the throwable.
                     // Running it twice for one acquire would return an extra permit.

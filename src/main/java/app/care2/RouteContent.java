@@ -127,7 +127,7 @@ public final class RouteContent implements t6.p_2 {
       // When the low two bits of changed equal 2 (for example changed = 6), the second argument is
       // false and the composer may skip this body, jumping to the group end in the else branch.
       boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (shouldRun) {
          boolean animationDisabled = AdviceComposeKt.isAnimationDisabled(composer);
          Object[] firstInputs = new Object[0];

@@ -58,7 +58,7 @@ public final class StartupTask extends SuspendLambda implements t6.p_2 {
                 // For kind 2 the result of invokeSuspend is dropped and Unit is returned, which
                 // matches what that body returns anyway.
                 StartupTask startupTask = (StartupTask) o(continuation, scope);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 startupTask.invokeSuspend(unit);
                 return unit;
         }

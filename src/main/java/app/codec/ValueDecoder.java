@@ -61,7 +61,7 @@ public final class ValueDecoder implements t6.l_2 {
      */
     @Override // app.function.ContentLambda
     public final Object apply(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // getClass serves as a null check here and after each nested decode below: it

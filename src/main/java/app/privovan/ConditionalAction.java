@@ -21,7 +21,7 @@ public final class ConditionalAction implements t6.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // variant 0：条件不成立时执行；其余：条件成立时执行
         switch (this.variant) {
             case 0:

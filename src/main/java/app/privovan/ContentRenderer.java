@@ -29,7 +29,7 @@ public final class ContentRenderer implements t6.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 LoginScreenKt.ChangeNumberLink((t6.a_2) this.onClick, composer,

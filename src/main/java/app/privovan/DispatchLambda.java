@@ -81,7 +81,7 @@ public final class DispatchLambda implements t6.p_2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Uses fixed flags 3511 regardless of the incoming argument.

@@ -47,7 +47,7 @@ public final class ScreenContent implements t6.p_2 {
         Composer composer = (Composer) composerArg;
         Function0 onClick = this.onClick;
         String label = this.label;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 1 read changedArg as an Integer. Variants 2 and above ignore it and pass
         // the fixed flags 7.
         switch (this.variant) {

@@ -22,7 +22,7 @@ public final class StateForwarder implements t6.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 2 behave identically and forward the state's current String, which may be
         // null.
         switch (this.variant) {

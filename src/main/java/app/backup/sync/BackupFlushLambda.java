@@ -31,7 +31,7 @@ public final class BackupFlushLambda extends l6.i_2 implements t6.l_2 {
         // Each call makes a fresh instance. The outcome of t is discarded and Unit is always
         // returned.
         BackupFlushLambda backupFlushLambda = new BackupFlushLambda(1, continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         backupFlushLambda.t(unit);
         return unit;
     }

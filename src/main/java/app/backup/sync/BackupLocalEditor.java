@@ -33,7 +33,7 @@ public final class BackupLocalEditor implements t6.l_2 {
     public final Object j(Object obj) {
         final int i = this.kind;
         final String str = this.key;
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 BackupLocal it = (BackupLocal) obj;

@@ -90,7 +90,7 @@ public final class ComposableDispatcher implements t6.p_2 {
         // Stays null when the repository is missing, and AppTheme.Content then receives null.
         MainViewModel viewModel = null;
         Object result = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object c1 = this.captured1;
         Object c4 = this.captured4;
         Object c3 = this.captured3;
