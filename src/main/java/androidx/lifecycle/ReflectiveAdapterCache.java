@@ -28,10 +28,9 @@ public abstract class ReflectiveAdapterCache {
      * Checked reflection failures are rethrown as RuntimeException with the original exception as
      * the cause.
      */
-    public static void instantiateAdapter(Constructor constructor, LifecycleObserver lifecycleobserver) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleObserver lifecycleobserver) {
         try {
-            constructor.newInstance(lifecycleobserver);
-            throw new ClassCastException();
+            return constructor.newInstance(lifecycleobserver);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

@@ -40,6 +40,8 @@ class ResumeLambda(
 
     override fun invokeSuspend(p1: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
+        // A resumption that carries a failure throws it, whatever the case.
+        f6.ResultKt.throwOnFailure(p1)
         when (caseId) {
             0 -> {
                 val clearer = captured as c_2

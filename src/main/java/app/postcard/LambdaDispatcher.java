@@ -100,14 +100,14 @@ public final class LambdaDispatcher implements t6.r_2 {
                     // the wrapper objects.
                     int style = fontStyle.a;
                     int synthesis = fontSynthesis.a;
-                    u2.r_2 result = ((u2.e_2) resolver).b(fontFamily, fontWeight, style, synthesis);
+                    s0.n2_2 result = ((u2.e_2) resolver).b(fontFamily, fontWeight, style, synthesis);
                     Typeface typeface;
                     if (!(result instanceof u2.r_2)) {
                         Object value = (paragraph.m = new a1.r_2(result, paragraph.m)).b;
                         value.getClass();
                         typeface = (Typeface) value;
                     } else {
-                        Object value = result.d;
+                        Object value = ((u2.r_2) result).d;
                         value.getClass();
                         typeface = (Typeface) value;
                     }

@@ -73,8 +73,10 @@ public final class PostcardScreens {
     public static final void cornerOrnaments(String asset, long color, float size, float inset, s0.p_2 composer,
             int changed) {
         f2.ViewNode.start(composer, d2.Policy.BOX, v.b2_2.c(g1.o_2.a, 1.0F));
+        g1.d_2[] corners = {g1.c_2.d, g1.c_2.f, g1.c_2.j, g1.c_2.l};
         for (int corner = 0; corner < 4; corner++) {
-            image(asset, v.c_2.y(v.b2_2.m(g1.o_2.a, size), inset), 0.0F, d2.h_2.fit, null, null, composer, 0, 60);
+            image(asset, v.c_2.y(v.b2_2.m(v.t_2.a.a(g1.o_2.a, corners[corner]), size), inset), 0.0F, d2.h_2.fit, null, null,
+                    composer, 0, 60);
         }
         f2.ViewNode.end(composer);
     }

@@ -24,12 +24,12 @@ class ProfileRefresher(
         when (state) {
             0 -> {
                 // Set before the call so that, after a suspension, the resumption lands in state 1
-                // and completes.
+                // and completes, or throws the failure it resumed with.
                 state = 1
                 val result = AppDataSource.refreshProfile(repository, name, value, mode, this)
                 if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> {}
+            1 -> f6.ResultKt.throwOnFailure(p1)
             else -> {
                 // Only 0 and 1 are ever set, so any other state is reported and yields null.
                 Logger.error("call to 'resume' before 'invoke' with coroutine")

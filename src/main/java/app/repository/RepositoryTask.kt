@@ -34,6 +34,8 @@ class RepositoryTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
+        // A resumption that carries a failure throws it, whatever the case.
+        f6.ResultKt.throwOnFailure(result)
         when (caseId) {
             0 -> {
                 if (state == 0) {

@@ -7,6 +7,7 @@ public class c_2 {
     public static final j_2 f = new j_2(1, -1);
     public static final j_2 g = new j_2(-1, 0);
     public static final j_2 h = new j_2(0, 0);
+    public static final j_2 j = new j_2(-1, 1);
     public static final j_2 k = new j_2(0, 1);
     public static final j_2 l = new j_2(1, 1);
     public static final i_2 m = new Vertical(-1);

@@ -8,11 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import cn.evmelix.inspiration.offline.Launcher;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,5 +70,33 @@ public class PostcardAndAvatarTest {
         BitmapFactory.decodeFile(png.getPath(), bounds);
         assertEquals(1080, bounds.outWidth);
         assertEquals(1350, bounds.outHeight);
+
+        // The thirtieth completion's copper card puts one ornament in each of its four corners.
+        app.write("INSERT INTO album_cards (dogId, `key`, earnedAt, openedAt) SELECT dogId, 'count:30', earnedAt, earnedAt"
+                + " FROM album_cards WHERE `key` = 'count:1'");
+        app.leaveAndReturn();
+        app.back();
+        List<Integer> corners = new ArrayList<>();
+        ornamentGravities(app.activity().getWindow().getDecorView(), corners);
+        assertEquals(corners.toString(), 4, new HashSet<>(corners).size());
+    }
+
+    /** The layout gravities of the images in each box that holds just four of them. */
+    private static void ornamentGravities(View view, List<Integer> out) {
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        List<Integer> gravities = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ImageView && child.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+                gravities.add(((FrameLayout.LayoutParams) child.getLayoutParams()).gravity);
+            }
+            ornamentGravities(child, out);
+        }
+        if (gravities.size() == 4 && group.getChildCount() == 4) {
+            out.addAll(gravities);
+        }
     }
 }

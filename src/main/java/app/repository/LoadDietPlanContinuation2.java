@@ -3,12 +3,12 @@ package app.repository;
 import l6.c_2;
 
 /** Continuation state for AppDataSource.loadDietPlan. */
-public final class LoadDietPlanContinuation extends c_2 {
+public final class LoadDietPlanContinuation2 extends c_2 {
     public Object result;
     public int label;
     public final AppDataSource repository;
 
-    public LoadDietPlanContinuation(AppDataSource appDataSource, c_2 continuation) {
+    public LoadDietPlanContinuation2(AppDataSource appDataSource, c_2 continuation) {
         super(continuation);
         this.repository = appDataSource;
     }
